@@ -1,0 +1,273 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.io.File;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class SvgFileClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure4";
+    private static final String signature = "2f01db8d26c48e39199f5344ac82e701";
+    private Reference files;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private boolean isEffectivelyInstrumented;
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+
+    public SvgFileClosure(Object _outerInstance, Object _thisObject, Reference files) {
+        super(_outerInstance, _thisObject);
+        this.files = files;
+    }
+
+    public Object doCall$original(File svgFile) {
+        return pushSite(files.get(), toStringSite(svgFile));
+    }
+
+    public Object doCall(File file) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(file);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object call(File file) {
+        return doCallSite(this, file);
+    }
+
+    @Generated
+    public Object getFiles() {
+        return this.files.get();
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        Class<?> type = this.getClass();
+        if (type != SvgFileClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    public MethodHandles.Lookup $getLookup() {
+        return MethodHandles.lookup();
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    private static Object pushSite(Object callSiteOwner, Object args) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(0);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", pushType(), "push", 0, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError e) {
+                linkage = CallSiteLinkage.keep(0, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(callSiteOwner, args);
+        } catch (Throwable e) {
+            throw CallSiteLinkage.pass(e);
+        }
+    }
+
+    private static MethodHandle bootstrapHandle() {
+        return CallSiteLinkage.bootstrapHandle(CallSiteLinkage.cells, 1, Instrumented.class, "bootstrap");
+    }
+
+    private static MethodType bootstrapType() {
+        Class<?>[] types = new Class<?>[]{MethodHandles.Lookup.class, String.class, MethodType.class, String.class, Integer.TYPE, String.class};
+        return CallSiteLinkage.type(types, CallSite.class);
+    }
+
+    private static MethodType pushType() {
+        Class<?>[] types = new Class<?>[]{Object.class, Object.class};
+        return CallSiteLinkage.type(types, Object.class);
+    }
+
+    private static Object toStringSite(File callSiteOwner) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(2);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", toStringType(), "toString", 0, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError e) {
+                linkage = CallSiteLinkage.keep(2, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(callSiteOwner);
+        } catch (Throwable e) {
+            throw CallSiteLinkage.pass(e);
+        }
+    }
+
+    private static MethodType toStringType() {
+        Class<?>[] types = new Class<?>[]{File.class};
+        return CallSiteLinkage.type(types, Object.class);
+    }
+
+    private static Object doCallSite(SvgFileClosure callSiteOwner, File args) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(3);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", doCallType(), "doCall", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError e) {
+                linkage = CallSiteLinkage.keep(3, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(callSiteOwner, args);
+        } catch (Throwable e) {
+            throw CallSiteLinkage.pass(e);
+        }
+    }
+
+    private static MethodType doCallType() {
+        Class<?>[] types = new Class<?>[]{SvgFileClosure.class, File.class};
+        return CallSiteLinkage.type(types, Object.class);
+    }
+
+    // Lazily linked call sites; each cell keeps the first linkage result or its error.
+    private static final class CallSiteLinkage {
+        private static final AtomicReferenceArray<CallSiteLinkage> cells = new AtomicReferenceArray<>(4);
+        private final Object value;
+        private final LinkageError error;
+        private CallSiteLinkage(Object value, LinkageError error) {
+            this.value = value;
+            this.error = error;
+        }
+
+        private static CallSiteLinkage keep(int slot, Object value, LinkageError error) {
+            cells.compareAndSet(slot, null, new CallSiteLinkage(value, error));
+            return cells.get(slot);
+        }
+
+        private Object get() {
+            if (this.error != null) {
+                throw this.error;
+            } else {
+                return this.value;
+            }
+        }
+
+        private static MethodType type(Class<?>[] types, Class<?> returnType) {
+            return MethodType.methodType(returnType, types);
+        }
+
+        private static MethodHandle bootstrapHandle(AtomicReferenceArray<CallSiteLinkage> cells, int slot, Class<?> owner, String name) {
+            CallSiteLinkage linkage = cells.get(slot);
+            if (linkage == null) {
+                try {
+                    MethodHandle mh = MethodHandles.lookup().findStatic(owner, name, bootstrapType());
+                    linkage = keep(slot, mh, (LinkageError) null);
+                } catch (ReflectiveOperationException e) {
+                    linkage = keep(slot, null, failure(e));
+                } catch (LinkageError e) {
+                    linkage = keep(slot, null, e);
+                }
+            }
+            return (MethodHandle) linkage.get();
+        }
+
+        private static Object site(MethodHandle bootstrap, Object... arguments) {
+            try {
+                Object result = bootstrap.invokeWithArguments(arguments);
+                if (!(result instanceof CallSite)) {
+                    throw new ClassCastException();
+                }
+                if (!((CallSite) result).getTarget().type().equals(arguments[2])) {
+                    throw new WrongMethodTypeException();
+                }
+                return result;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new BootstrapMethodError(e);
+            }
+        }
+
+        private static Object constant(MethodHandle bootstrap, Object... arguments) {
+            try {
+                if (bootstrap.type().parameterCount() < 2
+                    || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class) {
+                    throw new BootstrapMethodError();
+                }
+                return MethodHandles.identity((Class<?>) arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new BootstrapMethodError(e);
+            }
+        }
+
+        private static LinkageError failure(ReflectiveOperationException exception) {
+            LinkageError error;
+            if (exception.getCause() instanceof LinkageError) {
+                return (LinkageError) exception.getCause();
+            } else {
+                error = new IncompatibleClassChangeError(exception.getMessage());
+                if (exception instanceof IllegalAccessException) {
+                    error = new IllegalAccessError(exception.getMessage());
+                }
+                if (exception instanceof NoSuchMethodException) {
+                    error = new NoSuchMethodError(exception.getMessage());
+                }
+                if (exception instanceof NoSuchFieldException) {
+                    error = new NoSuchFieldError(exception.getMessage());
+                }
+            }
+            error.initCause(exception.getCause() == null ? exception : exception.getCause());
+            return error;
+        }
+
+        // Rethrows any throwable without declaring it.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T {
+            throw (T) throwable;
+        }
+
+    }
+}

@@ -1,0 +1,197 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure7$_closure17 extends Closure implements GeneratedClosure, InstrumentableClosure {
+  private static ClassInfo $staticClassInfo;
+  
+  public static transient boolean __$stMC;
+  
+  private boolean $isEffectivelyInstrumented;
+  
+  public _BuildScript_$_run_closure7$_closure17(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+  }
+  
+  public Object doCall(Object out) {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original(out);
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    } 
+  }
+  
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original();
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    } 
+  }
+  
+  @Generated
+  public Object doCall$original() { return doCall(null); }
+  
+  public Object doCall$original(Object it) { return callToString(getStandardOutput(this)); }
+  
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != _BuildScript_$_run_closure7$_closure17.class)
+      return ScriptBytecodeAdapter.initMetaClass(this); 
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null)
+      $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass()); 
+    return classInfo.getMetaClass();
+  }
+  
+  public MethodHandles.Lookup $getLookup() { return MethodHandles.lookup(); }
+  
+  public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
+  }
+  
+  public void makeEffectivelyInstrumented() {
+    this.$isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+  }
+  
+  private static Object callToString(Object target) {
+    Linkage linkage = Linkage.cells.get(0);
+    if (linkage == null)
+      try {
+        linkage = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", toStringType(), "toString", 0, "INSTRUMENTATION_ONLY"), null);
+      } catch (LinkageError linkageError) {
+        linkage = Linkage.keep(0, null, linkageError);
+      }  
+    try {
+      return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(target);
+    } catch (Throwable thrown) {
+      throw Linkage.pass(thrown);
+    } 
+  }
+  
+  private static MethodHandle bootstrapHandle() {
+    Linkage linkage = Linkage.cells.get(1);
+    if (linkage == null)
+      try {
+        linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
+      } catch (ReflectiveOperationException reflectiveOperationException) {
+        linkage = Linkage.keep(1, null, Linkage.failure(reflectiveOperationException));
+      } catch (LinkageError linkageError) {
+        linkage = Linkage.keep(1, null, linkageError);
+      }  
+    return (MethodHandle)linkage.get();
+  }
+  
+  private static MethodType bootstrapType() {
+    Class<?>[] parameters = { MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class, String.class };
+    return MethodType.methodType(CallSite.class, parameters);
+  }
+  
+  private static MethodType toStringType() { return MethodType.methodType(Object.class, new Class<?>[] { Object.class }); }
+  
+  private static Object getStandardOutput(_BuildScript_$_run_closure7$_closure17 closure) {
+    Linkage linkage = Linkage.cells.get(2);
+    if (linkage == null)
+      try {
+        linkage = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", standardOutputType(), "standardOutput", 8, "INSTRUMENTATION_ONLY"), null);
+      } catch (LinkageError linkageError) {
+        linkage = Linkage.keep(2, null, linkageError);
+      }  
+    try {
+      return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(closure);
+    } catch (Throwable thrown) {
+      throw Linkage.pass(thrown);
+    } 
+  }
+  
+  private static MethodType standardOutputType() { return MethodType.methodType(Object.class, new Class<?>[] { _BuildScript_$_run_closure7$_closure17.class }); }
+  
+  // Lazily linked call sites, one cell per site; a linkage failure is kept and rethrown on every use.
+  private static final class Linkage {
+    static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(3);
+    
+    final Object value;
+    
+    final LinkageError error;
+    
+    Linkage(Object value, LinkageError error) {
+      this.value = value;
+      this.error = error;
+    }
+    
+    static Linkage keep(int index, Object value, LinkageError error) {
+      cells.compareAndSet(index, null, new Linkage(value, error));
+      return cells.get(index);
+    }
+    
+    Object get() {
+      if (this.error != null)
+        throw this.error; 
+      return this.value;
+    }
+    
+    static Object site(MethodHandle handle, Object... args) {
+      try {
+        Object result = handle.invokeWithArguments(args);
+        if (!(result instanceof CallSite))
+          throw new ClassCastException(); 
+        if (!((CallSite)result).getTarget().type().equals(args[2]))
+          throw new WrongMethodTypeException(); 
+        return result;
+      } catch (Error err) {
+        throw err;
+      } catch (Throwable e) {
+        throw new BootstrapMethodError(e);
+      } 
+    }
+    
+    static Object constant(MethodHandle handle, Object... args) {
+      try {
+        if (handle.type().parameterCount() < 2 || handle.type().parameterType(0) != MethodHandles.Lookup.class)
+          throw new BootstrapMethodError(); 
+        return MethodHandles.identity((Class<?>)args[2]).invoke(handle.invokeWithArguments(args));
+      } catch (Error err) {
+        throw err;
+      } catch (Throwable e) {
+        throw new BootstrapMethodError(e);
+      } 
+    }
+    
+    static LinkageError failure(ReflectiveOperationException origin) {
+      if (origin.getCause() instanceof LinkageError)
+        return (LinkageError)origin.getCause(); 
+      LinkageError error = new IncompatibleClassChangeError(origin.getMessage());
+      if (origin instanceof IllegalAccessException)
+        error = new IllegalAccessError(origin.getMessage()); 
+      if (origin instanceof NoSuchMethodException)
+        error = new NoSuchMethodError(origin.getMessage()); 
+      if (origin instanceof NoSuchFieldException)
+        error = new NoSuchFieldError(origin.getMessage()); 
+      error.initCause((origin.getCause() == null) ? origin : origin.getCause());
+      return error;
+    }
+    
+    static <T extends Throwable> RuntimeException pass(Throwable toThrow) throws T {
+      throw (T)toThrow;
+    }
+  }
+}

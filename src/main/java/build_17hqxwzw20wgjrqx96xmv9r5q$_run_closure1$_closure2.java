@@ -1,0 +1,260 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_17hqxwzw20wgjrqx96xmv9r5q$_run_closure1$_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
+    private static final String contentSignature = "a29ba36bd38cc8dc1d69b485900fb6f9";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private boolean effectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return contentSignature;
+    }
+
+    public build_17hqxwzw20wgjrqx96xmv9r5q$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+
+    }
+
+    public Object doCall$original(Object it) {
+        exclude1(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.google.guava", "module", "listenablefuture"}));
+        exclude2(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.google.errorprone", "module", "error_prone_annotations"}));
+        exclude3(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.google.code.findbugs", "module", "jsr305"}));
+        return exclude4(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.checkerframework", "module", "checker-qual"}));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_17hqxwzw20wgjrqx96xmv9r5q$_run_closure1$_closure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        else {
+            ClassInfo classInfo = staticClassInfo;
+            if (classInfo == null) staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            return classInfo.getMetaClass();
+        }
+    }
+
+    public MethodHandles.Lookup $getLookup() {
+        return MethodHandles.lookup();
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    private static Object exclude1(build_17hqxwzw20wgjrqx96xmv9r5q$_run_closure1$_closure2 closure, Map group) {
+        Linkage linkage = Linkage.cells.get(0);
+        if (linkage == null) {
+            try {
+                linkage = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", invokeType(), "exclude", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(0, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(closure, group);
+        } catch (Throwable throwable2) {
+            throw Linkage.pass(throwable2);
+        }
+    }
+
+    private static MethodHandle bootstrapHandle() {
+        Linkage linkage = Linkage.cells.get(1);
+        if (linkage == null) try {
+            linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
+        } catch (ReflectiveOperationException linkageError) {
+            linkage = Linkage.keep(1, null, Linkage.failure(linkageError));
+        } catch (LinkageError linkageError) {
+            linkage = Linkage.keep(1, null, linkageError);
+        }
+        return (MethodHandle) linkage.get();
+    }
+
+    private static MethodType bootstrapType() {
+        Class bootstrapParams[] = { java.lang.invoke.MethodHandles.Lookup.class, java.lang.String.class, java.lang.invoke.MethodType.class, java.lang.String.class, Integer.TYPE, java.lang.String.class};
+        return MethodType.methodType(java.lang.invoke.CallSite.class, bootstrapParams);
+    }
+
+    private static MethodType invokeType() {
+        Class invokeParams[] = { build_17hqxwzw20wgjrqx96xmv9r5q$_run_closure1$_closure2.class, java.util.Map.class};
+        return MethodType.methodType(java.lang.Object.class, invokeParams);
+    }
+
+    private static Object exclude2(build_17hqxwzw20wgjrqx96xmv9r5q$_run_closure1$_closure2 closure, Map group) {
+        Linkage linkage = Linkage.cells.get(2);
+        if (linkage == null) {
+            try {
+                linkage = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", invokeType(), "exclude", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(2, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(closure, group);
+        } catch (Throwable throwable2) {
+            throw Linkage.pass(throwable2);
+        }
+    }
+
+    private static Object exclude3(build_17hqxwzw20wgjrqx96xmv9r5q$_run_closure1$_closure2 closure, Map group) {
+        Linkage linkage = Linkage.cells.get(3);
+        if (linkage == null) {
+            try {
+                linkage = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", invokeType(), "exclude", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(3, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(closure, group);
+        } catch (Throwable throwable2) {
+            throw Linkage.pass(throwable2);
+        }
+    }
+
+    private static Object exclude4(build_17hqxwzw20wgjrqx96xmv9r5q$_run_closure1$_closure2 closure, Map group) {
+        Linkage linkage = Linkage.cells.get(4);
+        if (linkage == null) {
+            try {
+                linkage = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", invokeType(), "exclude", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError error) {
+                linkage = Linkage.keep(4, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(closure, group);
+        } catch (Throwable throwable2) {
+            throw Linkage.pass(throwable2);
+        }
+    }
+
+    private static final class Linkage {
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<Linkage>(5);
+        final Object value;
+        final LinkageError error;
+
+        Linkage(Object linkageValue, LinkageError linkageError) {
+            value = linkageValue;
+            error = linkageError;
+        }
+
+        static Linkage keep(int linkageKnot, Object linkageValue, LinkageError linkageError) {
+            cells.compareAndSet(linkageKnot, null, new Linkage(linkageValue, linkageError));
+            return cells.get(linkageKnot);
+        }
+
+        Object get() {
+            if (error != null) {
+                throw error;
+            }
+            return value;
+        }
+
+        static Object site(MethodHandle thunk, Object... spec) {
+            try {
+                Object result = thunk.invokeWithArguments(spec);
+                if (!(result instanceof CallSite)) {
+                    throw new ClassCastException();
+                }
+                if (!((CallSite) result).getTarget().type().equals(spec[2])) {
+                    throw new WrongMethodTypeException();
+                }
+                return result;
+            } catch (Error error) {
+                throw error;
+            } catch (Throwable throwable) {
+                throw new BootstrapMethodError(throwable);
+            }
+        }
+
+        static Object constant(MethodHandle thunk, Object... spec) {
+            try {
+                if (thunk.type().parameterCount() < 2 || thunk.type().parameterType(0) != MethodHandles.Lookup.class) {
+                    throw new BootstrapMethodError();
+                }
+                return MethodHandles.identity((Class)spec[2]).invoke(thunk.invokeWithArguments(spec));
+            } catch (Error error) {
+                throw error;
+            } catch (Throwable throwable) {
+                throw new BootstrapMethodError(throwable);
+            }
+        }
+
+        static LinkageError failure(ReflectiveOperationException cause) {
+            if (cause.getCause() instanceof LinkageError) {
+                return (LinkageError) cause.getCause();
+            }
+            LinkageError result = new IncompatibleClassChangeError(cause.getMessage());
+            if (cause instanceof IllegalAccessException) {
+                result = new IllegalAccessError(cause.getMessage());
+            }
+            if (cause instanceof NoSuchMethodException) {
+                result = new NoSuchMethodError(cause.getMessage());
+            }
+            if (cause instanceof NoSuchFieldException) {
+                result = new NoSuchFieldError(cause.getMessage());
+            }
+            result.initCause(cause.getCause() == null ? cause : cause.getCause());
+            return result;
+        }
+
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> RuntimeException pass(Throwable cause) throws T {
+            throw (T) cause;
+        }
+    }
+}

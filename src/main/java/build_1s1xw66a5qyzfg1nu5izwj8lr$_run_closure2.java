@@ -1,0 +1,225 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+  private static final java.lang.String __originalClassName = "_BuildScript_$_run_closure2";
+
+  private static final java.lang.String __signature = "aca0cbbb5efbb74808445b0542e59a8a";
+
+  private static ClassInfo $staticClassInfo;
+
+  public static transient boolean __$stMC;
+
+  public java.lang.String getOriginalClassName() {
+    return __originalClassName;
+  }
+
+  public java.lang.String getContentHash() {
+    return __signature;
+  }
+
+  public build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+  }
+
+  public Object doCall$original(Object it) {
+    return invokeManifest(this, new build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2$_closure4(this, getThisObject()));
+  }
+
+  public Object doCall(Object it) {
+    Object r1;
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      r1 = doCall$original(it);
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+    return (Object)r1;
+  }
+
+  @Generated
+  public Object doCall$original() {
+    return doCall((Object)null);
+  }
+
+  public Object doCall() {
+    Object r1;
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      r1 = doCall$original();
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+    return (Object)r1;
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (getClass() != build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo localClassInfo = $staticClassInfo;
+    if (localClassInfo == null) {
+      localClassInfo = ClassInfo.getClassInfo(this.getClass());
+      $staticClassInfo = localClassInfo;
+    }
+    return localClassInfo.getMetaClass();
+  }
+
+  public MethodHandles.Lookup $getLookup() {
+    return MethodHandles.lookup();
+  }
+
+  private boolean $isEffectivelyInstrumented;
+
+  @Override
+  public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
+  }
+
+  public void makeEffectivelyInstrumented() {
+    this.$isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+  }
+
+  // Caches each linked call site, or the error from linking it, in its own cell.
+  private static final class CallSiteLinkage {
+    private static final AtomicReferenceArray<CallSiteLinkage> cells = new AtomicReferenceArray<>(2);
+
+    private final Object value;
+
+    private final LinkageError error;
+
+    CallSiteLinkage(Object value, LinkageError error) {
+      this.value = value;
+      this.error = error;
+    }
+
+    static CallSiteLinkage keep(int idx, Object value, LinkageError error) {
+      cells.compareAndSet(idx, null, new CallSiteLinkage(value, error));
+      return cells.get(idx);
+    }
+
+    Object get() {
+      if (error != null) {
+        throw error;
+      }
+      return value;
+    }
+
+    static Object site(MethodHandle bootstrap, Object... args) {
+      try {
+        Object attachment = bootstrap.invokeWithArguments(args);
+            if (!(attachment instanceof CallSite)) throw new ClassCastException();
+
+            CallSite callSite = (CallSite) attachment;
+            if (!callSite.getTarget().type().equals(args[2])) throw new WrongMethodTypeException();
+
+            return attachment;
+      } catch (Error ex) {
+          throw ex;
+      } catch (Throwable t) {
+          throw new BootstrapMethodError(t);
+      }
+    }
+
+    static Object constant(MethodHandle bootstrap, Object... args) {
+      try {
+        MethodHandle argBootstrap = bootstrap;
+            if (argBootstrap.type().parameterCount() < 2 || argBootstrap.type().parameterType(0) != MethodHandles.Lookup.class) throw new BootstrapMethodError();
+
+            Class<?> type = (Class) args[2];
+            Object value = argBootstrap.invokeWithArguments(args);
+
+            MethodHandle filter = MethodHandles.identity(type);
+            return filter.invoke(value);
+      } catch (Error ex) {
+          throw ex;
+      } catch (Throwable t) {
+          throw new BootstrapMethodError(t);
+      }
+    }
+
+    static LinkageError failure(ReflectiveOperationException e) {
+      if (e.getCause() instanceof LinkageError) {
+        return (LinkageError)e.getCause();
+      }
+      LinkageError err = new IncompatibleClassChangeError(e.getMessage());
+      if (e instanceof IllegalAccessException) {
+        err = new IllegalAccessError(e.getMessage());
+      }
+      if (e instanceof NoSuchMethodException) {
+        err = new NoSuchMethodError(e.getMessage());
+      }
+      if (e instanceof NoSuchFieldException) {
+        err = new NoSuchFieldError(e.getMessage());
+      }
+      err.initCause(e.getCause() != null ? e.getCause() : e);
+      return err;
+    }
+
+    static <T extends Throwable> RuntimeException pass(Throwable x) throws T {
+      throw (T) x;
+    }
+  }
+
+  private static Object invokeManifest(final build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2 this$, final Closure param0) {
+    int idx = 0;
+    CallSiteLinkage linked = CallSiteLinkage.cells.get(idx);
+    if (linked == null) {
+      try {
+        linked = CallSiteLinkage.keep(idx, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", invokeType(), "manifest", 2, "INSTRUMENTATION_ONLY"), null);
+      } catch (LinkageError ex) {
+        linked = CallSiteLinkage.keep(idx, null, ex);
+      }
+    }
+    try {
+      CallSite callSite = (CallSite) linked.get();
+      return (Object) callSite.getTarget().invokeExact(this$, param0);
+    } catch (Throwable t) {
+        throw CallSiteLinkage.pass(t);
+    }
+  }
+
+  private static MethodHandle bootstrapHandle() {
+    CallSiteLinkage linked = CallSiteLinkage.cells.get(1);
+    if (linked == null) {
+      try {
+        linked = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
+      } catch (ReflectiveOperationException ex) {
+        linked = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(ex));
+      } catch (LinkageError ex) {
+        linked = CallSiteLinkage.keep(1, null, ex);
+      }
+    }
+    return (MethodHandle) linked.get();
+  }
+
+  private static MethodType bootstrapType() {
+    Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class, String.class};
+    return MethodType.methodType(CallSite.class, parameters);
+  }
+
+  private static MethodType invokeType() {
+    Class<?>[] parameters = {build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2.class, Closure.class};
+    return MethodType.methodType(Object.class, parameters);
+  }
+}

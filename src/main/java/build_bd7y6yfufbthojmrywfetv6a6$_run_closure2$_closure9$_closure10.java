@@ -1,0 +1,264 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure9$_closure10";
+   private static final String __signature = "c79907a859495f80519ee25209e67b75";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private boolean $isEffectivelyInstrumented;
+
+   public String getOriginalClassName() {
+      return "_BuildScript_$_run_closure2$_closure9$_closure10";
+   }
+
+   public String getContentHash() {
+      return "c79907a859495f80519ee25209e67b75";
+   }
+
+   public build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+   }
+
+   public Object doCall$original(Object it) {
+      invokeSrcDir(this, "src");
+      invokeSrcDirGen(this, "src-gen");
+      return invokeSrcDirXtend(this, "xtend-gen");
+   }
+
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   @Generated
+   public Object doCall$original() {
+      return this.doCall((Object)null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return (MetaClass)info.getMetaClass();
+      }
+   }
+
+   public MethodHandles.Lookup $getLookup() {
+      return MethodHandles.lookup();
+   }
+
+   @Override
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      this.$isEffectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+
+   private static Object invokeSrcDir(build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10 recv, String name) {
+      build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.cells.get(0);
+      if (linkage == null) {
+         try {
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(0, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", srcDirType(), "srcDir", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+         } catch (LinkageError error) {
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(0, (Object)null, error);
+         }
+      }
+
+      try {
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(recv, name);
+      } catch (Throwable thrown) {
+         throw build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.pass(thrown);
+      }
+   }
+
+   private static MethodHandle bootstrapHandle() {
+      build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.cells.get(1);
+      if (linkage == null) {
+         try {
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+         } catch (ReflectiveOperationException exception) {
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(1, (Object)null, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.failure(exception));
+         } catch (LinkageError error) {
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(1, (Object)null, error);
+         }
+      }
+
+      return (MethodHandle)linkage.get();
+   }
+
+   private static MethodType bootstrapType() {
+      Class[] parameters = new Class[]{MethodHandles.Lookup.class, String.class, MethodType.class, String.class, Integer.TYPE, String.class};
+      return MethodType.methodType(CallSite.class, parameters);
+   }
+
+   private static MethodType srcDirType() {
+      Class[] parameters = new Class[]{build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.class, String.class};
+      return MethodType.methodType(Object.class, parameters);
+   }
+
+   private static Object invokeSrcDirGen(build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10 recv, String name) {
+      build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.cells.get(2);
+      if (linkage == null) {
+         try {
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(2, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", srcDirType(), "srcDir", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+         } catch (LinkageError error) {
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(2, (Object)null, error);
+         }
+      }
+
+      try {
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(recv, name);
+      } catch (Throwable thrown) {
+         throw build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.pass(thrown);
+      }
+   }
+
+   private static Object invokeSrcDirXtend(build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10 recv, String name) {
+      build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.cells.get(3);
+      if (linkage == null) {
+         try {
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(3, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", srcDirType(), "srcDir", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+         } catch (LinkageError error) {
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(3, (Object)null, error);
+         }
+      }
+
+      try {
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(recv, name);
+      } catch (Throwable thrown) {
+         throw build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.pass(thrown);
+      }
+   }
+
+   // Lazily bootstraps and caches each call site (or its linkage failure) on first use
+   private static final class CallSiteLinkage {
+      static final AtomicReferenceArray cells = new AtomicReferenceArray(4);
+      final Object value;
+      final LinkageError error;
+
+      CallSiteLinkage(Object value, LinkageError error) {
+         this.value = value;
+         this.error = error;
+      }
+
+      static build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage keep(int i, Object value, LinkageError error) {
+         cells.compareAndSet(i, (Object)null, new build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage(value, error));
+         return (build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage)cells.get(i);
+      }
+
+      Object get() {
+         if (this.error != null) {
+            throw this.error;
+         } else {
+            return this.value;
+         }
+      }
+
+      static Object site(MethodHandle bootstrap, Object... args) {
+         try {
+            Object result = bootstrap.invokeWithArguments(args);
+            if (!(result instanceof CallSite)) {
+               throw new ClassCastException();
+            } else if (!((CallSite)result).getTarget().type().equals(args[2])) {
+               throw new WrongMethodTypeException();
+            } else {
+               return result;
+            }
+         } catch (Error error) {
+            throw error;
+         } catch (Throwable thrown) {
+            throw new BootstrapMethodError(thrown);
+         }
+      }
+
+      static Object constant(MethodHandle bootstrap, Object... args) {
+         try {
+            if (bootstrap.type().parameterCount() < 2 || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class) {
+               throw new BootstrapMethodError();
+            } else {
+               return MethodHandles.identity((Class)args[2]).invoke(bootstrap.invokeWithArguments(args));
+            }
+         } catch (Error error) {
+            throw error;
+         } catch (Throwable thrown) {
+            throw new BootstrapMethodError(thrown);
+         }
+      }
+
+      static LinkageError failure(ReflectiveOperationException exception) {
+         if (exception.getCause() instanceof LinkageError) {
+            return (LinkageError)exception.getCause();
+         } else {
+            LinkageError error = new IncompatibleClassChangeError(exception.getMessage());
+            if (exception instanceof IllegalAccessException) {
+               error = new IllegalAccessError(exception.getMessage());
+            }
+
+            if (exception instanceof NoSuchMethodException) {
+               error = new NoSuchMethodError(exception.getMessage());
+            }
+
+            if (exception instanceof NoSuchFieldException) {
+               error = new NoSuchFieldError(exception.getMessage());
+            }
+
+            ((LinkageError)error).initCause(exception.getCause() == null ? exception : exception.getCause());
+            return (LinkageError)error;
+         }
+      }
+
+      // Rethrows any throwable unchecked
+      static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T {
+         throw (T)throwable;
+      }
+   }
+}
