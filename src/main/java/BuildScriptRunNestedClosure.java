@@ -50,7 +50,7 @@ public final class BuildScriptRunNestedClosure extends Closure implements Genera
 
     public Object doCall$original(Object it) {
         return invokeCallSite(this, 
-        new BuildScriptRunDeepClosure(this, this.getThisObject()));
+        new build_55i5f36nais152l83jlcrkyk7$_run_closure2$_closure9$_closure10(this, this.getThisObject()));
     }
 
     @Generated

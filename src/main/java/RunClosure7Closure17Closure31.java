@@ -52,7 +52,7 @@ public final class RunClosure7Closure17Closure31 extends Closure implements Gene
         $ruleInputs = ruleInputs;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         PotentialInputs inputs;
         PotentialInputs _inputs = castToInputs((isInputsPresent(inputs = this.$inputs) ? inputs : castToInputsFromRef($ruleInputs.get())));
         new Reference(_inputs);
@@ -77,6 +77,7 @@ public final class RunClosure7Closure17Closure31 extends Closure implements Gene
             return invokeDefine9(getCCompiler5(this), "UNICODE");
         }
         return null;
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object it) {
@@ -875,5 +876,9 @@ public final class RunClosure7Closure17Closure31 extends Closure implements Gene
         static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
             throw (T) thrown;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

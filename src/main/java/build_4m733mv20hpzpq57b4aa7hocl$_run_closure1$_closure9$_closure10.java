@@ -38,11 +38,12 @@ public String getContentHash() {
 
     public build_4m733mv20hpzpq57b4aa7hocl$_run_closure1$_closure9$_closure10(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) { try {
         // srcDirs = srcDirs + [project(':Base').sourceSets.test.resources]
         java.lang.Object collection = invokePlus(getSrcDirs(this), ScriptBytecodeAdapter.createList(new Object[]{getResources(getTest(getSourceSets(invokeProject(this, ":Base"))))}));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(collection, null, this, (String) "srcDirs", "build_4m733mv20hpzpq57b4aa7hocl$_run_closure1$_closure9$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return collection;
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public java.lang.Object doCall(java.lang.Object it) {
@@ -316,5 +317,9 @@ public String getContentHash() {
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

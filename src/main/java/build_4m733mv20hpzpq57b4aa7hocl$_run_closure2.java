@@ -18,12 +18,13 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure2 extends Closure
         InstrumentableClosure, ScriptOrigin
 {
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         String value = "exclude";
         String propertyName = "duplicatesStrategy";
         String className = "build_4m733mv20hpzpq57b4aa7hocl$_run_closure2";
-        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(value, (Object)null, this, propertyName, className, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, propertyName, className, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object arg) {
@@ -96,5 +97,9 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure2 extends Closure
 
     public build_4m733mv20hpzpq57b4aa7hocl$_run_closure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -48,17 +48,17 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16 exte
     public Object doCall$original(Object it) {
         final PotentialInputs inputs = this.inputs;
         final Reference ruleInputs = new Reference(inputs);
-        invokeExpCreateProcess(this, NativeExecutableSpec.class, decorateCreateProcess(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure18(this, this.getThisObject(), ruleInputs)));
+        invokeExpCreateProcess(this, NativeExecutableSpec.class, decorateCreateProcess(ClosureBackedRuleFactory.class, ruleFactory, new TargetPlatformClosure(this, this.getThisObject(), ruleInputs)));
         invokeExpCreateThreadExit(this, NativeExecutableSpec.class, decorateCreateThreadExit(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure19(this, this.getThisObject(), ruleInputs)));
         invokeExpCreateThreadSpin(this, NativeExecutableSpec.class, decorateCreateThreadSpin(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure20(this, this.getThisObject(), ruleInputs)));
-        invokeExpCloneExec(this, NativeExecutableSpec.class, decorateCloneExec(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure21(this, this.getThisObject(), ruleInputs)));
+        invokeExpCloneExec(this, NativeExecutableSpec.class, decorateCloneExec(ClosureBackedRuleFactory.class, ruleFactory, new RunClosure7Closure16Closure21(this, this.getThisObject(), ruleInputs)));
         invokeExpCloneExit(this, NativeExecutableSpec.class, decorateCloneExit(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure22(this, this.getThisObject(), ruleInputs)));
         invokeExpCloneSpin(this, NativeExecutableSpec.class, decorateCloneSpin(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure23(this, this.getThisObject(), ruleInputs)));
-        invokeExpFork(this, NativeExecutableSpec.class, decorateFork(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure24(this, this.getThisObject(), ruleInputs)));
-        invokeExpPrint(this, NativeExecutableSpec.class, decoratePrint(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure25(this, this.getThisObject(), ruleInputs)));
+        invokeExpFork(this, NativeExecutableSpec.class, decorateFork(ClosureBackedRuleFactory.class, ruleFactory, new ExpForkClosure(this, this.getThisObject(), ruleInputs)));
+        invokeExpPrint(this, NativeExecutableSpec.class, decoratePrint(ClosureBackedRuleFactory.class, ruleFactory, new TargetPlatformsClosure(this, this.getThisObject(), ruleInputs)));
         invokeExpRead(this, NativeExecutableSpec.class, decorateRead(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26(this, this.getThisObject(), ruleInputs)));
         invokeExpSpin(this, NativeExecutableSpec.class, decorateSpin(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure27(this, this.getThisObject(), ruleInputs)));
-        invokeExpRegisters(this, NativeExecutableSpec.class, decorateRegisters(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28(this, this.getThisObject(), ruleInputs)));
+        invokeExpRegisters(this, NativeExecutableSpec.class, decorateRegisters(ClosureBackedRuleFactory.class, ruleFactory, new TargetPlatformsRuleClosure(this, this.getThisObject(), ruleInputs)));
         invokeExpStack(this, NativeExecutableSpec.class, decorateStack(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure29(this, this.getThisObject(), ruleInputs)));
         return invokeExpTraceableSleep(this, NativeExecutableSpec.class, decorateTraceableSleep(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure30(this, this.getThisObject(), ruleInputs)));
     }

@@ -47,7 +47,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure17 exte
     public java.lang.Object doCall$original(java.lang.Object it) {
         PotentialInputs inputs = this.__inputs__;
         final Reference<Object> __rule_inputs_var_14 = new Reference<Object>(inputs);
-        return callWithType(this, NativeExecutableBinarySpec.class, callDecorate(ClosureBackedRuleFactory.class, this.__rule_factory__, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure17$_closure31(this, this.getThisObject(), ((Reference) __rule_inputs_var_14))));
+        return callWithType(this, NativeExecutableBinarySpec.class, callDecorate(ClosureBackedRuleFactory.class, this.__rule_factory__, new RunClosure7Closure17Closure31(this, this.getThisObject(), ((Reference) __rule_inputs_var_14))));
     }
     public java.lang.Object doCall(java.lang.Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

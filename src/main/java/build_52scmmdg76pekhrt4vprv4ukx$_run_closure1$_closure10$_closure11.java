@@ -34,10 +34,11 @@ public final class build_52scmmdg76pekhrt4vprv4ukx$_run_closure1$_closure10$_clo
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{"src", "srcdummy", "build/genericSrc", "build/utilitySrc", "build/bsimSrc"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(srcDirs, null, this, "srcDirs", "build_52scmmdg76pekhrt4vprv4ukx$_run_closure1$_closure10$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return srcDirs;
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object it) {
@@ -88,5 +89,9 @@ public final class build_52scmmdg76pekhrt4vprv4ukx$_run_closure1$_closure10$_clo
     public void makeEffectivelyInstrumented() {
         $isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

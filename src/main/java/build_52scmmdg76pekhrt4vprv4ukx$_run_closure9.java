@@ -44,12 +44,13 @@ public final class build_52scmmdg76pekhrt4vprv4ukx$_run_closure9 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         invokeFrom(this, "build/ziplayout");
         GroovyDynamicDispatchInterceptors.intercept_setProperty("lsh", null, this, (String) "archiveBaseName", "build_52scmmdg76pekhrt4vprv4ukx$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object dataDirectory = invokeFile(this, "build/data");
         GroovyDynamicDispatchInterceptors.intercept_setProperty(dataDirectory, null, this, (String) "destinationDirectory", "build_52scmmdg76pekhrt4vprv4ukx$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return dataDirectory;
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object it) {
@@ -243,5 +244,9 @@ public final class build_52scmmdg76pekhrt4vprv4ukx$_run_closure9 extends Closure
         static <T extends Throwable> RuntimeException pass(Throwable t) throws T {
             throw (T) t;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

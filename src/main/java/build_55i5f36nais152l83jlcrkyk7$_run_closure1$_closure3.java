@@ -39,7 +39,7 @@ public final class build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Eclipse SleighEditor UI", null, this, "name", "build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
         addManifestBuilder(this, "org.eclipse.pde.ManifestBuilder");
@@ -52,6 +52,7 @@ public final class build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3 exten
 
         addXtextNature(this, "org.eclipse.xtext.ui.shared.xtextNature");
         return file(getClasspath(this), new build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3$_closure4(this, getThisObject()));
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object it) {
@@ -359,4 +360,8 @@ public final class build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3 exten
         }
     }
 
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

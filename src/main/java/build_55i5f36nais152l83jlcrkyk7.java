@@ -55,7 +55,7 @@ public class build_55i5f36nais152l83jlcrkyk7 extends ProjectScript implements Sc
         } else {
             callApplyEclipse(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
             callEclipse(this, new build_55i5f36nais152l83jlcrkyk7$_run_closure1(this, this));
-            return callSourceSets(this, new build_55i5f36nais152l83jlcrkyk7$_run_closure2(this, this));
+            return callSourceSets(this, new BuildScriptRunClosure(this, this));
         }
     }
 

@@ -39,8 +39,8 @@ public final class build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1 extends Closure 
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object name) {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("_Decompiler", (Object)null, this, (String)"name", "build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    public Object doCall$original(Object name) { try {
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("_Decompiler", null, this, (String)"name", "build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         addGenMakeBuildCommand(this, "org.eclipse.cdt.managedbuilder.core.genmakebuilder");
         addScannerConfigBuildCommand(this, "org.eclipse.cdt.managedbuilder.core.ScannerConfigBuilder");
         addCNature(this, "org.eclipse.cdt.core.cnature");
@@ -48,6 +48,7 @@ public final class build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1 extends Closure 
         addManagedBuildNature(this, "org.eclipse.cdt.managedbuilder.core.managedBuildNature");
         addScannerConfigNature(this, "org.eclipse.cdt.managedbuilder.core.ScannerConfigNature");
         return addFile(this, new build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1$_closure2(this, ((Closure)this).getThisObject()));
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object name) {
@@ -341,5 +342,9 @@ public final class build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1 extends Closure 
         static <T extends Throwable> RuntimeException pass(Throwable error) throws T {
             throw (T)error;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -44,11 +44,11 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure1 extends Closure
         this.srcVersion24 = srcVersion24;
     }
 
-    public Object doCall$original(Object it) {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("private", (Object)null, this, "group", (String)"build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Collects the source files needed to build this module.", (Object)null, this, "description", (String)"build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(plus0(getName1(getProject2(this)), "-src-for-build"), (Object)null, this, "archiveBaseName", (String)"build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("zip", (Object)null, this, "archiveExtension", (String)"build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    public Object doCall$original(Object it) { try {
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", (String)"build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Collects the source files needed to build this module.", null, this, "description", (String)"build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(plus0(getName1(getProject2(this)), "-src-for-build"), null, this, "archiveBaseName", (String)"build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("zip", null, this, "archiveExtension", (String)"build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         from3(this, plus4(plus5(plus6(toString7(getProjectDir8(getProject9(this))), "/"), srcVersion41.get()), "c"), new build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure4(this, ((Closure)this).getThisObject(), srcVersion41));
         from10(this, plus11(plus12(plus13(toString14(getProjectDir15(getProject16(this))), "/"), srcVersion41.get()), "/headers"), new build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure5(this, ((Closure)this).getThisObject(), srcVersion41));
         from17(this, plus18(plus19(plus20(toString21(getProjectDir22(getProject23(this))), "/"), srcVersion41.get()), "/build"), new build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure6(this, ((Closure)this).getThisObject(), srcVersion41));
@@ -57,6 +57,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure1 extends Closure
         from38(this, plus39(plus40(plus41(toString42(getProjectDir43(getProject44(this))), "/"), srcVersion24.get()), "/headers"), new build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure8(this, ((Closure)this).getThisObject(), srcVersion24));
         from45(this, plus46(plus47(plus48(toString49(getProjectDir50(getProject51(this))), "/"), srcVersion24.get()), "/build"), new build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure9(this, ((Closure)this).getThisObject(), srcVersion24));
         return from52(this, plus53(plus54(plus55(toString56(getProjectDir57(getProject58(this))), "/"), srcVersion24.get()), "/README.txt"));
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object it) {
@@ -1165,4 +1166,8 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure1 extends Closure
                         throw (T)t;
                     }
                 }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

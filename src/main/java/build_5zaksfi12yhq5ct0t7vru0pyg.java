@@ -32,7 +32,7 @@ public class build_5zaksfi12yhq5ct0t7vru0pyg extends ProjectScript implements Sc
         return __signature;
     }
 
-    public Object run() {
+    public Object run() { try {
         applyDistributableModule(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{projectDirForModule(rootProjectForModule(this))}, new String[]{"", "/gradle/distributableGhidraModule.gradle"})}));
         applyJavaProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{projectDirForJavaProject(rootProjectForJavaProject(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
         applyProcessorProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{projectDirForProcessorProject(rootProjectForProcessorProject(this))}, new String[]{"", "/gradle/processorProject.gradle"})}));
@@ -40,6 +40,7 @@ public class build_5zaksfi12yhq5ct0t7vru0pyg extends ProjectScript implements Sc
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors HCS12", null, getProject(getEclipse(this)), (String) "name", "build_5zaksfi12yhq5ct0t7vru0pyg", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"-l"}), build_5zaksfi12yhq5ct0t7vru0pyg.class, this, (String) "sleighCompileOptions", "build_5zaksfi12yhq5ct0t7vru0pyg", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return dependencies(this, new build_5zaksfi12yhq5ct0t7vru0pyg$_run_closure1(this, this));
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -382,5 +383,9 @@ public class build_5zaksfi12yhq5ct0t7vru0pyg extends ProjectScript implements Sc
         static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
             throw (T) thrown;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -93,7 +93,7 @@ this.effectivelyInstrumented = true;
 InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 }
 // Configures the task: unpacks Lib/** from the single jython archive into build/data/<JYTHON_DIR>
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) { try {
 GroovyDynamicDispatchInterceptors.intercept_setProperty("Unpack Jython Lib", null, this, "description", "build_64hc1xznv93og2v6a858wuy2i$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 siteOnlyIf(this, new build_64hc1xznv93og2v6a858wuy2i$_run_closure3$_closure5(this, this.getThisObject(), JYTHON_DIR));
 siteFrom(this, siteZipTree(this, siteSingleFile(siteJython(siteConfigurations(this)))));
@@ -101,6 +101,7 @@ siteInclude(this, "Lib/**");
 Object dataDir = siteFile(this, new GStringImpl(new Object[]{JYTHON_DIR.get()}, new String[]{"build/data/", ""}));
 GroovyDynamicDispatchInterceptors.intercept_setProperty(dataDir, null, this, "destinationDir", "build_64hc1xznv93og2v6a858wuy2i$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 return dataDir;
+} catch (Throwable t) { throw rethrow$(t); }
 }
 
 private static Object siteOnlyIf(build_64hc1xznv93og2v6a858wuy2i$_run_closure3 receiver, Closure spec) {
@@ -381,4 +382,8 @@ throw (T)t;
 }
 }
 
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

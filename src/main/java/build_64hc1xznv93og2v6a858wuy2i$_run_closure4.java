@@ -40,12 +40,13 @@ public final class build_64hc1xznv93og2v6a858wuy2i$_run_closure4 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Copy jython-src directory (for Feature Jython)", null, this, "description", "build_64hc1xznv93og2v6a858wuy2i$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         callFrom(this, callFile(this, "jython-src"));
         Object setDestinationDirResult = callFileOutput(this, "build/data/jython-src");
         GroovyDynamicDispatchInterceptors.intercept_setProperty(setDestinationDirResult, null, this, "destinationDir", "build_64hc1xznv93og2v6a858wuy2i$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return setDestinationDirResult;
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object it) {
@@ -242,5 +243,9 @@ public final class build_64hc1xznv93og2v6a858wuy2i$_run_closure4 extends Closure
         } catch (Throwable rx) {
             throw Linkage.pass(rx);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

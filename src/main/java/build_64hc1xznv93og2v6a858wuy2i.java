@@ -51,7 +51,7 @@ public class build_64hc1xznv93og2v6a858wuy2i extends ProjectScript implements Sc
         return __signature;
     }
 
-    public Object run() {
+    public Object run() { try {
         // The GStringImpl places the root project's directory between the empty string and the
         // suffix, so a root directory of /src/proj yields
         // /src/proj/gradle/distributableGhidraModule.gradle. That path is passed to apply as the
@@ -84,6 +84,7 @@ public class build_64hc1xznv93og2v6a858wuy2i extends ProjectScript implements Sc
         invokeDependsOn25(getPrepDev26(getRootProject27(this)), getJythonUnpack28(this));
         invokeDependsOn29(getJar30(this), getJythonUnpack31(this));
         return invokeDependsOn32(getJar33(this), getJythonSrcCopy34(this));
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     /**
@@ -843,5 +844,9 @@ public class build_64hc1xznv93og2v6a858wuy2i extends ProjectScript implements Sc
          * The error from a failed link, rethrown by get. It is null when linking succeeded.
          */
         final LinkageError error;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

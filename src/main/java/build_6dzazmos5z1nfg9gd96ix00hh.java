@@ -33,7 +33,7 @@ public class build_6dzazmos5z1nfg9gd96ix00hh extends ProjectScript implements Sc
 		return signature;
 	}
 
-	public Object run() {
+	public Object run() { try {
 		callApply(this,
 			ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { readProjectDir(readRootProject(this)) }, new String[] { "", "/gradle/distributableGhidraModule.gradle" }) }));
 		callApplyAgain(this,
@@ -53,6 +53,7 @@ public class build_6dzazmos5z1nfg9gd96ix00hh extends ProjectScript implements Sc
 			"build_6dzazmos5z1nfg9gd96ix00hh",
 			BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		return list;
+	} catch (Throwable t) { throw rethrow$(t); }
 	}
 
 	private static ClassInfo staticClassInfo;
@@ -359,4 +360,8 @@ public class build_6dzazmos5z1nfg9gd96ix00hh extends ProjectScript implements Sc
 			throw (T) t;
 		}
 	}
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

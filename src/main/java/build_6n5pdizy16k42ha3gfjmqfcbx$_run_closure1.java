@@ -42,11 +42,12 @@ public build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure1(Object _outerInstance, Obje
 
 
     // Sets sourceCompatibility and targetCompatibility from rootProject.JAVA_COMPILER
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{getJavaCompilerOf(getRootProjectOf(this))}, new String[]{"", ""}), null, this, "sourceCompatibility", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GStringImpl targetVersion = new GStringImpl(new Object[]{getJavaCompilerOfRoot(getRootProjectOfRoot(this))}, new String[]{"", ""});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(targetVersion, null, this, "targetCompatibility", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return targetVersion;
+    } catch (Throwable t) { throw rethrow$(t); }
     }
     
     
@@ -266,4 +267,8 @@ public void makeEffectivelyInstrumented() {
         }
     }
 
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

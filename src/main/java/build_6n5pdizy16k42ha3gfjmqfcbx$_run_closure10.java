@@ -50,13 +50,13 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure10
     }
 
     public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
         try {
             result = this.doCall$original(it);
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
 
         return result;
@@ -68,13 +68,13 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure10
     }
 
     public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
         try {
             result = this.doCall$original();
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
 
         return result;

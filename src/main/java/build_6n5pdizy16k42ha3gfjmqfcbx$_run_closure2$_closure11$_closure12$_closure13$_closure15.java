@@ -51,13 +51,13 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure2$_closure11$_clo
     }
 
     public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
         try {
             result = this.doCall$original(it);
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
 
         return result;

@@ -40,7 +40,7 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(callFile(this, "build/data"), null,
                 this, (String) "destinationDir", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -49,6 +49,7 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4 extends Closure
         return callFrom(this,
                 new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4$_closure17(this, this.getThisObject(),
                 ((Reference) jar)));
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object it) {
@@ -268,4 +269,8 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4 extends Closure
     private boolean $isEffectivelyInstrumented;
 
     private static ClassInfo $staticClassInfo;
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

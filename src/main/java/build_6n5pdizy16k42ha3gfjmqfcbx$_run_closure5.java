@@ -40,11 +40,12 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5 extends Closure
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) { try {
       GroovyDynamicDispatchInterceptors.intercept_setProperty(this.callFile(this, "build/data"), null, this, "destinationDir", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       Object project = this.callProject(this, ":LaunchSupport");
       Reference launchSupportProject = new Reference(project);
       return this.callFrom(this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5$_closure18(this, ((Closure)this).getThisObject(), launchSupportProject));
+   } catch (Throwable t) { throw rethrow$(t); }
    }
 
    public Object doCall(Object it) {
@@ -269,4 +270,8 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5 extends Closure
          throw (T)throwable;
       }
    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

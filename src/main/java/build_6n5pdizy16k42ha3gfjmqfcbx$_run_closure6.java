@@ -44,7 +44,7 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Unpack PyDev plugin archive for development use", null, this, "description", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Development Preparation", null, this, "group", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         File destDir = toFile(invokeFile(this, "build/data/buildDependencies/pydev"));
@@ -61,6 +61,7 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6 extends Closure
         File destination = destDirRef.get();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(destination, null, this, "destinationDir", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return destination;
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object it) {
@@ -477,5 +478,9 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6 extends Closure
         static <T extends Throwable> RuntimeException pass(Throwable e) throws T {
             throw (T) e;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -59,7 +59,7 @@ public class build_721948sv82n08avzi44rc5hkx extends ProjectScript implements Sc
      * Steps run in the order written, and each blocks until its dynamic target returns. A
      * throwable from any step ends the script, and the applies before it stay done.
      */
-    public Object run() {
+    public Object run() { try {
         // Reads rootProject first, then its projectDir, and places that value between the
         // GString's two fixed parts. A projectDir of /work/root gives
         // /work/root/gradle/distributableGhidraModule.gradle. The map holds the GString itself as
@@ -83,6 +83,7 @@ public class build_721948sv82n08avzi44rc5hkx extends ProjectScript implements Sc
         // property is read only here, after the plugin apply on the line above has run.
         GroovyDynamicDispatchInterceptors.intercept_setProperty(javaProject, null, getProject(getEclipse(this)), (String) "name", "build_721948sv82n08avzi44rc5hkx", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return javaProject;
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     /**
@@ -674,5 +675,9 @@ public class build_721948sv82n08avzi44rc5hkx extends ProjectScript implements Sc
             // so Java treats the catch block as ending there.
             throw (T) thrown;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -44,7 +44,7 @@ public class build_7o2ogz0cpqobt69srx1fox1pp extends ProjectScript implements Sc
     * sleighCompileOptions = ['-l']
     **/
     
-    public Object run() {
+    public Object run() { try {
         applyOptions(this, ScriptBytecodeAdapter.createMap(new Object[]{
             "from", new GStringImpl(new Object[]{getProjectDir(getRootProject(this))}, new String[]{"", "/gradle/distributableGhidraModule.gradle"})}));
         applyProcessors(this, ScriptBytecodeAdapter.createMap(new Object[]{
@@ -59,6 +59,7 @@ public class build_7o2ogz0cpqobt69srx1fox1pp extends ProjectScript implements Sc
             this, (String) "sleighCompileOptions", "build_7o2ogz0cpqobt69srx1fox1pp", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sleighCompileOptions;
         
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -339,5 +340,9 @@ public class build_7o2ogz0cpqobt69srx1fox1pp extends ProjectScript implements Sc
         static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T {
             throw (T)throwable;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -51,7 +51,7 @@ final public class build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("  Compiles the JavaCC files for the CPP parser\n", null, this, "description", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object jjFileName = "CPP.jj";
@@ -65,6 +65,7 @@ final public class build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5 extends Closure
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{jjSrcAbsolutDir}, new String[]{"", ""}), null, this, "workingDir", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         invokeArgs(this, new GStringImpl(new Object[]{jjDstAbsolutDir}, new String[]{"-OUTPUT_DIRECTORY=", ""}));
         return invokeArgsForResult(this, new GStringImpl(new Object[]{jjFileName}, new String[]{"", ""}));
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object it) {
@@ -425,5 +426,9 @@ final public class build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5 extends Closure
         static <T extends Throwable> RuntimeException pass(Throwable e) throws T {
             throw (T) e;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

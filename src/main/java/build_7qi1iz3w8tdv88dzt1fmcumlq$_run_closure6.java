@@ -39,12 +39,13 @@ extends Closure<Object> implements GeneratedClosure, InstrumentableClosure, Scri
     }
 
 
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) { try {
     invokeDependsOn(this, getBuildCParser(this), getBuildCPPParser(this));
     GroovyDynamicDispatchInterceptors.intercept_setProperty(getGhidraGroup(getRootProject(this)), null, this, (String) "group", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     String description = "  Compiles the JavaCC files\n";
     GroovyDynamicDispatchInterceptors.intercept_setProperty(description, null, this, (String) "description", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return description;
+} catch (Throwable t) { throw rethrow$(t); }
 }
 
 public Object doCall(final Object it) {
@@ -297,4 +298,8 @@ private static final class Linkage {
         throw (T) thrown;
     }
 }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

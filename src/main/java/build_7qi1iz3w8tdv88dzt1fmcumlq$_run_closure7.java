@@ -39,14 +39,15 @@ public final class build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7 extends Closure
     public build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
-    public Object doCall$original(Object it) {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("private", (Object)null, (Object)this, (String)"group", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("  Creates any extra help files for Base not covered by the standard build help system", (Object)null, (Object)this, (String)"description", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    public Object doCall$original(Object it) { try {
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, (Object)this, (String)"group", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("  Creates any extra help files for Base not covered by the standard build help system", null, (Object)this, (String)"description", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Reference<Object> rawTipsFile = new Reference<Object>(callFile(this, (String)"src/main/resources/ghidra/app/plugin/core/totd/tips.txt"));
         callFileOn((Object)getInputs(this), rawTipsFile.get());
         Reference<Object> htmlTipsFile = new Reference<Object>(callFileForOutput(this, (String)"build/help/main/help/topics/Misc/Tips.htm"));
         callFileOnOutputs((Object)getOutputs(this), htmlTipsFile.get());
         return callDoLast(this, new build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7$_closure14(this, ((Closure)this).getThisObject(), rawTipsFile, htmlTipsFile));
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object it) {
@@ -357,4 +358,8 @@ public final class build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7 extends Closure
         }
     }
 
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

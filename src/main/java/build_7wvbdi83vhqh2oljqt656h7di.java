@@ -28,7 +28,7 @@ public class build_7wvbdi83vhqh2oljqt656h7di extends ProjectScript implements Sc
         return contentSignature;
     }
     
-    public Object run() {
+    public Object run() { try {
         applyScript(((build_7wvbdi83vhqh2oljqt656h7di)(this)),  
             ScriptBytecodeAdapter.createMap(new Object[] {
             "from", new GStringImpl(new Object[] {getProjectDir(getRootProject(this))}, new String[] {"", "/gradle/distributableGhidraModule.gradle"}) }
@@ -46,6 +46,7 @@ public class build_7wvbdi83vhqh2oljqt656h7di extends ProjectScript implements Sc
             GroovyDynamicDispatchInterceptors.intercept_setProperty(newName, null, getProject( getEclipse(this)), "name", "build_7wvbdi83vhqh2oljqt656h7di", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             return newName;
         }
+    } catch (Throwable t) { throw rethrow$(t); }
     }
     
     protected MetaClass $getStaticMetaClass() {
@@ -317,5 +318,9 @@ public class build_7wvbdi83vhqh2oljqt656h7di extends ProjectScript implements Sc
         static <T extends java.lang.Throwable> RuntimeException pass(java.lang.Throwable t) throws T {
             throw (T) t;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

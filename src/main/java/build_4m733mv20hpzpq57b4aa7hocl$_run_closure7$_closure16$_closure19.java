@@ -25,7 +25,7 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class TargetPlatformClosure
+public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure19
   extends Closure
   implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin
 {
@@ -39,7 +39,7 @@ public final class TargetPlatformClosure
     return signature;
   }
   
-  public TargetPlatformClosure(Object _outerInstance, Object _thisObject, Reference ruleInputs)
+  public build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure19(Object _outerInstance, Object _thisObject, Reference ruleInputs)
   {
     super(_outerInstance, _thisObject);
     this.ruleInputs = ruleInputs;
@@ -118,7 +118,7 @@ public final class TargetPlatformClosure
   
   protected MetaClass $getStaticMetaClass()
   {
-    if (getClass() != TargetPlatformClosure.class) {
+    if (getClass() != build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure19.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo localClassInfo = staticClassInfo;
@@ -374,7 +374,7 @@ public final class TargetPlatformClosure
     }
   }
   
-  private static Object invokeTargetPlatformX86_64(TargetPlatformClosure paramTargetPlatformClosure, String paramString)
+  private static Object invokeTargetPlatformX86_64(build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure19 paramTargetPlatformClosure, String paramString)
   {
     Linkage localLinkage = (Linkage)Linkage.cells.get(4);
     if (localLinkage == null) {
@@ -401,10 +401,10 @@ public final class TargetPlatformClosure
   
   private static MethodType targetPlatformType()
   {
-    return MethodType.methodType(Object.class, new Class[] { TargetPlatformClosure.class, String.class });
+    return MethodType.methodType(Object.class, new Class[] { build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure19.class, String.class });
   }
   
-  private static Object invokeTargetPlatformX86_32(TargetPlatformClosure paramTargetPlatformClosure, String paramString)
+  private static Object invokeTargetPlatformX86_32(build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure19 paramTargetPlatformClosure, String paramString)
   {
     Linkage localLinkage = (Linkage)Linkage.cells.get(5);
     if (localLinkage == null) {

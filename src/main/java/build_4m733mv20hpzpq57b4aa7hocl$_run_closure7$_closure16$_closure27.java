@@ -25,7 +25,7 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class TargetPlatformsClosure extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure27 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure7$_closure16$_closure27";
 
     private static final String signature = "1f64449476fe7a054abaa4d3056d55b5";
@@ -44,7 +44,7 @@ public final class TargetPlatformsClosure extends Closure implements GeneratedCl
 
     private ClosureBackedRuleFactory ruleFactory;
 
-    public TargetPlatformsClosure(Object owner, Object thisObject, Reference ruleInputs) {
+    public build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure27(Object owner, Object thisObject, Reference ruleInputs) {
         super(owner, thisObject);
         this.ruleInputs = ruleInputs;
     }
@@ -100,7 +100,7 @@ public final class TargetPlatformsClosure extends Closure implements GeneratedCl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)(this)).getClass() != TargetPlatformsClosure.class) {
+        if (((Object)(this)).getClass() != build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure27.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = staticClassInfo;
@@ -217,7 +217,7 @@ public final class TargetPlatformsClosure extends Closure implements GeneratedCl
         }
     }
 
-    private static java.lang.Object invokeTargetPlatformFirst(TargetPlatformsClosure that, java.lang.String name) {
+    private static java.lang.Object invokeTargetPlatformFirst(build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure27 that, java.lang.String name) {
         Linkage linkage = Linkage.cells.get(4);
         if (linkage == null) {
             try {
@@ -235,12 +235,12 @@ public final class TargetPlatformsClosure extends Closure implements GeneratedCl
 
     private static MethodType invokeTargetPlatformType() {
         Class[] arr = new Class[2];
-        arr[0] = TargetPlatformsClosure.class;
+        arr[0] = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure27.class;
         arr[1] = String.class;
         return MethodType.methodType(java.lang.Object.class, arr);
     }
 
-    private static java.lang.Object invokeTargetPlatformSecond(TargetPlatformsClosure that, java.lang.String name) {
+    private static java.lang.Object invokeTargetPlatformSecond(build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure27 that, java.lang.String name) {
         Linkage linkage = Linkage.cells.get(5);
         if (linkage == null) {
             try {
@@ -256,7 +256,7 @@ public final class TargetPlatformsClosure extends Closure implements GeneratedCl
         }
     }
 
-    private static java.lang.Object invokeTargetPlatformThird(TargetPlatformsClosure that, java.lang.String name) {
+    private static java.lang.Object invokeTargetPlatformThird(build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure27 that, java.lang.String name) {
         Linkage linkage = Linkage.cells.get(6);
         if (linkage == null) {
             try {

@@ -25,7 +25,7 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class TargetPlatformRuleClosure extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure23 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure7$_closure16$_closure23";
 
@@ -70,7 +70,7 @@ public final class TargetPlatformRuleClosure extends Closure implements Generate
         return asPotentialInputsFromReference(this.ruleInputs.get());
     }
 
-    public TargetPlatformRuleClosure(Object owner, Object thisObject, Reference ruleInputs) {
+    public build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure23(Object owner, Object thisObject, Reference ruleInputs) {
         super(owner, thisObject);
         this.ruleInputs = ruleInputs;
     }
@@ -103,7 +103,7 @@ public final class TargetPlatformRuleClosure extends Closure implements Generate
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != TargetPlatformRuleClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure23.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo $staticClassInfo = this.$staticClassInfo;
         if ($staticClassInfo == null) this.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
         return $staticClassInfo.getMetaClass();
@@ -208,7 +208,7 @@ public final class TargetPlatformRuleClosure extends Closure implements Generate
         }
     }
 
-    private static Object invokeTargetPlatform(TargetPlatformRuleClosure receiver, String platform) {
+    private static Object invokeTargetPlatform(build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure23 receiver, String platform) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(4);
         if (linkage == null) {
             try {
@@ -226,7 +226,7 @@ public final class TargetPlatformRuleClosure extends Closure implements Generate
     }
 
     private static MethodType invokeTargetPlatformType() {
-        Class<?>[] p = new Class<?>[]{TargetPlatformRuleClosure.class, String.class};
+        Class<?>[] p = new Class<?>[]{build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure23.class, String.class};
         return MethodType.methodType(Object.class, p);
     }
 
