@@ -34,6 +34,7 @@ import org.gradle.api.Task;
 import org.gradle.api.internal.GradleInternal;
 import org.gradle.api.internal.SettingsInternal;
 import org.gradle.api.internal.initialization.ClassLoaderScope;
+import org.gradle.api.internal.initialization.ScriptHandlerFactory;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.api.internal.properties.GradleProperties;
 import org.gradle.configuration.ScriptPlugin;
@@ -49,7 +50,9 @@ import org.gradle.execution.plan.ExecutionPlan;
 import org.gradle.execution.plan.ExecutionPlanFactory;
 import org.gradle.execution.plan.FinalizedExecutionPlan;
 import org.gradle.internal.build.ExecutionResult;
+import org.gradle.internal.reflect.Instantiator;
 import org.gradle.internal.resource.TextFileResourceLoader;
+import org.gradle.internal.service.DefaultServiceRegistry;
 import org.gradle.internal.service.ServiceRegistry;
 import org.gradle.internal.work.WorkerLeaseService;
 import org.gradle.testfixtures.ProjectBuilder;
@@ -135,6 +138,7 @@ public class BuildStart {
         }
 
         for (Project project : root.getAllprojects()) {
+            project.getPluginManager().apply("org.gradle.help-tasks");
             ((ProjectInternal) project).evaluate();
         }
         return executeTasks(root, taskNames);
@@ -209,13 +213,15 @@ public class BuildStart {
         ScriptPluginFactory selector = root.getServices().get(ScriptPluginFactory.class);
         Field field = ScriptPluginFactorySelector.class.getDeclaredField("defaultScriptPluginFactory");
         field.setAccessible(true);
-        field.set(selector, (ScriptPluginFactory) (source, handler, targetScope, baseScope, topLevel) -> new ScriptPlugin() {
+        ScriptPluginFactory compiler = (ScriptPluginFactory) field.get(selector);
+        field.set(selector, (ScriptPluginFactory) (source, handler, targetScope, baseScope, topLevel) -> !topLevel && !compiled.containsKey(baseName(source))
+            ? compiler.create(source, handler, targetScope, baseScope, topLevel) : new ScriptPlugin() {
             public ScriptSource getSource() {
                 return source;
             }
 
             public void apply(Object target) {
-                runScript(topLevel ? topLevelClassOf(target) : classFor(source, target), target);
+                runScript(topLevel ? topLevelClassOf(target) : classFor(source, target), target, source);
             }
         });
     }
@@ -228,9 +234,7 @@ public class BuildStart {
 
     private String classFor(ScriptSource source, Object target) {
         List<String> own = projectScripts.getOrDefault(target, List.of());
-        String fileName = new File(source.getFileName()).getName();
-        String base = fileName.endsWith(".gradle") ? fileName.substring(0, fileName.length() - ".gradle".length()) : fileName;
-        List<String> candidates = compiled.getOrDefault(base, List.of());
+        List<String> candidates = compiled.getOrDefault(baseName(source), List.of());
         for (String name : own) {
             if (candidates.contains(name)) {
                 return name;
@@ -242,14 +246,21 @@ public class BuildStart {
         return candidates.get(0);
     }
 
-    private void runScript(String className, Object target) {
+    /** A script file without a compiled class (one from outside this build) is compiled as the build tool does. */
+    private static String baseName(ScriptSource source) {
+        String fileName = new File(source.getFileName()).getName();
+        return fileName.endsWith(".gradle") ? fileName.substring(0, fileName.length() - ".gradle".length()) : fileName;
+    }
+
+    private void runScript(String className, Object target, ScriptSource source) {
         if (className == null) {
             return;
         }
         try {
             BasicScript script = (BasicScript) Class.forName(className).getDeclaredConstructor().newInstance();
             ServiceRegistry services = target instanceof ProjectInternal ? ((ProjectInternal) target).getServices()
-                : ((SettingsInternal) target).getServices();
+                : new DefaultServiceRegistry(((SettingsInternal) target).getServices()).add(ClassLoaderScope.class, ((SettingsInternal) target).getClassLoaderScope());
+            script.setScriptSource(source);
             script.init(target, services);
             script.run();
         } catch (ReflectiveOperationException e) {
@@ -264,9 +275,9 @@ public class BuildStart {
         File settingsFile = new File(rootDir, "settings.gradle");
         ScriptSource source = new TextResourceScriptSource(services.get(TextFileResourceLoader.class).loadFile("settings file", settingsFile));
         ClassLoaderScope scope = gradle.getClassLoaderScope();
-        SettingsInternal settings = services.get(SettingsFactory.class)
+        SettingsInternal settings = new SettingsFactory(services.get(Instantiator.class), services, services.get(ScriptHandlerFactory.class))
             .createSettings(gradle, rootDir, source, new NoGradleProperties(), gradle.getStartParameter(), scope).getSettings();
-        runScript(className, settings);
+        runScript(className, settings, source);
         return settings;
     }
 

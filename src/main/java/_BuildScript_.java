@@ -1,299 +1,729 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 
+import java.io.File;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
-import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.initialization.SettingsScript;
 import org.gradle.internal.classpath.Instrumented;
-import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
-import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public class _BuildScript_ extends ProjectScript {
-    private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC;
+public class _BuildScript_ extends SettingsScript {
+	private static ClassInfo $staticClassInfo;
+	public static transient boolean __$stMC;
 
-    public Object run() {
-        applyFromMap(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{getProjectDir(getRootProject(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
+	public Object run() {
+		applyMap(this, ScriptBytecodeAdapter.createMap(new Object[] {
+				"from", "gradle/support/settingsUtil.gradle"
+		}));
+		includeProjects1(this, "Ghidra/Dev");
+		includeProjects2(this, "Ghidra/Debug");
+		includeProjects3(this, "Ghidra/Extensions");
+		includeProjects4(this, "Ghidra/Framework");
+		includeProjects5(this, "Ghidra/Features");
+		includeProjects6(this, "Ghidra/Configurations");
+		includeProjects7(this, "Ghidra/Processors");
+		includeProjects8(this, "Ghidra/Test");
+		includeProjects9(this, "GPL");
+		includeProject10(this, "docker", ".", true);
+		includeProject11(this, "Doclets", "GhidraBuild/BuildFiles", true);
+		includeProject12(this, "LaunchSupport", "GhidraBuild", true);
+		includeProject13(this, "MarkdownSupport", "GhidraBuild", true);
+		includeProject14(this, "Skeleton", "GhidraBuild", true);
+		includeProject15(this, "BuildFiles", "GhidraBuild", true);
+		includeProject16(this, "decompile", "Ghidra/Features/Decompiler/src", true);
+		includeProject17(this, "RuntimeScripts", "Ghidra", true);
+		includeProject18(this, "IDAPro", "GhidraBuild", true);
+		includeProject19(this, "GhidraDocs", ".", true);
+		includeProjects20(this, "GhidraBuild/EclipsePlugins/GhidraDev");
+		includeProjects21(this, "GhidraBuild/EclipsePlugins/GhidraSleighEditor");
+		File extensionsList = castToFile(fileNamed(this, "ghidra.repos.config"));
+		if (castToBoolean(isFile(extensionsList))) {
+			return eachLine(extensionsList, new _BuildScript_$_run_closure1(this, this));
+		}
+		return null;
+	}
 
-        applyPluginMap(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("_MarkdownSupport", null, getProject(getEclipse(this)), "name", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+	protected MetaClass $getStaticMetaClass() {
+		if (this.getClass() != _BuildScript_.class) {
+			return ScriptBytecodeAdapter.initMetaClass(this);
+		}
+		ClassInfo classInfo = _BuildScript_.$staticClassInfo;
+		if (classInfo == null) {
+			classInfo = ClassInfo.getClassInfo(this.getClass());
+			_BuildScript_.$staticClassInfo = classInfo;
+		}
+		return classInfo.getMetaClass();
+	}
 
-        return dependencies(this, new _BuildScript_$_run_closure1(this, this));
-    }
+	public static MethodHandles.Lookup $getLookup() {
+		return MethodHandles.lookup();
+	}
 
-    protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo $staticClassInfo1 = $staticClassInfo;
-            if ($staticClassInfo1 == null) {
-                $staticClassInfo1 = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = $staticClassInfo1;
-            }
+	private static Object applyMap(_BuildScript_ script, Map map) {
+		Linkage linkage = Linkage.cells.get(0);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			0,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", applyType(), "apply", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(0, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, map);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-            return $staticClassInfo1.getMetaClass();
-        }
-    }
+	private static MethodHandle bootstrapHandle() {
+		Linkage linkage = Linkage.cells.get(1);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
+			} catch (ReflectiveOperationException exception) {
+				linkage = Linkage.keep(1, null, Linkage.failure(exception));
+			} catch (LinkageError error) {
+				linkage = Linkage.keep(1, null, error);
+			}
+		}
+		return (MethodHandle)linkage.get();
+	}
 
-    public static java.lang.invoke.MethodHandles.Lookup $getLookup() {
-        return MethodHandles.lookup();
-    }
+	private static MethodType bootstrapType() {
+		Class<?>[] arguments = {
+				java.lang.invoke.MethodHandles.Lookup.class,
+				java.lang.String.class,
+				java.lang.invoke.MethodType.class,
+				java.lang.String.class,
+				Integer.TYPE,
+				java.lang.String.class
+		};
+		return java.lang.invoke.MethodType.methodType(CallSite.class, arguments);
+	}
 
-    private static Object applyFromMap(_BuildScript_ _this, Map map) {
-        Linkage linkage = Linkage.cells.get(0);
+	private static MethodType applyType() {
+		Class<?>[] arguments = {
+				_BuildScript_.class,
+				Map.class
+		};
+		return java.lang.invoke.MethodType.methodType(Object.class, arguments);
+	}
 
-        if (linkage == null) {
-            try {
-                linkage = Linkage.keep(0, Linkage.site(_this.bootstrapHandle(), MethodHandles.lookup(), "invoke", _this.applyMapType(), "apply", 2, "INSTRUMENTATION_ONLY"), null);
-            } catch (java.lang.LinkageError e) {
-                linkage = Linkage.keep(0, null, e);
-            }
-        }
+	private static Object includeProjects1(_BuildScript_ script, String path) {
+		Linkage linkage = Linkage.cells.get(2);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			2,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "includeProjects", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(2, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, path);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        try {
-            return (Object) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(_this, map);
-        } catch (java.lang.Throwable ex) {
-            throw Linkage.pass(ex);
-        }
-    }
+	private static MethodType stringArgType() {
+		Class<?>[] arguments = {
+				_BuildScript_.class,
+				String.class
+		};
+		return java.lang.invoke.MethodType.methodType(Object.class, arguments);
+	}
 
-    private static java.lang.invoke.MethodHandle bootstrapHandle() {
-        Linkage linkage = Linkage.cells.get(1);
+	private static Object includeProjects2(_BuildScript_ script, String path) {
+		Linkage linkage = Linkage.cells.get(3);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			3,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "includeProjects", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(3, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, path);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        if (linkage == null) {
-            try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", _BuildScript_.bootstrapType()), null);
-            } catch (java.lang.ReflectiveOperationException e) {
-                linkage = Linkage.keep(1, null, Linkage.failure(e));
-            } catch (java.lang.LinkageError e) {
-                linkage = Linkage.keep(1, null, e);
-            }
-        }
+	private static Object includeProjects3(_BuildScript_ script, String path) {
+		Linkage linkage = Linkage.cells.get(4);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			4,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "includeProjects", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(4, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, path);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        return (java.lang.invoke.MethodHandle) linkage.get();
-    }
+	private static Object includeProjects4(_BuildScript_ script, String path) {
+		Linkage linkage = Linkage.cells.get(5);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			5,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "includeProjects", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(5, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, path);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-    private static MethodType bootstrapType() {
-        Class<?>[] parameters = new Class[]{MethodHandles.Lookup.class, String.class, MethodType.class, String.class, Integer.TYPE, String.class};
-        return MethodType.methodType(CallSite.class, parameters);
-    }
+	private static Object includeProjects5(_BuildScript_ script, String path) {
+		Linkage linkage = Linkage.cells.get(6);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			6,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "includeProjects", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(6, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, path);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-    private static MethodType applyMapType() {
-        Class<?>[] parameters = new Class[]{_BuildScript_.class, Map.class};
-        return MethodType.methodType(Object.class, parameters);
-    }
+	private static Object includeProjects6(_BuildScript_ script, String path) {
+		Linkage linkage = Linkage.cells.get(7);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			7,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "includeProjects", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(7, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, path);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-    private static Object getProjectDir(Object _arg0) {
-        Linkage linkage = Linkage.cells.get(2);
+	private static Object includeProjects7(_BuildScript_ script, String path) {
+		Linkage linkage = Linkage.cells.get(8);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			8,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "includeProjects", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(8, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, path);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        if (linkage == null) {
-            try {
-                linkage = Linkage.keep(2, Linkage.site(_BuildScript_.bootstrapHandle(), MethodHandles.lookup(), "getProperty", _BuildScript_.objectToObjectType(), "projectDir", 0, "INSTRUMENTATION_ONLY"), null);
-            } catch (java.lang.LinkageError e) {
-                linkage = Linkage.keep(2, null, e);
-            }
-        }
+	private static Object includeProjects8(_BuildScript_ script, String path) {
+		Linkage linkage = Linkage.cells.get(9);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			9,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "includeProjects", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(9, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, path);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        try {
-            return (Object) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(_arg0);
-        } catch (java.lang.Throwable ex) {
-            throw Linkage.pass(ex);
-        }
-    }
+	private static Object includeProjects9(_BuildScript_ script, String path) {
+		Linkage linkage = Linkage.cells.get(10);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			10,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "includeProjects", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(10, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, path);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-    private static java.lang.invoke.MethodType objectToObjectType() {
-        Class[] parameters = new Class[]{Object.class};
-        return java.lang.invoke.MethodType.methodType(Object.class, parameters);
-    }
+	private static Object includeProject10(_BuildScript_ script, String name, String path, boolean directoryFlag) {
+		Linkage linkage = Linkage.cells.get(11);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			11,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", threeArgType(), "includeProject", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(11, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, name, path, directoryFlag);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-    private static Object getRootProject(_BuildScript_ _this) {
-        Linkage linkage = Linkage.cells.get(3);
+	private static MethodType threeArgType() {
+		Class<?>[] arguments = {
+				_BuildScript_.class,
+				String.class,
+				String.class,
+				Boolean.TYPE
+		};
+		return java.lang.invoke.MethodType.methodType(Object.class, arguments);
+	}
 
-        if (linkage == null) {
-            try {
-                linkage = Linkage.keep(3, Linkage.site(_BuildScript_.bootstrapHandle(), MethodHandles.lookup(), "getProperty", _BuildScript_.scriptType(), "rootProject", 12, "INSTRUMENTATION_ONLY"), null);
-            } catch (java.lang.LinkageError e) {
-                linkage = Linkage.keep(3, null, e);
-            }
-        }
+	private static Object includeProject11(_BuildScript_ script, String name, String path, boolean directoryFlag) {
+		Linkage linkage = Linkage.cells.get(12);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			12,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", threeArgType(), "includeProject", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(12, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, name, path, directoryFlag);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        try {
-            return (Object) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(_this);
-        } catch (java.lang.Throwable ex) {
-            throw Linkage.pass(ex);
-        }
-    }
+	private static Object includeProject12(_BuildScript_ script, String name, String path, boolean directoryFlag) {
+		Linkage linkage = Linkage.cells.get(13);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			13,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", threeArgType(), "includeProject", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(13, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, name, path, directoryFlag);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-    private static java.lang.invoke.MethodType scriptType() {
-        Class[] parameters = new Class[]{_BuildScript_.class};
-        return java.lang.invoke.MethodType.methodType(Object.class, parameters);
-    }
+	private static Object includeProject13(_BuildScript_ script, String name, String path, boolean directoryFlag) {
+		Linkage linkage = Linkage.cells.get(14);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			14,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", threeArgType(), "includeProject", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(14, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, name, path, directoryFlag);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-    private static Object applyPluginMap(_BuildScript_ _this, Map map) {
-        Linkage linkage = Linkage.cells.get(4);
+	private static Object includeProject14(_BuildScript_ script, String name, String path, boolean directoryFlag) {
+		Linkage linkage = Linkage.cells.get(15);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			15,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", threeArgType(), "includeProject", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(15, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, name, path, directoryFlag);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        if (linkage == null) {
-            try {
-                linkage = Linkage.keep(4, Linkage.site(_BuildScript_.bootstrapHandle(), MethodHandles.lookup(), "invoke", _BuildScript_.applyMapType(), "apply", 2, "INSTRUMENTATION_ONLY"), null);
-            } catch (java.lang.LinkageError e) {
-                linkage = Linkage.keep(4, null, e);
-            }
-        }
+	private static Object includeProject15(_BuildScript_ script, String name, String path, boolean directoryFlag) {
+		Linkage linkage = Linkage.cells.get(16);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			16,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", threeArgType(), "includeProject", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(16, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, name, path, directoryFlag);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        try {
-            return (Object) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(_this, map);
-        } catch (java.lang.Throwable ex) {
-            throw Linkage.pass(ex);
-        }
-    }
+	private static Object includeProject16(_BuildScript_ script, String name, String path, boolean directoryFlag) {
+		Linkage linkage = Linkage.cells.get(17);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			17,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", threeArgType(), "includeProject", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(17, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, name, path, directoryFlag);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-    private static Object getProject(Object _arg0) {
-        Linkage linkage = Linkage.cells.get(5);
+	private static Object includeProject17(_BuildScript_ script, String name, String path, boolean directoryFlag) {
+		Linkage linkage = Linkage.cells.get(18);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			18,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", threeArgType(), "includeProject", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(18, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, name, path, directoryFlag);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        if (linkage == null) {
-            try {
-                linkage = Linkage.keep(5, Linkage.site(_BuildScript_.bootstrapHandle(), MethodHandles.lookup(), "getProperty", _BuildScript_.objectToObjectType(), "project", 0, "INSTRUMENTATION_ONLY"), null);
-            } catch (java.lang.LinkageError e) {
-                linkage = Linkage.keep(5, null, e);
-            }
-        }
+	private static Object includeProject18(_BuildScript_ script, String name, String path, boolean directoryFlag) {
+		Linkage linkage = Linkage.cells.get(19);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			19,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", threeArgType(), "includeProject", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(19, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, name, path, directoryFlag);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        try {
-            return (Object) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(_arg0);
-        } catch (java.lang.Throwable ex) {
-            throw Linkage.pass(ex);
-        }
-    }
+	private static Object includeProject19(_BuildScript_ script, String name, String path, boolean directoryFlag) {
+		Linkage linkage = Linkage.cells.get(20);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			20,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", threeArgType(), "includeProject", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(20, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, name, path, directoryFlag);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-    private static Object getEclipse(_BuildScript_ _this) {
-        Linkage linkage = Linkage.cells.get(6);
+	private static Object includeProjects20(_BuildScript_ script, String path) {
+		Linkage linkage = Linkage.cells.get(21);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			21,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "includeProjects", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(21, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, path);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        if (linkage == null) {
-            try {
-                linkage = Linkage.keep(6, Linkage.site(_BuildScript_.bootstrapHandle(), MethodHandles.lookup(), "getProperty", _BuildScript_.scriptType(), "eclipse", 12, "INSTRUMENTATION_ONLY"), null);
-            } catch (java.lang.LinkageError e) {
-                linkage = Linkage.keep(6, null, e);
-            }
-        }
+	private static Object includeProjects21(_BuildScript_ script, String path) {
+		Linkage linkage = Linkage.cells.get(22);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			22,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "includeProjects", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(22, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, path);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        try {
-            return (Object) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(_this);
-        } catch (java.lang.Throwable ex) {
-            throw Linkage.pass(ex);
-        }
-    }
+	private static File castToFile(java.lang.Object target) {
+		Linkage linkage = Linkage.cells.get(23);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			23,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToFileType(), "()", 0, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(23, null, error);
+		}
+		}
+		try {
+			return (File)((CallSite)linkage.get()).getTarget().invokeExact(target);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-    private static Object dependencies(_BuildScript_ _this, Closure closure) {
-        Linkage linkage = Linkage.cells.get(7);
+	private static MethodType castToFileType() {
+		Class<?>[] arguments = {
+				Object.class
+		};
+		return java.lang.invoke.MethodType.methodType(File.class, arguments);
+	}
 
-        if (linkage == null) {
-            try {
-                linkage = Linkage.keep(7, Linkage.site(_BuildScript_.bootstrapHandle(), MethodHandles.lookup(), "invoke", _BuildScript_.dependenciesType(), "dependencies", 2, "INSTRUMENTATION_ONLY"), null);
-            } catch (java.lang.LinkageError e) {
-                linkage = Linkage.keep(7, null, e);
-            }
-        }
+	private static Object fileNamed(_BuildScript_ script, String path) {
+		Linkage linkage = Linkage.cells.get(24);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			24,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "file", 2, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(24, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(script, path);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        try {
-            return (Object) ((java.lang.invoke.CallSite) linkage.get()).getTarget().invokeExact(_this, closure);
-        } catch (java.lang.Throwable ex) {
-            throw Linkage.pass(ex);
-        }
-    }
+	private static boolean castToBoolean(java.lang.Object target) {
+		Linkage linkage = Linkage.cells.get(25);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			25,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castToBooleanType(), "()", 0, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(25, null, error);
+		}
+		}
+		try {
+			return (boolean)((CallSite)linkage.get()).getTarget().invokeExact(target);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-    private static MethodType dependenciesType() {
-        Class<?>[] parameters = new Class[]{_BuildScript_.class, Closure.class};
-        return MethodType.methodType(Object.class, parameters);
-    }
+	private static MethodType castToBooleanType() {
+		Class<?>[] arguments = {
+				Object.class
+		};
+		return java.lang.invoke.MethodType.methodType(Boolean.TYPE, arguments);
+	}
 
-    private static final class Linkage {
-        final Object value;
-        final LinkageError error;
-        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray(8);
+	private static Object isFile(File file) {
+		Linkage linkage = Linkage.cells.get(26);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			26,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fileArgType(), "isFile", 0, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(26, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(file);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        Linkage(Object value, LinkageError error) {
-            this.value = value;
-            this.error = error;
-        }
+	private static MethodType fileArgType() {
+		Class<?>[] arguments = {
+				File.class
+		};
+		return java.lang.invoke.MethodType.methodType(Object.class, arguments);
+	}
 
-        static Linkage keep(int index, Object value, LinkageError error) {
-            Linkage.cells.compareAndSet(index, null, new Linkage(value, error));
-            return (Linkage) Linkage.cells.get(index);
-        }
+	private static Object eachLine(File file, Closure closure) {
+		Linkage linkage = Linkage.cells.get(27);
+		if (linkage == null) {
+		try {
+			linkage = Linkage.keep(
+			27,
+			Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", eachLineType(), "eachLine", 0, "INSTRUMENTATION_ONLY"), 
+			null);
+		} catch (LinkageError error) {
+			linkage = Linkage.keep(27, null, error);
+		}
+		}
+		try {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(file, closure);
+		} catch (Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
 
-        Object get() {
-            if (this.error != null) {
-                throw this.error;
-            } else {
-                return this.value;
-            }
-        }
+	private static MethodType eachLineType() {
+		Class<?>[] arguments = {
+				File.class,
+				Closure.class
+		};
+		return java.lang.invoke.MethodType.methodType(Object.class, arguments);
+	}
 
-        static Object site(MethodHandle bootstrap, Object... args) {
-            try {
-                Object made = bootstrap.invokeWithArguments(args);
-                if (!(made instanceof CallSite)) {
-                    throw new ClassCastException();
-                } else if (!((CallSite) made).getTarget().type().equals(args[2])) {
-                    throw new WrongMethodTypeException();
-                } else {
-                    return made;
-                }
-            } catch (Error e) {
-                throw e;
-            } catch (Throwable th) {
-                throw new BootstrapMethodError(th);
-            }
-        }
+	// Lazily linked call sites, each cached once per cell together with any linkage failure.
+	private final static class Linkage {
+		static final java.util.concurrent.atomic.AtomicReferenceArray<Linkage> cells = new java.util.concurrent.atomic.AtomicReferenceArray<>(28);
+		final Object value;
+		final LinkageError error;
 
-        static Object constant(MethodHandle bootstrap, Object... args) {
-            try {
-                if (bootstrap.type().parameterCount() >= 2 && bootstrap.type().parameterType(0) == MethodHandles.Lookup.class) {
-                    return MethodHandles.identity((Class) args[2]).invoke(bootstrap.invokeWithArguments(args));
-                } else {
-                    throw new BootstrapMethodError();
-                }
-            } catch (Error e) {
-                throw e;
-            } catch (Throwable thrown) {
-                throw new BootstrapMethodError(thrown);
-            }
-        }
+		Linkage(Object value, LinkageError error) {
+			this.value = value;
+			this.error = error;
+		}
 
-        static LinkageError failure(ReflectiveOperationException e) {
-            if (e.getCause() instanceof LinkageError) {
-                return (LinkageError) e.getCause();
-            } else {
-                LinkageError error = new IncompatibleClassChangeError(e.getMessage());
-                if (e instanceof IllegalAccessException) {
-                    error = new IllegalAccessError(e.getMessage());
-                }
+		static Linkage keep(int position, Object value, LinkageError error) {
+			cells.compareAndSet(position, null, new Linkage(value, error));
+			return cells.get(position);
+		}
 
-                if (e instanceof NoSuchMethodException) {
-                    error = new NoSuchMethodError(e.getMessage());
-                }
+		Object get() {
+			if (error == null) return value;
+			throw error;
+		}
 
-                if (e instanceof NoSuchFieldException) {
-                    error = new NoSuchFieldError(e.getMessage());
-                }
+		static Object constant(MethodHandle bootstrapHandle, Object... args) {
+			try {
+				if (bootstrapHandle.type().parameterCount() < 2 ||
+						bootstrapHandle.type().parameterType(0) != java.lang.invoke.MethodHandles.Lookup.class)
+					throw new BootstrapMethodError();
+				return java.lang.invoke.MethodHandles.identity((Class) args[2]).
+						invoke(bootstrapHandle.invokeWithArguments(args));
+			} catch (Error e) {
+				throw e;
+			} catch (java.lang.Throwable ex) {
+				throw new BootstrapMethodError(ex);
+			}
+		}
 
-                ((LinkageError) error).initCause(e.getCause() != null ? e.getCause() : e);
-                return (LinkageError) error;
-            }
-        }
+		static Object site(MethodHandle bootstrapHandle, Object... args) {
+			try {
+				Object site = bootstrapHandle.invokeWithArguments(args);
+				if (!(site instanceof CallSite)) throw new ClassCastException();
+				if (!((CallSite) site).getTarget().type().equals(args[2]))
+					throw new WrongMethodTypeException();
+				return site;
+			} catch (Error e) {
+				throw e;
+			} catch (java.lang.Throwable ex) {
+				throw new BootstrapMethodError(ex);
+			}
+		}
 
-        // Rethrows any throwable without declaring it as checked.
-        static <T extends Throwable> RuntimeException pass(Throwable th) throws T {
-            throw (T) th;
-        }
-    }
+		static LinkageError failure(ReflectiveOperationException e) {
+			if (e.getCause() instanceof LinkageError) return (LinkageError) e.getCause();
+
+			LinkageError error = new IncompatibleClassChangeError(e.getMessage());
+			if (e instanceof IllegalAccessException) error = new IllegalAccessError(e.getMessage());
+			if (e instanceof NoSuchMethodException) error = new NoSuchMethodError(e.getMessage());
+			if (e instanceof NoSuchFieldException) error = new NoSuchFieldError(e.getMessage());
+			error.initCause(e.getCause() == null ? e : e.getCause());
+
+			return error;
+		}
+
+		// Rethrows any throwable unchecked.
+		static <T extends java.lang.Throwable> RuntimeException pass(java.lang.Throwable e) throws T {
+			throw (T) e;
+		}
+	}
 }

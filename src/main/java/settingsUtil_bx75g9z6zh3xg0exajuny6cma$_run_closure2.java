@@ -42,7 +42,7 @@ public final class settingsUtil_bx75g9z6zh3xg0exajuny6cma$_run_closure2 extends 
         if (DefaultTypeTransformation.booleanUnbox(exists(projectDir)) || DefaultTypeTransformation.booleanUnbox(mustExist)) {
             include(this, name);
             GString gStringImpl = new GStringImpl(new Object[]{name}, new String[]{":", ""});
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(projectDir, null, getProject(this, gStringImpl), "projectDir", "settingsUtil_bx75g9z6zh3xg0exajuny6cma$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            try { GroovyDynamicDispatchInterceptors.intercept_setProperty(projectDir, null, getProject(this, gStringImpl), "projectDir", "settingsUtil_bx75g9z6zh3xg0exajuny6cma$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
             return projectDir;
         } else {
             return null;

@@ -30,14 +30,14 @@ public class settingsUtil_bx75g9z6zh3xg0exajuny6cma extends DefaultScript implem
     }
 
     // Registers the three helper closures as properties on the "ext" object.
-    public Object run() {
+    public Object run() { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new settingsUtil_bx75g9z6zh3xg0exajuny6cma$_run_closure1(this, this),
             null, siteExtForInclude(this), (String) ("includeProject"), "settingsUtil_bx75g9z6zh3xg0exajuny6cma", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new settingsUtil_bx75g9z6zh3xg0exajuny6cma$_run_closure2(this, this), null, siteExtForIncludeNamed(this), (String) ("includeProjectNamed"), "settingsUtil_bx75g9z6zh3xg0exajuny6cma", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         settingsUtil_bx75g9z6zh3xg0exajuny6cma$_run_closure3 includeProjects = new settingsUtil_bx75g9z6zh3xg0exajuny6cma$_run_closure3(this, this);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(includeProjects, null, siteExtForIncludeProjects(this), (String) ("includeProjects"), "settingsUtil_bx75g9z6zh3xg0exajuny6cma", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return includeProjects;
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != settingsUtil_bx75g9z6zh3xg0exajuny6cma.class) return ScriptBytecodeAdapter.initMetaClass(this);
