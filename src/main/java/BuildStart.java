@@ -248,7 +248,7 @@ public class BuildStart {
         }
         try {
             BasicScript script = (BasicScript) Class.forName(className).getDeclaredConstructor().newInstance();
-            ServiceRegistry services = target instanceof ProjectInternal ? ((ProjectInternal) target).getServices()
+            ServiceRegistry services = target instanceof ProjectInternal ? new org.gradle.internal.service.DefaultServiceRegistry(((ProjectInternal) target).getServices()).add(ClassLoaderScope.class, ((ProjectInternal) target).getClassLoaderScope())
                 : ((SettingsInternal) target).getServices();
             script.init(target, services);
             script.run();

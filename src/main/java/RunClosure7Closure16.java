@@ -42,8 +42,8 @@ public final class RunClosure7Closure16 extends Closure implements GeneratedClos
     }
 
     public Object doCall$original(Object it) {
-        callJava(this, new RunClosure7Closure16Closure22(this, getThisObject()));
-        return callResources(this, new RunClosure7Closure16Closure23(this, getThisObject()));
+        callJava(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure16$_closure22(this, getThisObject()));
+        return callResources(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure16$_closure23(this, getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -44,6 +44,7 @@ implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
     // Configures the Java compile options: two extra compiler arguments, forked compilation and no warnings.
     public Object doCall$original(Object it) {
+        try {
         leftShift(getCompilerArgs(getOptions(this)), "-Xlint:none");
         leftShiftIgnoreSymbol(getCompilerArgsForIgnoreSymbol(getOptionsForIgnoreSymbol(this)), "-XDignore.symbol.file");
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, getOptionsForFork(this), "fork",
@@ -53,6 +54,7 @@ implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(bl, null, getOptionsForWarnings(this), "warnings",
                 "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return bl;
+        } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public Object doCall(Object it) {

@@ -37,14 +37,14 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure2 extends C
     public Object doCall$original() {
         return doCall(null);
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         __leftShift0(__compilerArgs0(__options0(this)), "-Xlint:none");
         __leftShift1(__compilerArgs1(__options1(this)), "-XDignore.symbol.file");
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, __options2(this), (String)"fork", "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         boolean warnings = false;
         GroovyDynamicDispatchInterceptors.intercept_setProperty(warnings, null, __options3(this), (String)"warnings", "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return warnings;
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
     public Object doCall(Object argument) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

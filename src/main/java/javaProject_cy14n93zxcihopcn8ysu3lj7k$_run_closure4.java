@@ -35,7 +35,9 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure4 extends C
     }
     public Object doCall$original(Object it) {
         String duplicatesStrategy = "exclude";
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(duplicatesStrategy, null, this, (String)"duplicatesStrategy", "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
         return duplicatesStrategy;
     }
     public Object doCall(Object argument) {

@@ -34,13 +34,13 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure5 extends C
 	}
 
 	public java.lang.Object doCall$original(java.lang.Object it)
-	{
+	{ try {
 		org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(
 			(java.lang.Object)new org.codehaus.groovy.runtime.GStringImpl((java.lang.Object[])
 				new java.lang.Object[] { javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure5.getJavaCompiler(javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure5.getRootProject(this)) },
 				(java.lang.String[])
 				new java.lang.String[] { "", "" }),
-			(java.lang.Object)null, this, (java.lang.String)"sourceCompatibility",
+			null, this, (java.lang.String)"sourceCompatibility",
 			"javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure5",
 			BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		org.codehaus.groovy.runtime.GStringImpl targetVersion = new org.codehaus.groovy.runtime.GStringImpl((java.lang.Object[])
@@ -49,11 +49,11 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure5 extends C
 			new java.lang.String[] { "", "" });
 		org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(
 			(java.lang.Object)targetVersion,
-			(java.lang.Object)null, this, (java.lang.String)"targetCompatibility",
+			null, this, (java.lang.String)"targetCompatibility",
 			"javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure5",
 			BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		return targetVersion;
-	}
+	} catch (java.lang.Throwable t) { throw CallSiteLinkage.pass(t); } }
 
 	public java.lang.Object doCall(java.lang.Object it)
 	{

@@ -41,7 +41,7 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure1
     }
 
     public Object doCall$original(Object it) {
-        callJava(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure17$_closure24(this, getThisObject()));
+        callJava(this, new RunClosure7Closure17Closure24(this, getThisObject()));
         return callResources(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure17$_closure25(this, getThisObject()));
     }
 

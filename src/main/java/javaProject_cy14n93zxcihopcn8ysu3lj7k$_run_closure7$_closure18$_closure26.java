@@ -35,12 +35,13 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure1
  public javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure18$_closure26(Object _outerInstance, Object _thisObject) {
  super(_outerInstance, _thisObject);
  }
- public Object doCall$original(Object it) {
+ public Object doCall$original(Object it) { try {
  GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"src/test.slow/java"}), null, this, (String) "srcDirs", "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure18$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
  GroovyDynamicDispatchInterceptors.intercept_setProperty(addFirst(getCompileClasspath(this), (addSecond(getOutput(getMain(this)), getOutput2(getTest(this))))), null, this, (String) "compileClasspath", "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure18$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
  Object runtimeClasspath = addThird(getRuntimeClasspath(this), (addFourth(getOutput3(getMain2(this)), getOutput4(getTest2(this)))));
  GroovyDynamicDispatchInterceptors.intercept_setProperty(runtimeClasspath, null, this, (String) "runtimeClasspath", "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure18$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
  return runtimeClasspath;
+ } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
  }
 public Object doCall (Object it) {
  InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -30,10 +30,11 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure1
  public javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure18$_closure27(Object _outerInstance, Object _thisObject) {
  super(_outerInstance, _thisObject);
  }
- public Object doCall$original(Object it) {
+ public Object doCall$original(Object it) { try {
  List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{"src/test.slow/resources"});
  GroovyDynamicDispatchInterceptors.intercept_setProperty(srcDirs, null, this, (String) "srcDirs", "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure18$_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
  return srcDirs;
+ } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
  }
 public Object doCall (Object it) {
  InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -47,7 +47,7 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure1
     }
 
     // Adds src/screen/java and appends the main, test and integrationTest outputs to both classpaths.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         srcDir(this, "src/screen/java");
         GroovyDynamicDispatchInterceptors.intercept_setProperty(plusCompileClasspath(getCompileClasspath(this),
                 plusAllOutputs(plusMainTestOutputs(mainOutput(getMainSourceSet(this)), testOutput(getTestSourceSet(this))),
@@ -57,6 +57,7 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure1
                         runtimeIntegrationTestOutput(getRuntimeIntegrationTestSourceSet(this))));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(result, null, this, "runtimeClasspath", "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure19$_closure28", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return result;
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
     public Object doCall(Object it) {

@@ -34,7 +34,7 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure2
     }
 
     // Adds the source dir and appends main's output to both classpaths
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         setSrcDir(
             this,
             "src/test.processors/java"
@@ -78,6 +78,7 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure2
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
         );
         return node;
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
     public Object doCall(Object it) {

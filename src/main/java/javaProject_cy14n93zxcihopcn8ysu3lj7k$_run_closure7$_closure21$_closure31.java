@@ -47,7 +47,7 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure2
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         {
             callSrcDir(this, "developer_scripts");
             callSrcDirTwo(this, "ghidra_scripts");
@@ -58,6 +58,7 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure2
                 this, (String) "compileClasspath", "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure21$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             return classpath;
         }
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
     public Object doCall(Object it) {

@@ -39,7 +39,7 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7 extends C
     }
 
     public Object doCall$original(Object it) {
-        site$0(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure16(this, ((Closure)this).getThisObject()));
+        site$0(this, new RunClosure7Closure16(this, ((Closure)this).getThisObject()));
         site$1(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure17(this, ((Closure)this).getThisObject()));
         site$2(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure18(this, ((Closure)this).getThisObject()));
         site$3(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure19(this, ((Closure)this).getThisObject()));

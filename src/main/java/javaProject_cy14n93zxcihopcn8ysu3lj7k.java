@@ -19,7 +19,7 @@ public class javaProject_cy14n93zxcihopcn8ysu3lj7k extends DefaultScript impleme
         return contentSignature;
     }
 
-    public Object run() {
+    public Object run() { try {
         applyJavaLibraryPlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{ "plugin", "java-library" }));
         compileJava(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure1(this, this));
         compileTestJava(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure2(this, this));
@@ -36,6 +36,7 @@ public class javaProject_cy14n93zxcihopcn8ysu3lj7k extends DefaultScript impleme
         org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure13(this, this), null, ext(this), "addExports", "javaProject_cy14n93zxcihopcn8ysu3lj7k", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{ "plugin", "eclipse" }));
         return eclipse(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure14(this, this));
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
