@@ -38,10 +38,10 @@ public final class javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure2 exten
         super(_outerInstance, _thisObject);
     }
 
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) { try {
         Reference<Object> it_ = new Reference<>(it);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("test", null, this, "group", "javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        callDependsOn(this, new javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure2$_closure13(this, getThisObject()));
+        callDependsOn(this, new _BuildScript_$_run_closure2$_closure13(this, getThisObject()));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(callFiles(this, getClassesDirs(getOutput(getIntegrationTest(getSourceSets(this))))), null, this, "testClassesDirs", "javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(getRuntimeClasspath(getIntegrationTestEntry(getSourceSetsForClasspath(this))), null, this, "classpath", "javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[] { "**/*Suite*" }), null, this, "excludes", "javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -49,6 +49,7 @@ public Object doCall$original(Object it) {
         callInitTestJvm(this, it_.get(), getTestRootDirName(getExt(getRootProject(this))));
         callDoFirst(this, new javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure2$_closure14(this, getThisObject(), it_));
         return callDoLast(this, new javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure2$_closure15(this, getThisObject(), it_));
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
     public 

@@ -31,7 +31,7 @@ public final class javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure3 exten
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall$original(Object testTask) {
+	public Object doCall$original(Object testTask) { try {
 		Reference<Object> testTaskRef = new Reference<Object>(testTask);
 		GroovyDynamicDispatchInterceptors.intercept_setProperty("pcodeTest", null, this, "group", "javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		callDependsOn(this, new javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure3$_closure16(this, this.getThisObject()));
@@ -42,6 +42,7 @@ public final class javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure3 exten
 
 		callDoFirst(this, new javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure3$_closure17(this, this.getThisObject(), testTaskRef));
 		return callDoLast(this, new javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure3$_closure18(this, this.getThisObject(), testTaskRef));
+	} catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
 	}
 
 	public Object doCall(Object testTask) {
