@@ -59,14 +59,15 @@ this.map = map;
             if (castToBoolean(contains(allowedIP.get(), ipString))) {
                 return addToMap(this, castToMap(map.get()), ip, getRelativePath(this, projectDirOfProject(castToProjectFromCell13(project.get())), file));
             }
-            throw InvokerHelper.createAssertError("allowedIP.contains(ipString)",
+            InvokerHelper.assertFailed("allowedIP.contains(ipString)",
                     plus(plus(plusObjects(plusObjectString(plus("Found non-allowed IP: ", ip), " for file "), pathOf(file)), " in module: "), projectDirOfValue(castToProjectValue(project.get()))));
         }
         StringBuilder builder = new StringBuilder("(ip != null). Values: ");
         builder.append("ip = ");
         builder.append(InvokerHelper.toString(ip));
-        throw InvokerHelper.createAssertError(builder,
+        InvokerHelper.assertFailed(builder,
                 plusAfterProject(plusObjectStringAfter(plusStringObject("No IP found for ", pathOfValue(file)), " in module: "), projectDirOfLast(castToProjectLast(project.get()))));
+        return null;
     }
 
     public Object doCall(Object file) {

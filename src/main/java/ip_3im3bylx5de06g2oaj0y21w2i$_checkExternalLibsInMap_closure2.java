@@ -35,7 +35,7 @@ public final class ip_3im3bylx5de06g2oaj0y21w2i$_checkExternalLibsInMap_closure2
         if (asBoolean(containsKey(asMap(this.map.get()), relativePath))) {
             return null;
         }
-        throw InvokerHelper.createAssertError("map.containsKey(relativePath)", concatMessage(appendModuleText(messageStart("No License specified for external library: ", relativePath), " in module "), projectDirOf(castProject(this.project.get()))));
+        InvokerHelper.assertFailed("map.containsKey(relativePath)", concatMessage(appendModuleText(messageStart("No License specified for external library: ", relativePath), " in module "), projectDirOf(castProject(this.project.get())))); return null;
     }
 
     public java.lang.Object doCall(java.lang.Object it) {

@@ -51,7 +51,7 @@ public final class ip_3im3bylx5de06g2oaj0y21w2i$_checkExternalPythonWheelsInMap_
         if (castToBoolean(containsKey(asMap(map.get()), relativePath))) {
             return null;
         } else {
-            throw InvokerHelper.createAssertError("map.containsKey(relativePath)", concatProjectDir(concatModuleSuffix(concatMessage("No License specified for external python wheel: ", relativePath), " in module "), getProjectDir(asProject(project.get()))));
+            InvokerHelper.assertFailed("map.containsKey(relativePath)", concatProjectDir(concatModuleSuffix(concatMessage("No License specified for external python wheel: ", relativePath), " in module "), getProjectDir(asProject(project.get())))); return null;
         }
     }
 
