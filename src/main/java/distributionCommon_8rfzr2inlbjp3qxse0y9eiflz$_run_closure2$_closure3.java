@@ -72,6 +72,7 @@ super(_outerInstance, _thisObject);
  * leave calls bracket it.
  */
 public Object doCall$original(Object it) {
+    try {
     // Each intercept_setProperty call passes the new value, a null, the receiver, the property
     // name, this class's name and the filter, so the property is assigned on `it` through Gradle's
     // interception.
@@ -87,6 +88,7 @@ public Object doCall$original(Object it) {
     // Reads sourceSets through the closure, then main, then java, and passes that to from called
     // on the closure; from's return value becomes the closure's result.
     return callFrom(this, readJava(readMain(readSourceSets(this))));
+    } catch (Throwable t) { throw Linkage.pass(t); }
 }
 
 /**
