@@ -46,7 +46,7 @@ public final class DocFileClosure extends Closure implements GeneratedClosure, I
       Reference filePath = new Reference(subDirName);
       // Markdown files go through assembleMarkdownToHtml on the root project, all others through from()
       boolean isMarkdown = castToBoolean(endsWith(toLowerCase(getName((File)fileRef.get())), ".md"));
-      return isMarkdown ? assembleMarkdownToHtml(getRootProject(this), new MarkdownHtmlClosure(this, this.getThisObject(), fileRef, filePath)) : from(this, (File)fileRef.get(), new SubDirPathClosure(this, this.getThisObject(), filePath));
+      return isMarkdown ? assembleMarkdownToHtml(getRootProject(this), new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure15$_closure24(this, this.getThisObject(), fileRef, filePath)) : from(this, (File)fileRef.get(), new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure15$_closure25(this, this.getThisObject(), filePath));
    }
 
    public Object doCall(File file) {

@@ -53,7 +53,7 @@ public final class ExternalDependencyZipClosure extends Closure implements Gener
     }
     public java.lang.Object doCall$original(java.lang.Object it) {
         List<Object> externalPaths = castToList(invokeExternalDependencies(this, (project).get()));
-        return invokeEach(externalPaths, new ZipDependencyClosure(this, this.getThisObject(), zipPath));
+        return invokeEach(externalPaths, new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33$_closure37$_closure40(this, this.getThisObject(), zipPath));
     }
     public java.lang.Object doCall(java.lang.Object taskGraph) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(

@@ -51,7 +51,7 @@ public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_clos
         $ORG_GRADLE_INTERNAL_INSTRUMENTED_callFrom($ORG_GRADLE_INTERNAL_INSTRUMENTED_getGhidraPath($ORG_GRADLE_INTERNAL_INSTRUMENTED_getRootProject(this)),
                 $ORG_GRADLE_INTERNAL_INSTRUMENTED_getCompileClasspath($ORG_GRADLE_INTERNAL_INSTRUMENTED_getMain($ORG_GRADLE_INTERNAL_INSTRUMENTED_getSourceSets(this))));
         $ORG_GRADLE_INTERNAL_INSTRUMENTED_callAssembleSource($ORG_GRADLE_INTERNAL_INSTRUMENTED_getRootProjectForSource(this),
-                new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure32(this, this.getThisObject()));
+                new ZipSourceFromClosure(this, this.getThisObject()));
         return $ORG_GRADLE_INTERNAL_INSTRUMENTED_callAssembleDistribution($ORG_GRADLE_INTERNAL_INSTRUMENTED_getRootProjectForDistribution(this),
                 new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33(this, this.getThisObject()));
     }

@@ -18,8 +18,8 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 import org.gradle.api.file.FileTree;
 
-public final class _BuildScript_$_run_closure1 extends Closure implements GeneratedClosure {
-    public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject) {
+public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1 extends Closure implements GeneratedClosure {
+    public distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
@@ -27,21 +27,21 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         Object project = getProject(getThisObject());
         Reference zipPath = new Reference(getZipPath(this, project));
         fromManifest(this, new GStringImpl(new Object[] { getProjectDirForManifest(project) }, new String[] { "", "/Module.manifest" }),
-                new _BuildScript_$_run_closure1$_closure7(this, getThisObject(), zipPath));
+                new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure7(this, getThisObject(), zipPath));
         fromSupport(this, new GStringImpl(new Object[] { getProjectDirForSupport(project) }, new String[] { "", "/support" }),
-                new _BuildScript_$_run_closure1$_closure8(this, getThisObject(), zipPath));
+                new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure8(this, getThisObject(), zipPath));
         fromData(this, new GStringImpl(new Object[] { getProjectDirForData(project) }, new String[] { "", "/data" }),
-                new _BuildScript_$_run_closure1$_closure9(this, getThisObject(), zipPath));
+                new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure9(this, getThisObject(), zipPath));
         fromBinRepoData(this, new GStringImpl(new Object[] { getBinRepo(this), getGhidraRelativePath(this, project) }, new String[] { "", "/", "/data" }),
-                new _BuildScript_$_run_closure1$_closure10(this, getThisObject(), zipPath));
+                new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure10(this, getThisObject(), zipPath));
         fromLicense(this, new GStringImpl(new Object[] { getProjectDirForLicense(project) }, new String[] { "", "/build/LICENSE.txt" }),
-                new _BuildScript_$_run_closure1$_closure11(this, getThisObject(), zipPath));
+                new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure11(this, getThisObject(), zipPath));
         fromBuildData(this, new GStringImpl(new Object[] { getProjectDirForBuildData(project) }, new String[] { "", "/build/data" }),
-                new _BuildScript_$_run_closure1$_closure12(this, getThisObject(), zipPath));
-        each(getTasks(project), new _BuildScript_$_run_closure1$_closure13(this, getThisObject(), zipPath));
+                new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure12(this, getThisObject(), zipPath));
+        each(getTasks(project), new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13(this, getThisObject(), zipPath));
         FileTree globalTree = castToFileTree(fileTree(project, "src/global",
-                   new _BuildScript_$_run_closure1$_closure14(this, getThisObject())));
-        return eachOfTree(globalTree, new _BuildScript_$_run_closure1$_closure15(this, getThisObject()));
+                   new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure14(this, getThisObject())));
+        return eachOfTree(globalTree, new DocFileClosure(this, getThisObject()));
     }
 
     @Generated
@@ -50,7 +50,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure1.class) {
+        if (getClass() != distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
@@ -109,7 +109,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         return MethodType.methodType(Object.class, new Class[]  { Object.class });
     }
 
-    private static Object getZipPath(_BuildScript_$_run_closure1 recipient, Object target) {
+    private static Object getZipPath(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1 recipient, Object target) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(2);
         if (linked == null) {
             try {
@@ -127,11 +127,11 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     private static MethodType ownerToObjectType() {
-        // args: _BuildScript_$_run_closure1, Object
-        return MethodType.methodType(Object.class, new Class[]  { _BuildScript_$_run_closure1.class, Object.class });
+        // args: distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1, Object
+        return MethodType.methodType(Object.class, new Class[]  { distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1.class, Object.class });
     }
 
-    private static Object fromManifest(_BuildScript_$_run_closure1 recipient, GString target,
+    private static Object fromManifest(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1 recipient, GString target,
                                Closure block) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(3);
         if (linked == null) {
@@ -150,9 +150,9 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     private static MethodType fromType() {
-        // args: _BuildScript_$_run_closure1, GString, Closure
+        // args: distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1, GString, Closure
         return MethodType.methodType(Object.class,
-                new Class[]  { _BuildScript_$_run_closure1.class, GString.class, Closure.class });
+                new Class[]  { distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1.class, GString.class, Closure.class });
     }
 
     private static Object getProjectDirForManifest(Object target) {
@@ -173,7 +173,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object fromSupport(_BuildScript_$_run_closure1 recipient, GString target,
+    private static Object fromSupport(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1 recipient, GString target,
                                Closure block) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(5);
         if (linked == null) {
@@ -209,7 +209,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object fromData(_BuildScript_$_run_closure1 recipient, GString target,
+    private static Object fromData(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1 recipient, GString target,
                                Closure block) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(7);
         if (linked == null) {
@@ -245,7 +245,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object fromBinRepoData(_BuildScript_$_run_closure1 recipient, GString target,
+    private static Object fromBinRepoData(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1 recipient, GString target,
                                Closure block) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(9);
         if (linked == null) {
@@ -263,7 +263,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getBinRepo(_BuildScript_$_run_closure1 recipient) {
+    private static Object getBinRepo(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1 recipient) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(10);
         if (linked == null) {
             try {
@@ -281,11 +281,11 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     private static MethodType thisToObjectType() {
-        // args: _BuildScript_$_run_closure1
-        return MethodType.methodType(Object.class, new Class[]  { _BuildScript_$_run_closure1.class });
+        // args: distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1
+        return MethodType.methodType(Object.class, new Class[]  { distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1.class });
     }
 
-    private static Object getGhidraRelativePath(_BuildScript_$_run_closure1 recipient, Object target) {
+    private static Object getGhidraRelativePath(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1 recipient, Object target) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(11);
         if (linked == null) {
             try {
@@ -303,7 +303,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object fromLicense(_BuildScript_$_run_closure1 recipient, GString target,
+    private static Object fromLicense(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1 recipient, GString target,
                                Closure block) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(12);
         if (linked == null) {
@@ -339,7 +339,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object fromBuildData(_BuildScript_$_run_closure1 recipient, GString target,
+    private static Object fromBuildData(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1 recipient, GString target,
                                Closure block) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(14);
         if (linked == null) {

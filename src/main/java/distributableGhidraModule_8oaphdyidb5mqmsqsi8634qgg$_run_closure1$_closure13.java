@@ -19,13 +19,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure13 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13 extends Closure implements GeneratedClosure, InstrumentableClosure {
    private Reference zipPath;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private boolean $isEffectivelyInstrumented;
 
-   public _BuildScript_$_run_closure1$_closure13(Object outerInstance, Object thisObject, Reference zipPath) {
+   public distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13(Object outerInstance, Object thisObject, Reference zipPath) {
       super(outerInstance, thisObject);
       this.zipPath = zipPath;
    }
@@ -35,9 +35,9 @@ public final class _BuildScript_$_run_closure1$_closure13 extends Closure implem
       // Only the "zipBuildableSource" task is wired into the distribution.
       if (ScriptBytecodeAdapter.compareEqual(site$0(taskRef.get()), "zipBuildableSource")) {
          site$1(site$2(this),
-               new _BuildScript_$_run_closure1$_closure13$_closure22(this, this.getThisObject(), taskRef));
+               new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13$_closure22(this, this.getThisObject(), taskRef));
          return site$3(this, taskRef.get(),
-               new _BuildScript_$_run_closure1$_closure13$_closure23(this, this.getThisObject(), this.zipPath));
+               new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13$_closure23(this, this.getThisObject(), this.zipPath));
       }
       return null;
    }
@@ -57,7 +57,7 @@ public final class _BuildScript_$_run_closure1$_closure13 extends Closure implem
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure1$_closure13.class) {
+      if (this.getClass() != distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -153,7 +153,7 @@ public final class _BuildScript_$_run_closure1$_closure13 extends Closure implem
       return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object site$2(_BuildScript_$_run_closure1$_closure13 p0) {
+   private static Object site$2(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13 p0) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(3);
       if (linked == null) {
          try {
@@ -172,11 +172,11 @@ public final class _BuildScript_$_run_closure1$_closure13 extends Closure implem
    }
 
    private static MethodType type$3() {
-      Class<?>[] parameters = {_BuildScript_$_run_closure1$_closure13.class};
+      Class<?>[] parameters = {distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13.class};
       return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object site$3(_BuildScript_$_run_closure1$_closure13 p0, Object p1, Closure p2) {
+   private static Object site$3(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13 p0, Object p1, Closure p2) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(4);
       if (linked == null) {
          try {
@@ -195,7 +195,7 @@ public final class _BuildScript_$_run_closure1$_closure13 extends Closure implem
    }
 
    private static MethodType type$4() {
-      Class<?>[] parameters = {_BuildScript_$_run_closure1$_closure13.class, Object.class, Closure.class};
+      Class<?>[] parameters = {distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13.class, Object.class, Closure.class};
       return MethodType.methodType(Object.class, parameters);
    }
 

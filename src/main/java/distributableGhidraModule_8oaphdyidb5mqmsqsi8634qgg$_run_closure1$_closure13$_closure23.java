@@ -15,12 +15,12 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 
-public final class _BuildScript_$_run_closure1$_closure13$_closure23 extends Closure implements GeneratedClosure {
+public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13$_closure23 extends Closure implements GeneratedClosure {
    private Reference zipPath;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
 
-   public _BuildScript_$_run_closure1$_closure13$_closure23(Object _outerInstance, Object _thisObject, Reference zipPath) {
+   public distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13$_closure23(Object _outerInstance, Object _thisObject, Reference zipPath) {
       super(_outerInstance, _thisObject);
       this.zipPath = zipPath;
    }
@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure1$_closure13$_closure23 extends Clo
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure1$_closure13$_closure23.class) {
+      if (this.getClass() != distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13$_closure23.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -56,7 +56,7 @@ public final class _BuildScript_$_run_closure1$_closure13$_closure23 extends Clo
       return MethodHandles.lookup();
    }
 
-   private static Object into(_BuildScript_$_run_closure1$_closure13$_closure23 $self, Object p) {
+   private static Object into(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13$_closure23 $self, Object p) {
       // The dynamic call site is linked once and cached in cell 0
       Linkage linked = Linkage.cells.get(0);
       if (linked == null) {
@@ -98,7 +98,7 @@ public final class _BuildScript_$_run_closure1$_closure13$_closure23 extends Clo
    }
 
    private static MethodType callSiteType() {
-      Class[] parameters = new Class[]{_BuildScript_$_run_closure1$_closure13$_closure23.class, Object.class};
+      Class[] parameters = new Class[]{distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13$_closure23.class, Object.class};
       return MethodType.methodType(Object.class, parameters);
    }
 

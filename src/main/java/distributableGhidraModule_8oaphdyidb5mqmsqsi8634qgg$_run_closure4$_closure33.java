@@ -19,12 +19,12 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure4$_closure33 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private boolean effectivelyInstrumented;
 
-    public _BuildScript_$_run_closure4$_closure33(Object outerInstance, Object thisObject) {
+    public distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
     }
 
@@ -36,10 +36,10 @@ public final class _BuildScript_$_run_closure4$_closure33 extends Closure implem
         Object zipPathValue = callGetZipPath(this, projectRef.get());
         Reference zipPath = new Reference(zipPathValue);
 
-        callFromJar(this, getJar(projectRef.get()), new _BuildScript_$_run_closure4$_closure33$_closure35(this, ((Closure) this).getThisObject(), zipPath));
-        callFromScripts(this, callPlus(callToString(getProjectDir(projectRef.get())), "/ghidra_scripts"), new _BuildScript_$_run_closure4$_closure33$_closure36(this, ((Closure) this).getThisObject(), zipPath));
+        callFromJar(this, getJar(projectRef.get()), new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33$_closure35(this, ((Closure) this).getThisObject(), zipPath));
+        callFromScripts(this, callPlus(callToString(getProjectDir(projectRef.get())), "/ghidra_scripts"), new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33$_closure36(this, ((Closure) this).getThisObject(), zipPath));
 
-        return callWhenReady(getTaskGraph(getGradle(this)), new _BuildScript_$_run_closure4$_closure33$_closure37(this, ((Closure) this).getThisObject(), projectRef, zipPath));
+        return callWhenReady(getTaskGraph(getGradle(this)), new ExternalDependencyZipClosure(this, ((Closure) this).getThisObject(), projectRef, zipPath));
     }
 
     public Object doCall(Object it) {
@@ -69,7 +69,7 @@ public final class _BuildScript_$_run_closure4$_closure33 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure4$_closure33.class) {
+        if (this.getClass() != distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = staticClassInfo;
@@ -171,7 +171,7 @@ public final class _BuildScript_$_run_closure4$_closure33 extends Closure implem
         }
     }
     
-    private static Object callDependsOn(_BuildScript_$_run_closure4$_closure33 receiver, Object argument) {
+    private static Object callDependsOn(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33 receiver, Object argument) {
         Linkage link = Linkage.cells.get(0);
         if (link == null) {
             try {
@@ -209,11 +209,11 @@ public final class _BuildScript_$_run_closure4$_closure33 extends Closure implem
     }
     
     private static MethodType closureObjectType() {
-        final Class<?>[] closureArgs = new Class<?>[]{_BuildScript_$_run_closure4$_closure33.class, Object.class};
+        final Class<?>[] closureArgs = new Class<?>[]{distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33.class, Object.class};
         return MethodType.methodType(Object.class, closureArgs);
     }
     
-    private static Object getAssemble(_BuildScript_$_run_closure4$_closure33 receiver) {
+    private static Object getAssemble(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33 receiver) {
         Linkage link = Linkage.cells.get(2);
         if (link == null) {
             try {
@@ -231,7 +231,7 @@ public final class _BuildScript_$_run_closure4$_closure33 extends Closure implem
     }
     
     private static MethodType closureType() {
-        final Class<?>[] closureArgs = new Class<?>[]{_BuildScript_$_run_closure4$_closure33.class};
+        final Class<?>[] closureArgs = new Class<?>[]{distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33.class};
         return MethodType.methodType(Object.class, closureArgs);
     }
     
@@ -257,7 +257,7 @@ public final class _BuildScript_$_run_closure4$_closure33 extends Closure implem
         return MethodType.methodType(Object.class, objectArgs);
     }
     
-    private static Object callGetZipPath(_BuildScript_$_run_closure4$_closure33 receiver, Object argument) {
+    private static Object callGetZipPath(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33 receiver, Object argument) {
         Linkage link = Linkage.cells.get(4);
         if (link == null) {
             try {
@@ -274,7 +274,7 @@ public final class _BuildScript_$_run_closure4$_closure33 extends Closure implem
         }
     }
     
-    private static Object callFromJar(_BuildScript_$_run_closure4$_closure33 receiver, Object source, Closure closure) {
+    private static Object callFromJar(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33 receiver, Object source, Closure closure) {
         Linkage link = Linkage.cells.get(5);
         if (link == null) {
             try {
@@ -292,7 +292,7 @@ public final class _BuildScript_$_run_closure4$_closure33 extends Closure implem
     }
     
     private static MethodType closureObjectClosureType() {
-        final Class<?>[] closureObjectArgs = new Class<?>[]{_BuildScript_$_run_closure4$_closure33.class, Object.class, Closure.class};
+        final Class<?>[] closureObjectArgs = new Class<?>[]{distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33.class, Object.class, Closure.class};
         return MethodType.methodType(Object.class, closureObjectArgs);
     }
     
@@ -313,7 +313,7 @@ public final class _BuildScript_$_run_closure4$_closure33 extends Closure implem
         }
     }
     
-    private static Object callFromScripts(_BuildScript_$_run_closure4$_closure33 receiver, Object source, Closure closure) {
+    private static Object callFromScripts(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33 receiver, Object source, Closure closure) {
         Linkage link = Linkage.cells.get(7);
         if (link == null) {
             try {
@@ -425,7 +425,7 @@ public final class _BuildScript_$_run_closure4$_closure33 extends Closure implem
         }
     }
     
-    private static Object getGradle(_BuildScript_$_run_closure4$_closure33 receiver) {
+    private static Object getGradle(distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33 receiver) {
         Linkage link = Linkage.cells.get(13);
         if (link == null) {
             try {

@@ -13,13 +13,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure13$_closure22 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13$_closure22 extends Closure implements GeneratedClosure, InstrumentableClosure {
    private Reference t;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private boolean $isEffectivelyInstrumented;
 
-   public _BuildScript_$_run_closure1$_closure13$_closure22(Object _outerInstance, Object _thisObject, Reference t) {
+   public distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13$_closure22(Object _outerInstance, Object _thisObject, Reference t) {
       super(_outerInstance, _thisObject);
       this.t = t;
    }
@@ -65,7 +65,7 @@ public final class _BuildScript_$_run_closure1$_closure13$_closure22 extends Clo
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure1$_closure13$_closure22.class) {
+      if (this.getClass() != distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13$_closure22.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
