@@ -250,7 +250,8 @@ public class BuildStart {
             BasicScript script = (BasicScript) Class.forName(className).getDeclaredConstructor().newInstance();
             ServiceRegistry services = target instanceof ProjectInternal ? ((ProjectInternal) target).getServices()
                 : ((SettingsInternal) target).getServices();
-            script.init(target, services);
+            script.init(target, new org.gradle.internal.service.DefaultServiceRegistry(services).add(ClassLoaderScope.class, target instanceof ProjectInternal
+                ? ((ProjectInternal) target).getClassLoaderScope() : ((SettingsInternal) target).getClassLoaderScope()));
             script.run();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot run " + className, e);

@@ -351,7 +351,7 @@ final public class NativeBuildClosure extends Closure implements GeneratedClosur
     		invokeRename(this, "buildNatives.gradle", "build.gradle");
     	}
     	
-    	return invokeInto(this, new NativeBuildNestedClosure(this, getThisObject(), projectRef));
+    	return invokeInto(this, new nativeProject_6rjen8i2u6590fsnha97ul260$_run_closure1$_closure3$_closure4(this, getThisObject(), projectRef));
     }
 
     @Generated

@@ -61,7 +61,7 @@ public final class nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure1
     PotentialInputs OWNER = castToPotentialInputs((hasInputs((localInputs=this.inputs)) ? localInputs : castReferencedInputs(this.ruleInputs.get())));
     new Reference(OWNER);
     Object installDir = getVisualStudioInstallDir(this);
-    GroovyDynamicDispatchInterceptors.intercept_setProperty(installDir, null, this, (String) "installDir", "nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure1$_closure6$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    try { GroovyDynamicDispatchInterceptors.intercept_setProperty(installDir, null, this, (String) "installDir", "nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure1$_closure6$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
     return installDir;
   }
 

@@ -56,7 +56,7 @@ public final class nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure4
                     String osName = asPlatformName(getPlatformName(platform));
                     Object osFile = file(target.get(), new GStringImpl(new Object[] { osName, fileName }, new String[] { "build/os/", "/", "" }));
                     // Redirect the task's linked file into the per-OS build directory
-                    GroovyDynamicDispatchInterceptors.intercept_setProperty(osFile, null, it, (String) "linkedFile", "nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure4$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                    try { GroovyDynamicDispatchInterceptors.intercept_setProperty(osFile, null, it, (String) "linkedFile", "nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure4$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
                     return osFile;
                 }
             } else {

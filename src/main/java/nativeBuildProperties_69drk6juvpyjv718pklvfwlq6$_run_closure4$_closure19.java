@@ -44,9 +44,9 @@ public final class nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure4
             Object relocated = invokeFile(p.get(),
                     new GStringImpl(new Object[]{targetOs, linkedExecutableName}, new String[]{"build/os/", "/", ""}));
             // it.linkedFile = relocated
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(relocated, null, it, "linkedFile",
+            try { GroovyDynamicDispatchInterceptors.intercept_setProperty(relocated, null, it, "linkedFile",
                     "nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure4$_closure19",
-                    BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                    BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
             return relocated;
         }
         return null;

@@ -47,12 +47,12 @@ public class nativeProject_6rjen8i2u6590fsnha97ul260 extends DefaultScript imple
         );
         assembleDistribution(
             readRootProjectAgain(this),
-            new nativeProject_6rjen8i2u6590fsnha97ul260$_run_closure1(this, this)
+            new BuildRunClosure(this, this)
         );
         return invokeTask(
             this,
             "cleanNatives",
-            new nativeProject_6rjen8i2u6590fsnha97ul260$_run_closure2(this, this)
+            new NativeProjectRunClosure2(this, this)
         );
     }
 
