@@ -41,8 +41,8 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_checkSleighCompil
                 || DefaultTypeTransformation.booleanUnbox(invokeStartsWithI(arg, "-i"))) {
             return null;
         }
-        throw InvokerHelper.createAssertError("(arg.startsWith(-a) || arg.startsWith(-i))",
-                new GStringImpl(new Object[]{arg}, new String[]{"Invalid sleighCompileOption: ", ""}));
+        InvokerHelper.assertFailed("(arg.startsWith(-a) || arg.startsWith(-i))",
+                new GStringImpl(new Object[]{arg}, new String[]{"Invalid sleighCompileOption: ", ""})); return null;
     }
 
     public Object doCall(Object it) {

@@ -45,7 +45,7 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure3$_clo
 
     public Object doCall$original(Object out) {
         return callEach(getSleighCompileOptions(this),
-                new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure3$_closure11$_closure12$_closure14(this,
+                new PrintResolvedArgClosure(this,
                 this.getThisObject(), new Reference(out)));
     }
 

@@ -45,7 +45,7 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure5 exte
         Reference templateFilePath = new Reference(templateFile);
         Object softwareModelingProjectValue = callProjectAgain(this, ":SoftwareModeling");
         Reference softwareModelingProject = new Reference(softwareModelingProjectValue);
-        return doLastSite(this, new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure5$_closure16(this, this.getThisObject(), softwareModelingProject, templateFilePath));
+        return doLastSite(this, new ProcessorProjectClosure16(this, this.getThisObject(), softwareModelingProject, templateFilePath));
     }
 
     public Object doCall(Object it) {

@@ -45,7 +45,7 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure7 exte
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) { try {
     callDependsOn(this, getSaveSleighArgs(this));
     GroovyDynamicDispatchInterceptors.intercept_setProperty(getGhidraGroup(getRootProject(this)),
         null, this, (String) "group",
@@ -61,7 +61,7 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure7 exte
     callDoFirst(this,
         new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure7$_closure24(this,
             this.getThisObject()));
-    return callJvmArgs(this, "-Xmx2048M");
+    return callJvmArgs(this, "-Xmx2048M"); } catch (Throwable t) { throw Linkage.pass(t); }
   }
 
   public Object doCall(Object it) {

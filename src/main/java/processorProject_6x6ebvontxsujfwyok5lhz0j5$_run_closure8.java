@@ -71,8 +71,8 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure8 exte
    }
 
    public Object doCall$original(Object it) {
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(getGhidraGroup(getRootProject(this)), (Object)null, this, (String)"group", "processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("Removes all the compile sleigh language files (*.sla).   [gradle/processorProject.gradle]\n", (Object)null, this, (String)"description", "processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      try { GroovyDynamicDispatchInterceptors.intercept_setProperty(getGhidraGroup(getRootProject(this)), (Class)null, this, (String)"group", "processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("Removes all the compile sleigh language files (*.sla).   [gradle/processorProject.gradle]\n", (Class)null, this, (String)"description", "processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
       Object result = siteDoLast(this, new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure8$_closure25(this, this.getThisObject()));
       return result;
    }

@@ -15,13 +15,13 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 
-public final class _BuildScript_$_run_closure3$_closure11 extends Closure implements GeneratedClosure {
+public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure3$_closure11 extends Closure implements GeneratedClosure {
    private Reference sleighArgsFile;
    private Reference sleighArgsDevFile;
    private static ClassInfo staticClassInfo;
    public static transient boolean __$stMC;
 
-   public _BuildScript_$_run_closure3$_closure11(Object delegatingObject, Object thisObject, Reference sleighArgsFile, Reference sleighArgsDevFile) {
+   public processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure3$_closure11(Object delegatingObject, Object thisObject, Reference sleighArgsFile, Reference sleighArgsDevFile) {
       super(delegatingObject, thisObject);
       this.sleighArgsFile = sleighArgsFile;
       this.sleighArgsDevFile = sleighArgsDevFile;
@@ -29,8 +29,8 @@ public final class _BuildScript_$_run_closure3$_closure11 extends Closure implem
 
    public Object doCall(Object it) {
       checkSleighCompileOptions(this);
-      callWithWriter(this.sleighArgsFile.get(), new _BuildScript_$_run_closure3$_closure11$_closure12(this, this.getThisObject()));
-      return callWithWriterDev(this.sleighArgsDevFile.get(), new _BuildScript_$_run_closure3$_closure11$_closure13(this, this.getThisObject()));
+      callWithWriter(this.sleighArgsFile.get(), new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure3$_closure11$_closure12(this, this.getThisObject()));
+      return callWithWriterDev(this.sleighArgsDevFile.get(), new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure3$_closure11$_closure13(this, this.getThisObject()));
    }
 
    @Generated
@@ -49,7 +49,7 @@ public final class _BuildScript_$_run_closure3$_closure11 extends Closure implem
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() == _BuildScript_$_run_closure3$_closure11.class) {
+      if (this.getClass() == processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure3$_closure11.class) {
          ClassInfo info = staticClassInfo;
          if (info == null) {
             info = ClassInfo.getClassInfo(this.getClass());
@@ -66,7 +66,7 @@ public final class _BuildScript_$_run_closure3$_closure11 extends Closure implem
       return MethodHandles.lookup();
    }
 
-   private static Object checkSleighCompileOptions(_BuildScript_$_run_closure3$_closure11 receiver) {
+   private static Object checkSleighCompileOptions(processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure3$_closure11 receiver) {
       CallSiteLinkage linked = CallSiteLinkage.cells.get(0);
       if (linked == null) {
          try {
@@ -104,7 +104,7 @@ public final class _BuildScript_$_run_closure3$_closure11 extends Closure implem
    }
 
    private static MethodType checkSleighCompileOptionsType() {
-      Class<?>[] parameters = new Class<?>[]{_BuildScript_$_run_closure3$_closure11.class};
+      Class<?>[] parameters = new Class<?>[]{processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure3$_closure11.class};
       return MethodType.methodType(Object.class, parameters);
    }
 
