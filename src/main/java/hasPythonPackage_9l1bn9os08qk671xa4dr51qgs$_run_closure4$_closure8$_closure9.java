@@ -45,7 +45,7 @@ public final class hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_clo
 
    public Object doCall$original(Object it) {
       callWorkingDir(this, new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8$_closure9$_closure10(this, this.getThisObject()));
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String)"ignoreExitValue", "hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      try { GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String)"ignoreExitValue", "hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
       callCommandLine(this, getPython3(getRootProject(this)));
       return invokeArgs(this, "-m", "pip", "wheel", "-w", "dist/", "--no-index", "--no-deps", "-f", castToFile(this.setuptools.get()), ".");
    }

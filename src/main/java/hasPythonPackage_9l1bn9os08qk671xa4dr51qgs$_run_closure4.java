@@ -36,7 +36,7 @@ public final class hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4 exte
 
     public Object doCall$original(Object it) {
         dependsOn(this, getAssemblePyPackage(this));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure7(this, this.getThisObject()), null, getExt(this), "dist", "hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure7(this, this.getThisObject()), null, getExt(this), "dist", "hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
         invokeFiles(getInputs(this), getAssemblePyPackageOfFiles(this));
         invokeDir(getOutputs(this), getDist(this));
         Reference rmiTraceProject = new Reference<Object>(invokeProject(this, ":Debugger-rmi-trace"));

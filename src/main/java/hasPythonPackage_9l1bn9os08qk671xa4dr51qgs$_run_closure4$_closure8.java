@@ -23,13 +23,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure4$_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure {
    private Reference debuggerRmiTraceProject;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private boolean $isEffectivelyInstrumented;
 
-   public _BuildScript_$_run_closure4$_closure8(Object _outerInstance, Object _thisObject, Reference debuggerRmiTraceProject) {
+   public hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8(Object _outerInstance, Object _thisObject, Reference debuggerRmiTraceProject) {
       super(_outerInstance, _thisObject);
       this.debuggerRmiTraceProject = debuggerRmiTraceProject;
    }
@@ -41,7 +41,7 @@ public final class _BuildScript_$_run_closure4$_closure8 extends Closure impleme
          } else {
             File file = castToFile(findPyDep(this.debuggerRmiTraceProject.get(), "."));
             Reference setuptools = new Reference(file);
-            Object execResult = exec(getProviders(this), new _BuildScript_$_run_closure4$_closure8$_closure9(this, this.getThisObject(), setuptools));
+            Object execResult = exec(getProviders(this), new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8$_closure9(this, this.getThisObject(), setuptools));
             if (ScriptBytecodeAdapter.compareNotEqual(getExitValue(callGet(getResult(execResult))), 0)) {
                throw (Throwable)newException(GradleException.class, strip(callGetOther(getAsTextOther(getStandardError(execResult)))));
             } else if (castToBoolean(contains(callGetAgain(getAsText(getStandardOutput(execResult))), "Successfully built UNKNOWN"))) {
@@ -84,7 +84,7 @@ public final class _BuildScript_$_run_closure4$_closure8 extends Closure impleme
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure4$_closure8.class) {
+      if (this.getClass() != hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -160,7 +160,7 @@ public final class _BuildScript_$_run_closure4$_closure8 extends Closure impleme
    }
 
    private static Object getRootProject(Object receiver) {
-      _BuildScript_$_run_closure4$_closure8 this_ = (_BuildScript_$_run_closure4$_closure8)receiver;
+      hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8 this_ = (hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8)receiver;
       Linkage link2 = (Linkage)Linkage.cells.get(2);
       if (link2 == null) {
          try {
@@ -178,7 +178,7 @@ public final class _BuildScript_$_run_closure4$_closure8 extends Closure impleme
    }
 
    private static MethodType closureObjectType() {
-      Class[] parameters = new Class[]{_BuildScript_$_run_closure4$_closure8.class};
+      Class[] parameters = new Class[]{hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8.class};
       return MethodType.methodType(Object.class, parameters);
    }
 
@@ -205,7 +205,7 @@ public final class _BuildScript_$_run_closure4$_closure8 extends Closure impleme
    }
 
    private static Object getPythonSupported(Object receiver) {
-      _BuildScript_$_run_closure4$_closure8 this_ = (_BuildScript_$_run_closure4$_closure8)receiver;
+      hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8 this_ = (hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8)receiver;
       Linkage link4 = (Linkage)Linkage.cells.get(4);
       if (link4 == null) {
          try {
@@ -289,7 +289,7 @@ public final class _BuildScript_$_run_closure4$_closure8 extends Closure impleme
    }
 
    private static Object getProviders(Object receiver) {
-      _BuildScript_$_run_closure4$_closure8 this_ = (_BuildScript_$_run_closure4$_closure8)receiver;
+      hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8 this_ = (hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8)receiver;
       Linkage link8 = (Linkage)Linkage.cells.get(8);
       if (link8 == null) {
          try {

@@ -15,24 +15,24 @@ import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 import org.gradle.api.tasks.Copy;
 import org.gradle.groovy.scripts.DefaultScript;
 
-public class _BuildScript_ extends DefaultScript {
+public class hasPythonPackage_9l1bn9os08qk671xa4dr51qgs extends DefaultScript {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public Object run() {
-        invokeProject(getEclipse(this), new _BuildScript_$_run_closure1(this, this));
-        ScriptBytecodeAdapter.setProperty(new _BuildScript_$_run_closure2(this, this), null, getExtForFindPyDep(this), (String)"findPyDep");
+    public Object run() { try {
+        invokeProject(getEclipse(this), new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure1(this, this));
+        ScriptBytecodeAdapter.setProperty(new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure2(this, this), null, getExtForFindPyDep(this), (String)"findPyDep");
         invokeTask(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "assemblePyPackage",
-                new _BuildScript_$_run_closure3(this, this));
-        invokeTaskByName(this, "buildPyPackage", new _BuildScript_$_run_closure4(this, this));
-        invokeAssembleDistribution(getRootProject(this), new _BuildScript_$_run_closure5(this, this));
-        _BuildScript_$_run_closure6 distributeClosure = new _BuildScript_$_run_closure6(this, this);
+                new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure3(this, this));
+        invokeTaskByName(this, "buildPyPackage", new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4(this, this));
+        invokeAssembleDistribution(getRootProject(this), new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure5(this, this));
+        hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure6 distributeClosure = new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure6(this, this);
         ScriptBytecodeAdapter.setProperty(distributeClosure, null, getExtForDistributePyDep(this), (String)"distributePyDep");
-        return distributeClosure;
+        return distributeClosure; } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _BuildScript_.class) {
+        if (((Object) this).getClass() != hasPythonPackage_9l1bn9os08qk671xa4dr51qgs.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -86,7 +86,7 @@ public class _BuildScript_ extends DefaultScript {
         return MethodType.methodType(Object.class, Object.class, Closure.class);
     }
 
-    private static Object getEclipse(_BuildScript_ self) {
+    private static Object getEclipse(hasPythonPackage_9l1bn9os08qk671xa4dr51qgs self) {
         CallSiteLinkage linkage = CallSiteLinkage.CELLS.get(2);
         if (linkage == null) {
             try {
@@ -105,10 +105,10 @@ public class _BuildScript_ extends DefaultScript {
     }
 
     private static MethodType propertyGetType() {
-        return MethodType.methodType(Object.class, _BuildScript_.class);
+        return MethodType.methodType(Object.class, hasPythonPackage_9l1bn9os08qk671xa4dr51qgs.class);
     }
 
-    private static Object getExtForFindPyDep(_BuildScript_ self) {
+    private static Object getExtForFindPyDep(hasPythonPackage_9l1bn9os08qk671xa4dr51qgs self) {
         CallSiteLinkage linkage = CallSiteLinkage.CELLS.get(3);
         if (linkage == null) {
             try {
@@ -126,7 +126,7 @@ public class _BuildScript_ extends DefaultScript {
         }
     }
 
-    private static Object invokeTask(_BuildScript_ self, Map<String, Object> args, String name, Closure<Object> configure) {
+    private static Object invokeTask(hasPythonPackage_9l1bn9os08qk671xa4dr51qgs self, Map<String, Object> args, String name, Closure<Object> configure) {
         CallSiteLinkage linkage = CallSiteLinkage.CELLS.get(4);
         if (linkage == null) {
             try {
@@ -145,10 +145,10 @@ public class _BuildScript_ extends DefaultScript {
     }
 
     private static MethodType taskType() {
-        return MethodType.methodType(Object.class, _BuildScript_.class, java.util.Map.class, String.class, Closure.class);
+        return MethodType.methodType(Object.class, hasPythonPackage_9l1bn9os08qk671xa4dr51qgs.class, java.util.Map.class, String.class, Closure.class);
     }
 
-    private static Object invokeTaskByName(_BuildScript_ self, String name, Closure<Object> configure) {
+    private static Object invokeTaskByName(hasPythonPackage_9l1bn9os08qk671xa4dr51qgs self, String name, Closure<Object> configure) {
         CallSiteLinkage linkage = CallSiteLinkage.CELLS.get(5);
         if (linkage == null) {
             try {
@@ -167,7 +167,7 @@ public class _BuildScript_ extends DefaultScript {
     }
 
     private static MethodType taskByNameType() {
-        return MethodType.methodType(Object.class, _BuildScript_.class, String.class, Closure.class);
+        return MethodType.methodType(Object.class, hasPythonPackage_9l1bn9os08qk671xa4dr51qgs.class, String.class, Closure.class);
     }
 
     private static Object invokeAssembleDistribution(Object self, Closure<Object> configure) {
@@ -188,7 +188,7 @@ public class _BuildScript_ extends DefaultScript {
         }
     }
 
-    private static Object getRootProject(_BuildScript_ self) {
+    private static Object getRootProject(hasPythonPackage_9l1bn9os08qk671xa4dr51qgs self) {
         CallSiteLinkage linkage = CallSiteLinkage.CELLS.get(7);
         if (linkage == null) {
             try {
@@ -206,7 +206,7 @@ public class _BuildScript_ extends DefaultScript {
         }
     }
 
-    private static Object getExtForDistributePyDep(_BuildScript_ self) {
+    private static Object getExtForDistributePyDep(hasPythonPackage_9l1bn9os08qk671xa4dr51qgs self) {
         CallSiteLinkage linkage = CallSiteLinkage.CELLS.get(8);
         if (linkage == null) {
             try {
