@@ -45,7 +45,7 @@ ScriptOrigin {
     }
 
     public Object doCall$original(Object it) {
-        return AttributesClosure.callAttributes(this, new AttributesFilterClosure(this, this.getThisObject()));
+        return AttributesClosure.callAttributes(this, new build_17hqxwzw20wgjrqx96xmv9r5q$_run_closure1$_closure3$_closure4$_closure5(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

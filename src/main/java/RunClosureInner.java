@@ -39,7 +39,7 @@ public final class RunClosureInner extends Closure implements GeneratedClosure, 
      * The closure body as written in the build script.
      */
     public Object doCall$original(Object it) {
-        return callClosure(this, new RunClosureInnerInner(this, getThisObject()));
+        return callClosure(this, new build_2v97ndadbbpbmnkrcbsaw674w$_run_closure2$_closure7$_closure8(this, getThisObject()));
     }
 
     /**

@@ -55,7 +55,7 @@ public final class build_17hqxwzw20wgjrqx96xmv9r5q$_run_closure1 extends Closure
         $apiDependency16(this, "org.bouncycastle:bcutil-jdk18on:1.80");
         $compileOnlyDependency17(this, "junit:junit:4.13.2");
         $compileOnlyDependency18(this, "org.hamcrest:hamcrest:2.2");
-        return $constraints(this, new build_17hqxwzw20wgjrqx96xmv9r5q$_run_closure1$_closure3(this, getThisObject()));
+        return $constraints(this, new ApiDependencyClosure(this, getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -76,14 +76,14 @@ public class build_19v8w6zdinqurho2hox14usly extends ProjectScript
          )
       );
       applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(
+      try { GroovyDynamicDispatchInterceptors.intercept_setProperty(
          "Processors PowerPC",
          null,
          getEclipseProject(getEclipse(this)),
          "name",
          "build_19v8w6zdinqurho2hox14usly",
          BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
-      );
+      ); } catch (Throwable t$) { throw CallSiteLinkage.pass(t$); }
       return callDependencies(this, new build_19v8w6zdinqurho2hox14usly$_run_closure1(this, this));
    }
 

@@ -56,13 +56,13 @@ implements org.gradle.internal.scripts.ScriptOrigin {
           (build_1jw0b0v4rsj01za11aj34jedg)this, 
           ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" })
       );
-      org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(
+      try { org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(
           "Debug Framework-TraceModeling", 
           null, 
           getProject(getEclipse((build_1jw0b0v4rsj01za11aj34jedg)this)), "name", 
           "build_1jw0b0v4rsj01za11aj34jedg", 
           BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
-      );
+      ); } catch (Throwable t$) { throw Linkage.pass(t$); }
       return callDependencies((build_1jw0b0v4rsj01za11aj34jedg)this, new build_1jw0b0v4rsj01za11aj34jedg$_run_closure1((build_1jw0b0v4rsj01za11aj34jedg)this, (build_1jw0b0v4rsj01za11aj34jedg)this));
     
   }

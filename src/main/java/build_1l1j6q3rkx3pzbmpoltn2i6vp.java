@@ -66,14 +66,14 @@ public class build_1l1j6q3rkx3pzbmpoltn2i6vp extends ProjectScript implements or
             (build_1l1j6q3rkx3pzbmpoltn2i6vp) this,
             org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"})
         );
-        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(
+        try { org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(
             "Debug Debugger-agent-gdb",
             null,
             eclipseProject(eclipseExtension((build_1l1j6q3rkx3pzbmpoltn2i6vp) this)),
             "name",
             "build_1l1j6q3rkx3pzbmpoltn2i6vp",
             org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
-        );
+        ); } catch (Throwable t$) { throw Linkage.throwFailure(t$); }
         return dependencies((build_1l1j6q3rkx3pzbmpoltn2i6vp) this, new build_1l1j6q3rkx3pzbmpoltn2i6vp$_run_closure1((java.lang.Object) this, (java.lang.Object) this));
     }
     

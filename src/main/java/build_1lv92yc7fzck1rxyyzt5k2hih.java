@@ -46,8 +46,8 @@ public class build_1lv92yc7fzck1rxyyzt5k2hih extends ProjectScript implements Sc
                         new String[] {"", "/gradle/processorProject.gradle"})}));
         applyPlugin(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
         // eclipse.project.name = "Processors 8051"
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors 8051", null, eclipseProject(eclipse(this)),
-                "name", "build_1lv92yc7fzck1rxyyzt5k2hih", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors 8051", null, eclipseProject(eclipse(this)),
+                "name", "build_1lv92yc7fzck1rxyyzt5k2hih", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw Linkage.pass(t$); }
         return dependencies(this, new build_1lv92yc7fzck1rxyyzt5k2hih$_run_closure1(this, this));
     }
 

@@ -39,7 +39,7 @@ public class build_22162e9se59qlspk5sadvr9ho extends ProjectScript implements Sc
 
     public Object run() {
         callApply(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" }));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("_Runtime Scripts", null, getProjectProperty(getEclipseProperty(this)), "name", "build_22162e9se59qlspk5sadvr9ho", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("_Runtime Scripts", null, getProjectProperty(getEclipseProperty(this)), "name", "build_22162e9se59qlspk5sadvr9ho", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw Linkage.pass(t$); }
         callAssembleDistribution(getRootProjectForDistribution(this), new build_22162e9se59qlspk5sadvr9ho$_run_closure1(this, this));
         callAssembleMarkdownToHtml(getRootProjectForMarkdown(this), new build_22162e9se59qlspk5sadvr9ho$_run_closure2(this, this));
         return callEach(getPlatforms(getRootProjectForEach(this)), new build_22162e9se59qlspk5sadvr9ho$_run_closure3(this, this));

@@ -40,7 +40,7 @@ public class build_224xlx96nvtjyvscmzxzo4399 extends ProjectScript implements Sc
         applyJacocoProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{jacocoRootDir(jacocoProject(this))}, new String[]{"", "/gradle/jacocoProject.gradle"})}));
         applyJavaTestProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{javaTestRootDir(javaTestProject(this))}, new String[]{"", "/gradle/javaTestProject.gradle"})}));
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Features Graph FunctionCalls", null, projectOf(eclipseExtension(this)), "name", "build_224xlx96nvtjyvscmzxzo4399", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features Graph FunctionCalls", null, projectOf(eclipseExtension(this)), "name", "build_224xlx96nvtjyvscmzxzo4399", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw CallSiteLinkage.pass(t$); }
         return dependenciesBlock(this, new build_224xlx96nvtjyvscmzxzo4399$_run_closure1(this, this));
     }
 

@@ -121,9 +121,9 @@ public class build_28ww1n5oft9xxsxasnkv9kfco extends ProjectScript implements Sc
         applyDistributableModule(this, ScriptBytecodeAdapter.createMap(new Object[] {"from",
                 new GStringImpl(new Object[] {distributableModuleDir(distributableModuleRoot(this))}, new String[] {"", "/gradle/distributableGhidraModule.gradle"})}));
         applyPlugin(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Debug AnnotationValidator", null,
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Debug AnnotationValidator", null,
                 projectProperty(eclipseProperty(this)), (String) "name", "build_28ww1n5oft9xxsxasnkv9kfco",
-                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw Linkage.pass(t$); }
         return dependenciesBlock(this, new build_28ww1n5oft9xxsxasnkv9kfco$_run_closure1(this, this));
     }
 

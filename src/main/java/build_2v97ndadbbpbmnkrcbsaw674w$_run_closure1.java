@@ -41,10 +41,10 @@ public final class build_2v97ndadbbpbmnkrcbsaw674w$_run_closure1 extends Closure
 
     public Object doCall$original(Object it) {
         Object sourceCompatibility = javaCompilerForSource(getRootProject(this));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty((new GStringImpl(new Object[]{sourceCompatibility}, new String[]{"", ""})), null, this, "sourceCompatibility", "build_2v97ndadbbpbmnkrcbsaw674w$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty((new GStringImpl(new Object[]{sourceCompatibility}, new String[]{"", ""})), null, this, "sourceCompatibility", "build_2v97ndadbbpbmnkrcbsaw674w$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw CallLinkage.pass(t$); }
         Object targetCompatibility = javaCompilerForTarget(rootProjectForTarget(this));
         GStringImpl targetValue = new GStringImpl(new Object[]{targetCompatibility}, new String[]{"", ""});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(targetValue, null, this, "targetCompatibility", "build_2v97ndadbbpbmnkrcbsaw674w$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(targetValue, null, this, "targetCompatibility", "build_2v97ndadbbpbmnkrcbsaw674w$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw CallLinkage.pass(t$); }
         return targetValue;
     }
 

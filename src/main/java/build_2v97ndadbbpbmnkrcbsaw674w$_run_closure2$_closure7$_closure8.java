@@ -42,7 +42,7 @@ public final class build_2v97ndadbbpbmnkrcbsaw674w$_run_closure2$_closure7$_clos
         addAdvancedSrcDir(this, "GhidraClass/AdvancedDevelopment/contrib/gadc/ghidra_scripts");
         addDebuggerSrcDir(this, "GhidraClass/Debugger/ghidra_scripts");
         Object compileClasspath = concatPaths(compileClasspathOf(this), outputOf(mainOf(this)));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(compileClasspath, null, this, "compileClasspath", "build_2v97ndadbbpbmnkrcbsaw674w$_run_closure2$_closure7$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(compileClasspath, null, this, "compileClasspath", "build_2v97ndadbbpbmnkrcbsaw674w$_run_closure2$_closure7$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw CallLinkage.pass(t$); }
         return compileClasspath;
     }
 

@@ -50,14 +50,14 @@ public class build_2v97ndadbbpbmnkrcbsaw674w extends ProjectScript
       "eclipse"
     } ) );
 
-    GroovyDynamicDispatchInterceptors.intercept_setProperty( "_GhidraDocs",
+    try { GroovyDynamicDispatchInterceptors.intercept_setProperty( "_GhidraDocs",
       null, getProject( getEclipse( this ) ),
       "name", "build_2v97ndadbbpbmnkrcbsaw674w",
-      BytecodeInterceptorFilter.INSTRUMENTATION_ONLY );
+      BytecodeInterceptorFilter.INSTRUMENTATION_ONLY ); } catch (Throwable t$) { throw CallSiteLinkage.pass(t$); }
 
     java( this, new build_2v97ndadbbpbmnkrcbsaw674w$_run_closure1( this, this ) );
 
-    sourceSets( this, new build_2v97ndadbbpbmnkrcbsaw674w$_run_closure2( this,
+    sourceSets( this, new RunClosure( this,
       this ) );
 
     configurations( this, new build_2v97ndadbbpbmnkrcbsaw674w$_run_closure3(

@@ -38,7 +38,7 @@ public class build_2vpfm2fbixds2qem1xcv3ai7b extends ProjectScript implements Sc
         applyJavaTestProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{getJavaTestProjectDir(getRootProjectForJavaTest(this))}, new String[]{"", "/gradle/javaTestProject.gradle"})}));
         applyDistributableGhidraModule(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{getDistributableGhidraModuleDir(getRootProjectForDistributable(this))}, new String[]{"", "/gradle/distributableGhidraModule.gradle"})}));
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Debug Debugger-jpda", null, getProject(getEclipse(this)), "name", "build_2vpfm2fbixds2qem1xcv3ai7b", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Debug Debugger-jpda", null, getProject(getEclipse(this)), "name", "build_2vpfm2fbixds2qem1xcv3ai7b", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw Linkage.pass(t$); }
         return callDependencies(this, new build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1(this, this));
     }
 

@@ -61,11 +61,11 @@ public class build_2wv0ug8lf9nzy10vgcykzlkwb extends ProjectScript implements Sc
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {
             "plugin", "eclipse"        }));
 
-        GroovyDynamicDispatchInterceptors
+        try { GroovyDynamicDispatchInterceptors
             .intercept_setProperty(
                 "Features DecompilerDependent", null, getProjectProperty(getEclipseProperty(this)), 
                 (String)"name", 
-                "build_2wv0ug8lf9nzy10vgcykzlkwb", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                "build_2wv0ug8lf9nzy10vgcykzlkwb", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw CallSiteLinkage.pass(t$); }
         return dependencies(this, new build_2wv0ug8lf9nzy10vgcykzlkwb$_run_closure1(this, this));
     }
 

@@ -42,7 +42,7 @@ public final class build_3wsr8ale68lefc4v310rl6vfd$_run_closure1$_closure3$_clos
     }
 
     public Object doCall$original(Object classpath) {
-        return removeAllFrom(entriesOf(classpath), new build_3wsr8ale68lefc4v310rl6vfd$_run_closure1$_closure3$_closure4$_closure5$_closure7(this, this.getThisObject(), requiredPlugins));
+        return removeAllFrom(entriesOf(classpath), new RunClosure1Closure3Closure4Closure5Closure7(this, this.getThisObject(), requiredPlugins));
     }
 
     public Object doCall(Object classpath) {

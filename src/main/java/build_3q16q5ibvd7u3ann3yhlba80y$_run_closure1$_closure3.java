@@ -20,11 +20,11 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure1Closure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1$_closure3 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
 
-    private static final String signature = "4abba5dd9b4ac50063e099c5c9848119";
+    private static final String signature = "c5a3ed089e506385278102ac6bdafc4e";
 
     private static ClassInfo $staticClassInfo;
 
@@ -42,7 +42,7 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
         return signature;
     }
 
-    public RunClosure1Closure2(Object _outerInstance, Object _thisObject) {
+    public build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
@@ -82,7 +82,7 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != RunClosure1Closure2.class) {
+        if (getClass() != build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1$_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = $staticClassInfo;
@@ -198,7 +198,7 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
         }
     }
 
-    private static Object excludeCommons(RunClosure1Closure2 thisObject, Map arg1) {
+    private static Object excludeCommons(build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1$_closure3 thisObject, Map arg1) {
         Linkage linkage = Linkage.cells.get(0);
         if (linkage == null) {
             try {
@@ -233,10 +233,10 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
     }
 
     private static MethodType $siteType() {
-        return MethodType.methodType(Object.class, new Class<?>[]{RunClosure1Closure2.class, Map.class});
+        return MethodType.methodType(Object.class, new Class<?>[]{build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1$_closure3.class, Map.class});
     }
 
-    private static Object excludeLog4j(RunClosure1Closure2 thisObject, Map arg1) {
+    private static Object excludeLog4j(build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1$_closure3 thisObject, Map arg1) {
         Linkage linkage = Linkage.cells.get(2);
         if (linkage == null) {
             try {
@@ -252,7 +252,7 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
         }
     }
 
-    private static Object excludeJacksonCore(RunClosure1Closure2 thisObject, Map arg1) {
+    private static Object excludeJacksonCore(build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1$_closure3 thisObject, Map arg1) {
         Linkage linkage = Linkage.cells.get(3);
         if (linkage == null) {
             try {
@@ -268,7 +268,7 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
         }
     }
 
-    private static Object excludeGraphstream(RunClosure1Closure2 thisObject, Map arg1) {
+    private static Object excludeGraphstream(build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1$_closure3 thisObject, Map arg1) {
         Linkage linkage = Linkage.cells.get(4);
         if (linkage == null) {
             try {
@@ -284,7 +284,7 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
         }
     }
 
-    private static Object excludeReflections(RunClosure1Closure2 thisObject, Map arg1) {
+    private static Object excludeReflections(build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1$_closure3 thisObject, Map arg1) {
         Linkage linkage = Linkage.cells.get(5);
         if (linkage == null) {
             try {

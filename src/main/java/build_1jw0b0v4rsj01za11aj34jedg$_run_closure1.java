@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_1jw0b0v4rsj01za11aj34jedg$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
 
@@ -36,7 +36,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         return signature;
     }
 
-    public BuildScriptRunClosure1(Object _outerInstance, Object _thisObject) {
+    public build_1jw0b0v4rsj01za11aj34jedg$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
@@ -70,7 +70,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != BuildScriptRunClosure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != build_1jw0b0v4rsj01za11aj34jedg$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
         else {
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
@@ -179,11 +179,11 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         }
         return (MethodHandle) $linkage.get();
     }
-    private static Object callApi(BuildScriptRunClosure1 $this, Object $receiver) {
+    private static Object callApi(build_1jw0b0v4rsj01za11aj34jedg$_run_closure1 $this, Object $receiver) {
         CallSiteLinkage $linkage = CallSiteLinkage.$linkages.get(0);
         if ($linkage == null) {
                 try {
-                    $linkage = CallSiteLinkage.keep(0, CallSiteLinkage.site($bootstrap(), MethodHandles.lookup(), "invoke", MethodType.methodType(Object.class, new Class<?>[]{BuildScriptRunClosure1.class, Object.class}), "api", 2, "INSTRUMENTATION_ONLY"), null);
+                    $linkage = CallSiteLinkage.keep(0, CallSiteLinkage.site($bootstrap(), MethodHandles.lookup(), "invoke", MethodType.methodType(Object.class, new Class<?>[]{build_1jw0b0v4rsj01za11aj34jedg$_run_closure1.class, Object.class}), "api", 2, "INSTRUMENTATION_ONLY"), null);
                 }
                 catch (LinkageError $e) {
                     $linkage = CallSiteLinkage.keep(0, null, $e);
@@ -196,11 +196,11 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
             throw CallSiteLinkage.pass($thrown);
         }
     }
-    private static Object callProject(BuildScriptRunClosure1 $this, String $receiver) {
+    private static Object callProject(build_1jw0b0v4rsj01za11aj34jedg$_run_closure1 $this, String $receiver) {
         CallSiteLinkage $linkage = CallSiteLinkage.$linkages.get(2);
         if ($linkage == null) {
                 try {
-                    $linkage = CallSiteLinkage.keep(2, CallSiteLinkage.site($bootstrap(), MethodHandles.lookup(), "invoke", MethodType.methodType(Object.class, new Class<?>[]{BuildScriptRunClosure1.class, String.class}), "project", 2, "INSTRUMENTATION_ONLY"), null);
+                    $linkage = CallSiteLinkage.keep(2, CallSiteLinkage.site($bootstrap(), MethodHandles.lookup(), "invoke", MethodType.methodType(Object.class, new Class<?>[]{build_1jw0b0v4rsj01za11aj34jedg$_run_closure1.class, String.class}), "project", 2, "INSTRUMENTATION_ONLY"), null);
                 }
                 catch (LinkageError $e) {
                     $linkage = CallSiteLinkage.keep(2, null, $e);

@@ -20,7 +20,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1
+public final class build_22pxd6jfn59jnc5km49ljfbao$_run_closure1
         extends Closure
         implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
@@ -32,7 +32,7 @@ public final class BuildScriptRunClosure1
         return "14978c9b44026a7e011b453eb275b430";
     }
 
-    public BuildScriptRunClosure1(Object _outerInstance, Object _thisObject) {
+    public build_22pxd6jfn59jnc5km49ljfbao$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
@@ -72,7 +72,7 @@ public final class BuildScriptRunClosure1
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != BuildScriptRunClosure1.class) {
+        if (this.getClass() != build_22pxd6jfn59jnc5km49ljfbao$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = $staticClassInfo;
@@ -98,7 +98,7 @@ public final class BuildScriptRunClosure1
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    private static Object callApiOnBase(BuildScriptRunClosure1 receiver, Object projectPath) {
+    private static Object callApiOnBase(build_22pxd6jfn59jnc5km49ljfbao$_run_closure1 receiver, Object projectPath) {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
@@ -116,7 +116,7 @@ public final class BuildScriptRunClosure1
         }
     }
 
-    private static Object projectBase(BuildScriptRunClosure1 receiver, String projectPath) {
+    private static Object projectBase(build_22pxd6jfn59jnc5km49ljfbao$_run_closure1 receiver, String projectPath) {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
@@ -134,7 +134,7 @@ public final class BuildScriptRunClosure1
         }
     }
 
-    private static Object callApiOnSoftwareModeling(BuildScriptRunClosure1 receiver, Object projectPath) {
+    private static Object callApiOnSoftwareModeling(build_22pxd6jfn59jnc5km49ljfbao$_run_closure1 receiver, Object projectPath) {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
@@ -152,7 +152,7 @@ public final class BuildScriptRunClosure1
         }
     }
 
-    private static Object projectSoftwareModeling(BuildScriptRunClosure1 receiver, String projectPath) {
+    private static Object projectSoftwareModeling(build_22pxd6jfn59jnc5km49ljfbao$_run_closure1 receiver, String projectPath) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -170,7 +170,7 @@ public final class BuildScriptRunClosure1
         }
     }
 
-    private static Object callIntegrationTestImplementationBase(BuildScriptRunClosure1 receiver, Object projectDependency) {
+    private static Object callIntegrationTestImplementationBase(build_22pxd6jfn59jnc5km49ljfbao$_run_closure1 receiver, Object projectDependency) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -188,7 +188,7 @@ public final class BuildScriptRunClosure1
         }
     }
 
-    private static Object projectDependencyBase(BuildScriptRunClosure1 receiver, Map projectPath) {
+    private static Object projectDependencyBase(build_22pxd6jfn59jnc5km49ljfbao$_run_closure1 receiver, Map projectPath) {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
@@ -206,7 +206,7 @@ public final class BuildScriptRunClosure1
         }
     }
 
-    private static Object callIntegrationTestImplementationSoftwareModeling(BuildScriptRunClosure1 receiver, Object projectDependency) {
+    private static Object callIntegrationTestImplementationSoftwareModeling(build_22pxd6jfn59jnc5km49ljfbao$_run_closure1 receiver, Object projectDependency) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
@@ -224,7 +224,7 @@ public final class BuildScriptRunClosure1
         }
     }
 
-    private static Object projectDependencySoftwareModeling(BuildScriptRunClosure1 receiver, Map projectPath) {
+    private static Object projectDependencySoftwareModeling(build_22pxd6jfn59jnc5km49ljfbao$_run_closure1 receiver, Map projectPath) {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
@@ -263,17 +263,17 @@ public final class BuildScriptRunClosure1
     }
 
     private static MethodType uninstrumentedApiType() {
-        Class<?>[] parameterTypes = new Class[] {BuildScriptRunClosure1.class, Object.class};
+        Class<?>[] parameterTypes = new Class[] {build_22pxd6jfn59jnc5km49ljfbao$_run_closure1.class, Object.class};
         return MethodType.methodType(Object.class, parameterTypes);
     }
 
     private static MethodType uninstrumentedProjectType() {
-        Class<?>[] parameterTypes = new Class[] {BuildScriptRunClosure1.class, String.class};
+        Class<?>[] parameterTypes = new Class[] {build_22pxd6jfn59jnc5km49ljfbao$_run_closure1.class, String.class};
         return MethodType.methodType(Object.class, parameterTypes);
     }
 
     private static MethodType uninstrumentedProjectMapType() {
-        Class<?>[] parameterTypes = new Class[] {BuildScriptRunClosure1.class, Map.class};
+        Class<?>[] parameterTypes = new Class[] {build_22pxd6jfn59jnc5km49ljfbao$_run_closure1.class, Map.class};
         return MethodType.methodType(Object.class, parameterTypes);
     }
 

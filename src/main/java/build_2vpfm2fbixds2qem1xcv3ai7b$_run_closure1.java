@@ -20,7 +20,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
    private static final String originalClassName = "_BuildScript_$_run_closure1";
    private static final String signature = "a7a762a0497c77429d8bbc1fd8501b11";
    private static ClassInfo $staticClassInfo;
@@ -35,13 +35,13 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
       return signature;
    }
 
-   public RunClosure1(Object _outerInstance, Object _thisObject) {
+   public build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
    }
 
    public Object doCall$original(Object it) {
-      RunClosure1.api(this, RunClosure1.project(this, ":Base"));
-      return RunClosure1.testImplementation(this, RunClosure1.project(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":SoftwareModeling", "configuration", "testArtifacts"})));
+      build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.api(this, build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.project(this, ":Base"));
+      return build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.testImplementation(this, build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.project(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":SoftwareModeling", "configuration", "testArtifacts"})));
    }
 
    public Object doCall(Object it) {
@@ -76,7 +76,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != RunClosure1.class) {
+      if (this.getClass() != build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo localClassInfo = $staticClassInfo;
@@ -103,7 +103,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
       InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
    }
 
-   private static Object api(RunClosure1 $receiver, Object arg1) {
+   private static Object api(build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1 $receiver, Object arg1) {
       Linkage linked = Linkage.cells.get(0);
       if (linked == null) {
          try {
@@ -120,7 +120,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
       }
    }
 
-   private static Object project(RunClosure1 $receiver, String arg1) {
+   private static Object project(build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1 $receiver, String arg1) {
       Linkage linked = Linkage.cells.get(2);
       if (linked == null) {
          try {
@@ -137,7 +137,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
       }
    }
 
-   private static Object testImplementation(RunClosure1 $receiver, Object arg1) {
+   private static Object testImplementation(build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1 $receiver, Object arg1) {
       Linkage linked = Linkage.cells.get(3);
       if (linked == null) {
          try {
@@ -154,7 +154,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
       }
    }
 
-   private static Object project(RunClosure1 $receiver, Map arg1) {
+   private static Object project(build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1 $receiver, Map arg1) {
       Linkage linked = Linkage.cells.get(4);
       if (linked == null) {
          try {
@@ -215,17 +215,17 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
       }
 
       static MethodType apiType() {
-         Class<?>[] parameters = new Class<?>[]{RunClosure1.class, Object.class};
+         Class<?>[] parameters = new Class<?>[]{build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.class, Object.class};
          return MethodType.methodType(Object.class, parameters);
       }
 
       static MethodType projectStringType() {
-         Class<?>[] parameters = new Class<?>[]{RunClosure1.class, String.class};
+         Class<?>[] parameters = new Class<?>[]{build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.class, String.class};
          return MethodType.methodType(Object.class, parameters);
       }
 
       static MethodType projectMapType() {
-         Class<?>[] parameters = new Class<?>[]{RunClosure1.class, Map.class};
+         Class<?>[] parameters = new Class<?>[]{build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.class, Map.class};
          return MethodType.methodType(Object.class, parameters);
       }
 
