@@ -26,7 +26,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  * ScriptOrigin is satisfied by the two getters below, which return fixed strings held in static
  * fields.
  */
-public class BuildScript
+public class build_3wsr8ale68lefc4v310rl6vfd
 extends ProjectScript
 implements ScriptOrigin {
 
@@ -55,8 +55,8 @@ implements ScriptOrigin {
     if (castToBoolean(hasProperty(this, "eclipseDSL"))) {
       applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
       // Both closures receive this script as owner and as this-object.
-      configureEclipse(this, new RunClosure1(this, this));
-      return configureSourceSets(this, new RunClosure2(this, this));
+      configureEclipse(this, new build_3wsr8ale68lefc4v310rl6vfd$_run_closure1(this, this));
+      return configureSourceSets(this, new build_3wsr8ale68lefc4v310rl6vfd$_run_closure2(this, this));
     } else {
       return null;
     }
@@ -68,7 +68,7 @@ implements ScriptOrigin {
    * value even if another thread writes the field in between.
    */
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != BuildScript.class) {
+    if (getClass() != build_3wsr8ale68lefc4v310rl6vfd.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo localClassInfo = $staticClassInfo;
@@ -90,7 +90,7 @@ implements ScriptOrigin {
    * Uses slot 0. If two threads link at once, keep's compareAndSet lets the first stored result
    * stand and both threads use it.
    */
-  private static Object applyJavaPlugin(BuildScript self, Map args) {
+  private static Object applyJavaPlugin(build_3wsr8ale68lefc4v310rl6vfd self, Map args) {
     CallSiteLink instrumentedSite = CallSiteLink.cells.get(0);
     if (instrumentedSite == null) {
       try {
@@ -100,7 +100,7 @@ implements ScriptOrigin {
       }
     }
     try {
-      // invokeExact needs the call's exact shape (BuildScript, Map)Object, which matches applyType
+      // invokeExact needs the call's exact shape (build_3wsr8ale68lefc4v310rl6vfd, Map)Object, which matches applyType
       // and which site already checked against the target.
       return (Object)((CallSite) instrumentedSite.get()).getTarget().invokeExact(self, args);
     } catch (Throwable thrown) {
@@ -135,7 +135,7 @@ implements ScriptOrigin {
   }
 
   private static java.lang.invoke.MethodType applyType() {
-    Class<?>[] parameters = new Class<?>[] {BuildScript.class, java.util.Map.class};
+    Class<?>[] parameters = new Class<?>[] {build_3wsr8ale68lefc4v310rl6vfd.class, java.util.Map.class};
     return java.lang.invoke.MethodType.methodType(java.lang.Object.class, parameters);
   }
 
@@ -164,9 +164,9 @@ implements ScriptOrigin {
   }
 
   /**
-   * Uses slot 3 with shape (BuildScript, String)Object.
+   * Uses slot 3 with shape (build_3wsr8ale68lefc4v310rl6vfd, String)Object.
    */
-  private static Object hasProperty(BuildScript self, String name) {
+  private static Object hasProperty(build_3wsr8ale68lefc4v310rl6vfd self, String name) {
     CallSiteLink instrumentedSite = CallSiteLink.cells.get(3);
     if (instrumentedSite == null) {
       try {
@@ -183,7 +183,7 @@ implements ScriptOrigin {
   }
 
   private static java.lang.invoke.MethodType hasPropertyType() {
-    Class<?>[] parameters = new Class<?>[] {BuildScript.class, java.lang.String.class};
+    Class<?>[] parameters = new Class<?>[] {build_3wsr8ale68lefc4v310rl6vfd.class, java.lang.String.class};
     return java.lang.invoke.MethodType.methodType(java.lang.Object.class, parameters);
   }
 
@@ -191,7 +191,7 @@ implements ScriptOrigin {
    * Same name and type as applyJavaPlugin but slot 4, so each call point keeps its own linked
    * site.
    */
-  private static Object applyEclipsePlugin(BuildScript self, Map args) {
+  private static Object applyEclipsePlugin(build_3wsr8ale68lefc4v310rl6vfd self, Map args) {
     CallSiteLink instrumentedSite = CallSiteLink.cells.get(4);
     if (instrumentedSite == null) {
       try {
@@ -210,7 +210,7 @@ implements ScriptOrigin {
   /**
    * Uses slot 5; closureCallType is shared with configureSourceSets, which uses slot 6.
    */
-  private static Object configureEclipse(BuildScript self, Closure configuration) {
+  private static Object configureEclipse(build_3wsr8ale68lefc4v310rl6vfd self, Closure configuration) {
     CallSiteLink instrumentedSite = CallSiteLink.cells.get(5);
     if (instrumentedSite == null) {
       try {
@@ -227,11 +227,11 @@ implements ScriptOrigin {
   }
 
   private static java.lang.invoke.MethodType closureCallType() {
-    Class<?>[] parameters = new Class<?>[] {BuildScript.class, Closure.class};
+    Class<?>[] parameters = new Class<?>[] {build_3wsr8ale68lefc4v310rl6vfd.class, Closure.class};
     return java.lang.invoke.MethodType.methodType(java.lang.Object.class, parameters);
   }
 
-  private static Object configureSourceSets(BuildScript self, Closure configuration) {
+  private static Object configureSourceSets(build_3wsr8ale68lefc4v310rl6vfd self, Closure configuration) {
     CallSiteLink instrumentedSite = CallSiteLink.cells.get(6);
     if (instrumentedSite == null) {
       try {
