@@ -76,7 +76,7 @@ public class build_8323hdymvsagzxbi1prn63jgv extends ProjectScript implements Sc
         // linked name and type are identical.
         applyPlugin(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" }));
         // eclipse.project.name = "Processors ARM"
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors ARM", null, getProject(getEclipse(this)), "name", "build_8323hdymvsagzxbi1prn63jgv", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors ARM", null, getProject(getEclipse(this)), "name", "build_8323hdymvsagzxbi1prn63jgv", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
         // The closure is created with this script as both of its constructor arguments and is
         // handed unchanged to the dynamically dispatched dependencies call.
         return dependencies(this, new build_8323hdymvsagzxbi1prn63jgv$_run_closure1(this, this));

@@ -43,7 +43,7 @@ public class build_8ecedmccsudk679ja5zraj0yj extends ProjectScript implements Sc
         return __signature;
     }
 
-    public Object run() {
+    public Object run() { try {
         invokeApply(this,ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{getProjectDir(getRootProject(this))}, new String[]{"", "/gradle/distributableGhidraModule.gradle"})}));
         invokeApplyProcessor(this,ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{getProjectDirForProcessor(getRootProjectForProcessor(this))}, new String[]{"", "/gradle/processorProject.gradle"})}));
         invokeApplyEclipse(this,ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
@@ -56,7 +56,7 @@ public class build_8ecedmccsudk679ja5zraj0yj extends ProjectScript implements Sc
         List __result = (List)ScriptBytecodeAdapter.createList(new Object[]{"-l"});
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(__result,build_8ecedmccsudk679ja5zraj0yj.class,this,(String)"sleighCompileOptions", "build_8ecedmccsudk679ja5zraj0yj", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return __result;
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     /**
      * A subclass takes the slower initMetaClass path. For this exact class the ClassInfo is cached

@@ -32,11 +32,15 @@ public final class build_8zzlhztr6o2i7jtth13k7gkyo$_run_closure1$_closure2$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id", "build_8zzlhztr6o2i7jtth13k7gkyo$_run_closure1$_closure2$_closure3$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String s = "1.0-name-matches-true-false-Doclets";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(s, null, this, "arguments", "build_8zzlhztr6o2i7jtth13k7gkyo$_run_closure1$_closure2$_closure3$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return s;
+    } catch (Throwable t) { throw rethrow$(t); } }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 
     public Object doCall(Object it) {

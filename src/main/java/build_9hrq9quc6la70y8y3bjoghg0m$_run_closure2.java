@@ -41,7 +41,7 @@ public final class build_9hrq9quc6la70y8y3bjoghg0m$_run_closure2 extends Closure
     }
 
     // In parallel mode every test is excluded; otherwise only the listed test classes are included.
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, "scanForTestClasses",
                 "build_9hrq9quc6la70y8y3bjoghg0m$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         if (build_9hrq9quc6la70y8y3bjoghg0m$_run_closure2.$castToBoolean(
@@ -53,7 +53,7 @@ public final class build_9hrq9quc6la70y8y3bjoghg0m$_run_closure2 extends Closure
         GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "includes",
                 "build_9hrq9quc6la70y8y3bjoghg0m$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -38,10 +38,14 @@ public final class build_9m7oie6dhgieahhf80u6xrqlx$_run_closure2 extends Closure
         super(_outerInstance, _thisObject);
     }
     
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) { try {
         String duplicatesStrategy = "exclude";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(duplicatesStrategy, null, this, "duplicatesStrategy", "build_9m7oie6dhgieahhf80u6xrqlx$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return duplicatesStrategy;
+    } catch (Throwable t) { throw rethrow$(t); } }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
     
     public Object doCall(final Object it) {

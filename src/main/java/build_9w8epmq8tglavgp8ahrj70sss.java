@@ -36,7 +36,7 @@ public class build_9w8epmq8tglavgp8ahrj70sss extends ProjectScript implements Sc
         return contentHash;
     }
 
-    public Object run() {
+    public Object run() { try {
         applyOptions(this, ScriptBytecodeAdapter.createMap(new Object[]{"from",
         new GStringImpl(new Object[]{getProjectDir(getRootProject(this))}, new String[]{"", "/gradle/distributableGhidraModule.gradle"})}));
         applyOptions2(this,
@@ -61,7 +61,7 @@ public class build_9w8epmq8tglavgp8ahrj70sss extends ProjectScript implements Sc
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Framework Docking", null, eclipseProject, "name", consumer, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         configureDependencies(this, new build_9w8epmq8tglavgp8ahrj70sss$_run_closure1(this, this));
         return addExports(getExt(this), ScriptBytecodeAdapter.createList(new Object[]{"java.desktop/sun.awt=ALL-UNNAMED"}));
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.rethrow(t); } }
 
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;

@@ -43,13 +43,13 @@ public final class build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8 extends
         this.dirName = dirName;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(dirName.get(), null, this, (String) "archiveBaseName", "build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{dirName.get()}, new String[]{"", ".jar"}), null, this, (String) "archiveFileName", "build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(dirName.get(), null, extSite(this), (String) "dirName", "build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         fromSite(this, outputSite(getAtSite(sourceSetsSite(this), dirName.get())), new build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8$_closure17(this, ((Closure) this).getThisObject()));
         return manifestSite(this, new build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8$_closure18(this, ((Closure) this).getThisObject(), dirName));
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(((InstrumentableClosure)this));

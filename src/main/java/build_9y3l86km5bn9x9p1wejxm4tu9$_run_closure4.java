@@ -43,7 +43,7 @@ public final class build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure4 extends Closure
         this.script_jar_dependents = script_jar_dependents;
     }
 
-    public Object doCall$original(Object dirName) {
+    public Object doCall$original(Object dirName) { try {
         Reference dirNameRef = new Reference(dirName);
         Object sourceSet = callGet(callNamed(getSourceSets(this), dirNameRef.get()));
         callJava(sourceSet, new build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure4$_closure9(this, getThisObject(), dirNameRef));
@@ -57,7 +57,7 @@ public final class build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure4 extends Closure
         }
         Object baseImplementation = callMaybeCreate(getConfigurations(getProject(this)), getImplementationConfigurationName(getMain2(getSourceSets5(this))));
         return callExtendsFrom(callMaybeCreate2(getConfigurations2(getProject2(this)), getImplementationConfigurationName2(sourceSet)), baseImplementation);
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -34,7 +34,7 @@ public class build_9y9o3vi9g8l94matxrhq845g3 extends ProjectScript implements Sc
         return contentSignature;
     }
 
-    public Object run() {
+    public Object run() { try {
         applyJavaProject(this, ScriptBytecodeAdapter.createMap(new Object[]{
                 "from", new GStringImpl(new Object[]{javaProjectDir(rootProjectOfJava(this))}, new String[]{"", "/gradle/javaProject.gradle"})
             }));
@@ -49,7 +49,7 @@ public class build_9y9o3vi9g8l94matxrhq845g3 extends ProjectScript implements Sc
         GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, compileJavaTask(this), (String)"enabled", "build_9y9o3vi9g8l94matxrhq845g3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, jarTask(this), (String)"enabled", "build_9y9o3vi9g8l94matxrhq845g3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return assembleDistribution(distributionRootProject(this), new build_9y9o3vi9g8l94matxrhq845g3$_run_closure2(this, this));
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     
     protected MetaClass $getStaticMetaClass() {

@@ -42,12 +42,12 @@ public final class build_an9nkz7x1b2kolk330t2uo208$_run_closure3$_closure7 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(plusOutputs(getClasspath(this), getFiles(getOutputs(getJar(this)))), null, this, "classpath", "build_an9nkz7x1b2kolk330t2uo208$_run_closure3$_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(plusRuntime(getClasspath2(this), getRuntimeClasspath(getConfigurations(this))), null, this, "classpath", "build_an9nkz7x1b2kolk330t2uo208$_run_closure3$_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         invokeForEach(getAllprojects(getRootProject(this)), new build_an9nkz7x1b2kolk330t2uo208$_run_closure3$_closure7$_closure8(this, this.getThisObject()));
         return captureStandardOutput(getLogging(this), getInfo(LogLevel.class));
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -31,7 +31,7 @@ public class build_avaali3engzfnncmbw6y4vn1i extends ProjectScript implements Sc
 		return __signature;
 	}
 
-	public Object run() {
+	public Object run() { try {
 		applyFrom(this, ScriptBytecodeAdapter.createMap(new Object[] { "from",
 				new GStringImpl(new Object[] { getProjectDirProperty(getRootProjectProperty(this)) },
 						new String[] { "", "/gradle/javaProject.gradle" }) }));
@@ -40,7 +40,7 @@ public class build_avaali3engzfnncmbw6y4vn1i extends ProjectScript implements Sc
 				.intercept_setProperty("_MarkdownSupport", null, getProjectProperty(getEclipseProperty(this)),
 						(String) "name", "build_avaali3engzfnncmbw6y4vn1i", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		return invokeDependencies(this, new build_avaali3engzfnncmbw6y4vn1i$_run_closure1(this, this));
-	}
+	} catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
 	protected MetaClass $getStaticMetaClass() {
 		if (this.getClass() != build_avaali3engzfnncmbw6y4vn1i.class) {
