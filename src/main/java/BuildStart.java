@@ -297,6 +297,7 @@ public class BuildStart {
         plan.determineExecutionPlan();
         FinalizedExecutionPlan finalized = plan.finalizePlan();
         root.getGradle().getTaskGraph().populate(finalized);
+        services.get(org.gradle.internal.execution.BuildOutputCleanupRegistry.class).resolveOutputs();
         // ProjectBuilder keeps the project locks on this thread; the plan's workers take them as the build tool does.
         ExecutionResult<Void> result = services.get(WorkerLeaseService.class)
             .runAsIsolatedTask(() -> services.get(BuildWorkExecutor.class).execute(root.getGradle(), finalized));

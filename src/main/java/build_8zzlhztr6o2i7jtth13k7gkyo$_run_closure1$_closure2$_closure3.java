@@ -38,11 +38,11 @@ public final class build_8zzlhztr6o2i7jtth13k7gkyo$_run_closure1$_closure2$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo", "build_8zzlhztr6o2i7jtth13k7gkyo$_run_closure1$_closure2$_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "build_8zzlhztr6o2i7jtth13k7gkyo$_run_closure1$_closure2$_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return matcherSite(this, new build_8zzlhztr6o2i7jtth13k7gkyo$_run_closure1$_closure2$_closure3$_closure4(this, this.getThisObject()));
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -30,10 +30,10 @@ public final class build_8zzlhztr6o2i7jtth13k7gkyo$_run_closure1$_closure2 exten
         super(_outerInstance, _thisObject);
     }
     
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) { try {
         org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty("_BuildFiles", null, this, "name", "build_8zzlhztr6o2i7jtth13k7gkyo$_run_closure1$_closure2", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return build_8zzlhztr6o2i7jtth13k7gkyo$_run_closure1$_closure2.callResourceFilter(this, new build_8zzlhztr6o2i7jtth13k7gkyo$_run_closure1$_closure2$_closure3(this, getThisObject()));
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
     
     public java.lang.Object doCall(java.lang.Object it) {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -20,14 +20,17 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RequiredPluginsClosure
+public final class build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3$_closure4$_closure6
         extends Closure
         implements GeneratedClosure,
         InstrumentableClosure,
         ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure4";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure4$_closure6";
 
-    private static final String __signature = "bd6a9dc1f811a17a1a51c9f6de3bb9d7";
+    private static final String __signature = "f7b438e0cd863229695db0d30bcb889b";
+
+    private Reference<Object> requiredPlugins;
+
 
     private static ClassInfo $staticClassInfo;
 
@@ -45,15 +48,13 @@ public final class RequiredPluginsClosure
         return __signature;
     }
 
-    public RequiredPluginsClosure(Object _outerInstance, Object _thisObject) {
+    public build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3$_closure4$_closure6(Object _outerInstance, Object _thisObject, Reference<Object> requiredPlugins) {
         super(_outerInstance, _thisObject);
+        this.requiredPlugins = requiredPlugins;
     }
 
-    public Object doCall$original(Object it) {
-        Reference<Object> requiredPlugins = new Reference("org.eclipse.pde.core.requiredPlugins");
-
-        dispatchBeforeMerged(this, new BeforeMergedClosure(this, this.getThisObject(), requiredPlugins));
-        return dispatchWhenMerged(this, new WhenMergedClosure(this, this.getThisObject(), requiredPlugins));
+    public Object doCall$original(Object classpath) {
+        return dispatchWithXml(this, new build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3$_closure4$_closure6$_closure8(this, this.getThisObject(), requiredPlugins));
     }
 
     public Object doCall(Object it) {
@@ -66,22 +67,13 @@ public final class RequiredPluginsClosure
     }
 
     @Generated
-    public Object doCall$original() {
-        return this.doCall(null);
-    }
-
-    public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        try {
-            return doCall$original();
-        } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-        }
+    public Object getRequiredPlugins() {
+        return requiredPlugins.get();
     }
 
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != RequiredPluginsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3$_closure4$_closure6.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         return classInfo.getMetaClass();
@@ -102,11 +94,11 @@ public final class RequiredPluginsClosure
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    private static Object dispatchBeforeMerged(RequiredPluginsClosure receiver, Closure closure) {
+    private static Object dispatchWithXml(build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3$_closure4$_closure6 receiver, Closure closure) {
         Linkage linkage = Linkage.cells.get(0);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", invokeType(), "beforeMerged", 2, "INSTRUMENTATION_ONLY"), null);
+                linkage = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", invokeType(), "withXml", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError linkageError) {
                 linkage = Linkage.keep(0, null, linkageError);
             }
@@ -149,24 +141,8 @@ public final class RequiredPluginsClosure
     }
 
     private static MethodType invokeType() {
-        Class<?>[] parameters = new Class<?>[]{RequiredPluginsClosure.class, Closure.class};
+        Class<?>[] parameters = new Class<?>[]{build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3$_closure4$_closure6.class, Closure.class};
         return MethodType.methodType(Object.class, parameters);
-    }
-
-    private static Object dispatchWhenMerged(RequiredPluginsClosure receiver, Closure closure) {
-        Linkage linkage = Linkage.cells.get(2);
-        if (linkage == null) {
-            try {
-                linkage = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", invokeType(), "whenMerged", 2, "INSTRUMENTATION_ONLY"), null);
-            } catch (LinkageError linkageError) {
-                linkage = Linkage.keep(2, null, linkageError);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, closure);
-        } catch (Throwable throwable) {
-            throw Linkage.pass(throwable);
-        }
     }
 
 
@@ -193,7 +169,7 @@ public final class RequiredPluginsClosure
         }
 
         static {
-            cells = new AtomicReferenceArray<>(3);
+            cells = new AtomicReferenceArray<>(2);
         }
 
         static Object site(MethodHandle bootstrapMethod, Object... args) {

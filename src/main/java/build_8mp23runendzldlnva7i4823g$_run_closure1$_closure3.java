@@ -20,7 +20,7 @@ import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchIntercept
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure1Closure3 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
 
@@ -43,19 +43,19 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     return signature;
   }
 
-  public RunClosure1Closure3(Object _outerInstance, Object _thisObject) {
+  public build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) { try {
     GroovyDynamicDispatchInterceptors.intercept_setProperty("Eclipse SleighEditor Tests", null, this, "name", "build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     buildCommand(this, "org.eclipse.pde.ManifestBuilder");
     buildCommand_1(this, "org.eclipse.pde.SchemaBuilder");
     buildCommand_2(this, "org.eclipse.xtext.ui.shared.xtextBuilder");
     natures(this, "org.eclipse.pde.PluginNature");
     natures_1(this, "org.eclipse.xtext.ui.shared.xtextNature");
-    return file(readClasspath(this), new RunClosure1Closure3Closure4(this, this.getThisObject()));
-  }
+    return file(readClasspath(this), new build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3$_closure4(this, this.getThisObject()));
+  } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
   public Object doCall(Object it) {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
@@ -81,10 +81,10 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != RunClosure1Closure3.class) {
+    if (this.getClass() != build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo localClassInfo = RunClosure1Closure3.staticClassInfo;
+    ClassInfo localClassInfo = build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3.staticClassInfo;
     if (localClassInfo == null) {
       staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
     }
@@ -110,7 +110,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
   }
 
   /* callSite */
-  private static Object buildCommand(RunClosure1Closure3 _this, String name) {
+  private static Object buildCommand(build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3 _this, String name) {
     // cached call sites
     CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(0);
     if (callSiteLinkage == null) {
@@ -151,11 +151,11 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
   }
 
   private static MethodType buildCommandType() {
-    return MethodType.methodType(Object.class, RunClosure1Closure3.class, String.class);
+    return MethodType.methodType(Object.class, build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3.class, String.class);
   }
 
   /* callSite */
-  private static Object buildCommand_1(RunClosure1Closure3 _this, String name) {
+  private static Object buildCommand_1(build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3 _this, String name) {
     // cached call sites
     CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(2);
     if (callSiteLinkage == null) {
@@ -176,7 +176,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
   }
 
   /* callSite */
-  private static Object buildCommand_2(RunClosure1Closure3 _this, String name) {
+  private static Object buildCommand_2(build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3 _this, String name) {
     // cached call sites
     CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(3);
     if (callSiteLinkage == null) {
@@ -197,7 +197,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
   }
 
   /* callSite */
-  private static Object natures(RunClosure1Closure3 _this, String name) {
+  private static Object natures(build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3 _this, String name) {
     // cached call sites
     CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(4);
     if (callSiteLinkage == null) {
@@ -218,7 +218,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
   }
 
   /* callSite */
-  private static Object natures_1(RunClosure1Closure3 _this, String name) {
+  private static Object natures_1(build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3 _this, String name) {
     // cached call sites
     CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(5);
     if (callSiteLinkage == null) {
@@ -264,7 +264,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
   }
 
   /* callSite */
-  private static Object readClasspath(RunClosure1Closure3 _this) {
+  private static Object readClasspath(build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3 _this) {
     // cached call sites
     CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(7);
     if (callSiteLinkage == null) {
@@ -285,7 +285,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
   }
 
   private static MethodType classpathType() {
-    return MethodType.methodType(Object.class, RunClosure1Closure3.class);
+    return MethodType.methodType(Object.class, build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3.class);
   }
 
   // lazily linked call sites, one cell per site; a linkage failure is kept and rethrown on use
