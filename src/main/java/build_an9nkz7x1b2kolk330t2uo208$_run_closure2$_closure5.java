@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure2Closure5 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_an9nkz7x1b2kolk330t2uo208$_run_closure2$_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2$_closure5";
     private static final String signature = "4519cdb7237c4abe0c89c7f9a87a5848";
     private static ClassInfo staticClassInfo;
@@ -35,7 +35,7 @@ public final class RunClosure2Closure5 extends Closure implements GeneratedClosu
         return signature;
     }
 
-    public RunClosure2Closure5(Object owner, Object thisObject) {
+    public build_an9nkz7x1b2kolk330t2uo208$_run_closure2$_closure5(Object owner, Object thisObject) {
         super(owner, thisObject);
     }
 
@@ -67,7 +67,7 @@ public final class RunClosure2Closure5 extends Closure implements GeneratedClosu
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure2Closure5.class) {
+        if (this.getClass() != build_an9nkz7x1b2kolk330t2uo208$_run_closure2$_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo local = staticClassInfo;
@@ -96,7 +96,7 @@ public final class RunClosure2Closure5 extends Closure implements GeneratedClosu
     /**
      * Calls {@code getAllHelpTasks()} on the receiver through an instrumented call site.
      */
-    private static Object invokeAllHelpTasks(RunClosure2Closure5 receiver) {
+    private static Object invokeAllHelpTasks(build_an9nkz7x1b2kolk330t2uo208$_run_closure2$_closure5 receiver) {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
@@ -134,7 +134,7 @@ public final class RunClosure2Closure5 extends Closure implements GeneratedClosu
     }
 
     private static MethodType closureType() {
-        Class[] args = { RunClosure2Closure5.class };
+        Class[] args = { build_an9nkz7x1b2kolk330t2uo208$_run_closure2$_closure5.class };
         return MethodType.methodType(Object.class, args);
     }
 
