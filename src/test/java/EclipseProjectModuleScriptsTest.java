@@ -31,4 +31,14 @@ class EclipseProjectModuleScriptsTest {
         assertTrue(project.contains("<name>_BuildFiles</name>"), project);
         assertTrue(project.contains("<arguments>1.0-name-matches-true-false-Doclets</arguments>"), project);
     }
+
+    @Test
+    void featureProjectGetsPdeFeatureNatureOnlyWithEclipsePDE() throws Exception {
+        BuildStartRun run = BuildStartRun.start(projectDir, "-PeclipsePDE=true", ":=build_ay1btt6neuiibna6g01j0zgxf", "eclipseProject");
+        assertEquals(0, run.exitCode, run.output);
+        String project = Files.readString(new File(projectDir, ".project").toPath());
+        assertTrue(project.contains("DevFeature</name>"), project);
+        assertTrue(project.contains("<nature>org.eclipse.pde.FeatureNature</nature>"), project);
+        assertTrue(project.contains("<name>org.eclipse.pde.FeatureBuilder</name>"), project);
+    }
 }

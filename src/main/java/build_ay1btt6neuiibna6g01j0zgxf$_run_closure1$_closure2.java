@@ -21,7 +21,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 // Sets the Eclipse project name and adds the PDE feature build command and nature.
-public final class EclipseConfigClosure extends Closure implements GeneratedClosure,
+public final class build_ay1btt6neuiibna6g01j0zgxf$_run_closure1$_closure2 extends Closure implements GeneratedClosure,
 		InstrumentableClosure, ScriptOrigin {
 
 	private static final String originalClassName =
@@ -42,18 +42,18 @@ public final class EclipseConfigClosure extends Closure implements GeneratedClos
 		return signature;
 	}
 
-	public EclipseConfigClosure(Object _outerInstance, Object _thisObject) {
+	public build_ay1btt6neuiibna6g01j0zgxf$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall$original(Object it) {
+	public Object doCall$original(Object it) { try {
 		GroovyDynamicDispatchInterceptors.intercept_setProperty(
 			"Eclipse GhidraDevFeature", null, this, (String) "name",
 			"build_ay1btt6neuiibna6g01j0zgxf$_run_closure1$_closure2",
 			BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		buildCommand(this, "org.eclipse.pde.FeatureBuilder");
 		return natures(this, "org.eclipse.pde.FeatureNature");
-	}
+	} catch (Throwable t) { throw CallLinkage.pass(t); } }
 
 	public Object doCall(Object it) {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
@@ -79,7 +79,7 @@ public final class EclipseConfigClosure extends Closure implements GeneratedClos
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if ((this.getClass() != EclipseConfigClosure.class)) {
+		if ((this.getClass() != build_ay1btt6neuiibna6g01j0zgxf$_run_closure1$_closure2.class)) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo localClassInfo = $staticClassInfo;
@@ -112,7 +112,7 @@ public final class EclipseConfigClosure extends Closure implements GeneratedClos
 				BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 	}
 
-	private static Object buildCommand(EclipseConfigClosure closure,
+	private static Object buildCommand(build_ay1btt6neuiibna6g01j0zgxf$_run_closure1$_closure2 closure,
 			String command) {
 		var linked = CallLinkage.cells.get(0);
 		if (linked == null)
@@ -170,12 +170,12 @@ public final class EclipseConfigClosure extends Closure implements GeneratedClos
 
 	private static MethodType buildCommandType() {
 		Class<?>[] parameters = new Class[2];
-		parameters[0] = EclipseConfigClosure.class;
+		parameters[0] = build_ay1btt6neuiibna6g01j0zgxf$_run_closure1$_closure2.class;
 		parameters[1] = String.class;
 		return MethodType.methodType(Object.class, parameters);
 	}
 
-	private static Object natures(EclipseConfigClosure closure,
+	private static Object natures(build_ay1btt6neuiibna6g01j0zgxf$_run_closure1$_closure2 closure,
 			String nature) {
 		var linked = CallLinkage.cells.get(2);
 		if (linked == null)
@@ -201,7 +201,7 @@ public final class EclipseConfigClosure extends Closure implements GeneratedClos
 
 	private static MethodType naturesType() {
 		Class<?>[] parameters = new Class[2];
-		parameters[0] = EclipseConfigClosure.class;
+		parameters[0] = build_ay1btt6neuiibna6g01j0zgxf$_run_closure1$_closure2.class;
 		parameters[1] = String.class;
 		return MethodType.methodType(Object.class, parameters);
 	}
