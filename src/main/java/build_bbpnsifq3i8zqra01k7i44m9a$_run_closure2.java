@@ -56,7 +56,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 		StringBuilder builder = new StringBuilder("(prebuiltTlb != null). Values: ");
 		builder.append((Object) "prebuiltTlb = ");
 		builder.append(InvokerHelper.toString(prebuiltTlb));
-		throw InvokerHelper.createAssertError(builder, "Failed to locate prebuilt TLB file");
+		InvokerHelper.assertFailed(builder, "Failed to locate prebuilt TLB file"); return null;
 	}
 
 	public Object doCall(Object it) {

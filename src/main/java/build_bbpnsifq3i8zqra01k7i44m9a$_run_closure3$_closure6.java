@@ -54,8 +54,8 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3$_closure6 exten
                     new build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3$_closure6$_closure8(this,
                     getThisObject(), midlCmd));
         }
-        throw InvokerHelper.createAssertError("(this.isCurrentX86_64() && this.isCurrentWindows())",
-                "Can only build TLB on Windows x86");
+        InvokerHelper.assertFailed("(this.isCurrentX86_64() && this.isCurrentWindows())",
+                "Can only build TLB on Windows x86"); return null;
     }
     public java.lang.Object doCall(java.lang.Object it) {
         {

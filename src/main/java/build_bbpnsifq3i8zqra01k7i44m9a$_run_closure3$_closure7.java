@@ -38,7 +38,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3$_closure7 exten
         if (castToBoolean(callExists(callFile(this, tlb.get())))) {
             return null;
         }
-        throw InvokerHelper.createAssertError("this.file(tlb).exists()", "Failed to build dbgmodel.tlb");
+        InvokerHelper.assertFailed("this.file(tlb).exists()", "Failed to build dbgmodel.tlb"); return null;
     }
     public java.lang.Object doCall(java.lang.Object it) {
         {

@@ -38,7 +38,7 @@ public build_bd7y6yfufbthojmrywfetv6a6$_run_closure1$_closure3(Object _outerInst
 }
 
 public Object doCall$original(Object it) {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty((java.lang.String)new java.lang.String("Eclipse SleighEditor UI Tests"), null, this, (java.lang.String)new java.lang.String("name"), (java.lang.String)"build_bd7y6yfufbthojmrywfetv6a6$_run_closure1$_closure3", (BytecodeInterceptorFilter) (BytecodeInterceptorFilter.INSTRUMENTATION_ONLY));
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty((java.lang.String)new java.lang.String("Eclipse SleighEditor UI Tests"), null, this, (java.lang.String)new java.lang.String("name"), (java.lang.String)"build_bd7y6yfufbthojmrywfetv6a6$_run_closure1$_closure3", (BytecodeInterceptorFilter) (BytecodeInterceptorFilter.INSTRUMENTATION_ONLY)); } catch (Throwable t) { throw rethrow$(t); }
         build_bd7y6yfufbthojmrywfetv6a6$_run_closure1$_closure3.buildCommandManifest(this, "org.eclipse.pde.ManifestBuilder");
         build_bd7y6yfufbthojmrywfetv6a6$_run_closure1$_closure3.buildCommandSchema(this, "org.eclipse.pde.SchemaBuilder");
         build_bd7y6yfufbthojmrywfetv6a6$_run_closure1$_closure3.buildCommandXtext(this, "org.eclipse.xtext.ui.shared.xtextBuilder");
@@ -320,5 +320,9 @@ public Object doCall() {
         static <T extends Throwable> RuntimeException pass(Throwable error) throws T {
             throw (T) error;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -34,7 +34,7 @@ public class build_bs1vl2f3tk37q6d1cmery36gt extends ProjectScript implements Sc
 
     public Object run() {
         applyPlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("_IDAPro", null, readProject(readEclipse(this)), "name", "build_bs1vl2f3tk37q6d1cmery36gt", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("_IDAPro", null, readProject(readEclipse(this)), "name", "build_bs1vl2f3tk37q6d1cmery36gt", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         return assembleDistribution(readRootProject(this), new build_bs1vl2f3tk37q6d1cmery36gt$_run_closure1(this, this));
     }
     
@@ -218,4 +218,8 @@ public class build_bs1vl2f3tk37q6d1cmery36gt extends ProjectScript implements Sc
         }
     }
 
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

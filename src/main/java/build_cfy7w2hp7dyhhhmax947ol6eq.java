@@ -24,7 +24,7 @@ public class build_cfy7w2hp7dyhhhmax947ol6eq extends ProjectScript implements Sc
         javaTestProjectScript(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{javaTestProjectDir(javaTestRootProject(this))}, new String[]{"", "/gradle/javaTestProject.gradle"})}));
         javadocScript(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{javadocProjectDir(javadocRootProject(this))}, new String[]{"", "/gradle/javadoc.gradle"})}));
         eclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Framework Project", null, project(eclipse(this)), "name", "build_cfy7w2hp7dyhhhmax947ol6eq", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Framework Project", null, project(eclipse(this)), "name", "build_cfy7w2hp7dyhhhmax947ol6eq", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         return callDependencies(this, new build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1(this, this));
     }
     private static final String __originalClassName = "_BuildScript_";
@@ -88,4 +88,8 @@ public class build_cfy7w2hp7dyhhhmax947ol6eq extends ProjectScript implements Sc
     }
     
     public static transient boolean __$stMC;
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

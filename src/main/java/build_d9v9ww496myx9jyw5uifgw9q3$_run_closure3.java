@@ -51,13 +51,13 @@ ScriptOrigin {
     }
 
     public Object doCall(Object src) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(src);
             return object;
         }
         finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
@@ -67,13 +67,13 @@ ScriptOrigin {
     }
 
     public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();
             return object;
         }
         finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 

@@ -43,11 +43,11 @@ public final class build_donk598ugbxspcpwt8577y5gi$_run_closure3 extends Closure
 
     public Object doCall$original(Object $it) {
         invokeDependsOn(this, getConfigureGenerateProtoPy(this));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(fileSrcPath(this, "src/main/proto"), null, getExt(this), "srcdir", "build_donk598ugbxspcpwt8577y5gi$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(fileSrcPath(this, "src/main/proto"), null, getExt(this), "srcdir", "build_donk598ugbxspcpwt8577y5gi$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         final Object srcTree = invokeFileTree(this, getSrcdir(this), new build_donk598ugbxspcpwt8577y5gi$_run_closure3$_closure6(this, this.getThisObject()));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(srcTree, null, getExtForSrc(this), "src", "build_donk598ugbxspcpwt8577y5gi$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(fileOutdirPath(this, "build/generated/source/proto/main/py"), null, getExtForOutdir(this), "outdir", "build_donk598ugbxspcpwt8577y5gi$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(fileStubsPath(this, "build/generated/source/proto/main/pyi/ghidratrace"), null, getExtForStubs(this), "stubsOutdir", "build_donk598ugbxspcpwt8577y5gi$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(srcTree, null, getExtForSrc(this), "src", "build_donk598ugbxspcpwt8577y5gi$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(fileOutdirPath(this, "build/generated/source/proto/main/py"), null, getExtForOutdir(this), "outdir", "build_donk598ugbxspcpwt8577y5gi$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(fileStubsPath(this, "build/generated/source/proto/main/pyi/ghidratrace"), null, getExtForStubs(this), "stubsOutdir", "build_donk598ugbxspcpwt8577y5gi$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         invokeOutputsDirOutdir(getOutputs(this), getOutdir(this));
         invokeOutputsDirStubs(getOutputsForStubs(this), getStubsOutdir(this));
         return invokeInputsFiles(getInputs(this), getSrc(this));
@@ -553,5 +553,9 @@ public final class build_donk598ugbxspcpwt8577y5gi$_run_closure3 extends Closure
         static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
             throw (T) thrown;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

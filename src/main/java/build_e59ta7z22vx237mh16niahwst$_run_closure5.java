@@ -38,7 +38,7 @@ public final class build_e59ta7z22vx237mh16niahwst$_run_closure5 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(site$0(this, "build/data/lib"), null, this, (String)"destinationDirectory", "build_e59ta7z22vx237mh16niahwst$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(site$0(this, "build/data/lib"), null, this, (String)"destinationDirectory", "build_e59ta7z22vx237mh16niahwst$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         return site$1(this, site$2(site$3(site$4(this))));
     }
 
@@ -347,5 +347,9 @@ public final class build_e59ta7z22vx237mh16niahwst$_run_closure5 extends Closure
         static <T extends Throwable> RuntimeException pass(Throwable value) throws T {
             throw (T) value;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -157,9 +157,9 @@ public final class build_e87pt02upba76kydskxy4xcrg$_run_closure1 extends Closure
 
     // Sets sourceCompatibility and targetCompatibility to "${rootProject.JAVA_COMPILER}".
     public java.lang.Object doCall$original(java.lang.Object it) {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new java.lang.Object[]{readJavaCompilerSource($getRootProjectForThisClosure(this))}, new java.lang.String[]{"", ""}), null, this, "sourceCompatibility", "build_e87pt02upba76kydskxy4xcrg$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new java.lang.Object[]{readJavaCompilerSource($getRootProjectForThisClosure(this))}, new java.lang.String[]{"", ""}), null, this, "sourceCompatibility", "build_e87pt02upba76kydskxy4xcrg$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         GStringImpl value = new GStringImpl(new java.lang.Object[]{readJavaCompilerTarget($getRootProjectForTarget(this))}, new java.lang.String[]{"", ""});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "targetCompatibility", "build_e87pt02upba76kydskxy4xcrg$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "targetCompatibility", "build_e87pt02upba76kydskxy4xcrg$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         return value;
     }
 
@@ -289,5 +289,9 @@ public final class build_e87pt02upba76kydskxy4xcrg$_run_closure1 extends Closure
                 return error;
             }
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -69,26 +69,26 @@ public final class build_f4c1hosadddc0rctjakipkqln$_run_closure5 extends Closure
                         "/topics/FunctionID/ fid_html.xsl ", "/fid_noscaling.xml 2>&1\n\trm ",
                         "/topics/FunctionID/index.html\n\tsed -i -e '/DefaultStyle.css/ { p; sQhref=\".*\"Qhref=\"../../shared/languages.css\"Q; }' ",
                         "/topics/FunctionID/*.html\n\n\techo '** Done. **'\n\t" }));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String) "ignoreExitValue",
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String) "ignoreExitValue",
                 "build_f4c1hosadddc0rctjakipkqln$_run_closure5",
-                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 newByteArrayOutputStream(ByteArrayOutputStream.class), null, this,
                 (String) "standardOutput",
                 "build_f4c1hosadddc0rctjakipkqln$_run_closure5",
-                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 new build_f4c1hosadddc0rctjakipkqln$_run_closure5$_closure12(this,
                         this.getThisObject()),
                 null, getExt(this), (String) "output",
                 "build_f4c1hosadddc0rctjakipkqln$_run_closure5",
-                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 new build_f4c1hosadddc0rctjakipkqln$_run_closure5$_closure13(this,
                         this.getThisObject()),
                 null, getExtAgain(this), (String) "errorOutput",
                 "build_f4c1hosadddc0rctjakipkqln$_run_closure5",
-                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         doFirst(this, new build_f4c1hosadddc0rctjakipkqln$_run_closure5$_closure14(this,
                 this.getThisObject()));
         return doLast(this, new build_f4c1hosadddc0rctjakipkqln$_run_closure5$_closure15(
@@ -427,5 +427,9 @@ public final class build_f4c1hosadddc0rctjakipkqln$_run_closure5 extends Closure
                 Throwable throwable) throws T {
             throw (T) throwable;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }
