@@ -1,0 +1,34 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ModuleScripts4to7Test {
+    @TempDir
+    File projectDir;
+
+    @Test
+    void editorUiPluginProjectGetsItsEclipseFilesAndSourceFolders() throws Exception {
+        BuildStartRun run = BuildStartRun.start(projectDir, "-PeclipseDSL=true", ":=build_55i5f36nais152l83jlcrkyk7", "eclipse");
+        assertEquals(0, run.exitCode, run.output);
+        String project = Files.readString(new File(projectDir, ".project").toPath());
+        assertTrue(project.contains("<name>Eclipse SleighEditor UI</name>"), project);
+        assertTrue(project.contains("org.eclipse.pde.ManifestBuilder"), project);
+        assertTrue(new File(projectDir, "src-gen").isDirectory());
+        assertTrue(new File(projectDir, "xtend-gen").isDirectory());
+    }
+
+    @Test
+    void decompilerCdtProjectGetsCNatures() throws Exception {
+        BuildStartRun run = BuildStartRun.start(projectDir, ":=build_5kke9j01g9ij9u7g0g0wdsmd", "eclipseProject");
+        assertEquals(0, run.exitCode, run.output);
+        String project = Files.readString(new File(projectDir, ".project").toPath());
+        assertTrue(project.contains("<name>_Decompiler</name>"), project);
+        assertTrue(project.contains("<nature>org.eclipse.cdt.core.ccnature</nature>"), project);
+        assertTrue(project.contains("<name>org.eclipse.cdt.managedbuilder.core.genmakebuilder</name>"), project);
+    }
+}
