@@ -40,7 +40,7 @@ public final class LzfseSourcesClosure extends Closure implements GeneratedClosu
 
 	public Object doCall$original(Object it) {
 		callInclude(this, "src/lzfse/**");
-		return callInto(this, new ZipPathClosure(this, getThisObject()));
+		return callInto(this, new build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5(this, getThisObject()));
 	}
 
 	public Object doCall(Object it) {

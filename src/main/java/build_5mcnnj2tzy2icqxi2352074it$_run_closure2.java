@@ -43,7 +43,7 @@ public final class build_5mcnnj2tzy2icqxi2352074it$_run_closure2 extends Closure
 
     // from(project.projectDir.toString()) { ... }
     public Object doCall$original(Object it) {
-        return invokeInstrumentedClosure(this, callToString(callGetProjectDir(callGetProject(getThisObject()))), new build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4(this, getThisObject()));
+        return invokeInstrumentedClosure(this, callToString(callGetProjectDir(callGetProject(getThisObject()))), new LzfseSourcesClosure(this, getThisObject()));
     }
 
     public Object doCall(Object it) {

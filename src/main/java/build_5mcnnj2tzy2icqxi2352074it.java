@@ -35,7 +35,7 @@ public class build_5mcnnj2tzy2icqxi2352074it extends ProjectScript implements Sc
         return __signature;
     }
 
-    public Object run() {
+    public Object run() { try {
         applyDistributableScript(this,
                 (Map) ScriptBytecodeAdapter.createMap(new Object[]{"from",
                 new GStringImpl(new Object[]{distributableProjectDir(distributableRootProject(this))},
@@ -60,9 +60,10 @@ public class build_5mcnnj2tzy2icqxi2352074it extends ProjectScript implements Sc
         declareDependencies(this, new build_5mcnnj2tzy2icqxi2352074it$_run_closure1(this, this));
         assembleDistribution(assembleRootProject(this), new build_5mcnnj2tzy2icqxi2352074it$_run_closure2(this, this));
         defineTask(this, (Map) ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "extractSevenZipNativeLibs",
-                new build_5mcnnj2tzy2icqxi2352074it$_run_closure3(this, this));
+                new SevenZipNativeLibsClosure(this, this));
         dependsOnTask(prepDev(prepDevRootProject(this)), extractTaskProperty(this));
         return dependsOnExtraction(jarProperty(this), extractTaskReference(this));
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public String getSevenZipJarPath() {
@@ -1029,5 +1030,9 @@ public class build_5mcnnj2tzy2icqxi2352074it extends ProjectScript implements Sc
         static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T {
             throw (T) throwable;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

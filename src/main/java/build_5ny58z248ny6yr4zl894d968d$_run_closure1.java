@@ -42,9 +42,9 @@ public final class build_5ny58z248ny6yr4zl894d968d$_run_closure1 extends Closure
       apiBase(this, projectBase(this, ":Base"));
       apiDecompiler(this, projectDecompiler(this, ":Decompiler"));
       apiDecompilerDependent(this, projectDecompilerDependent(this, ":DecompilerDependent"));
-      apiAnalyses(this, "io.github.lisa-analyzer:lisa-analyses:0.1", new build_5ny58z248ny6yr4zl894d968d$_run_closure1$_closure2(this, this.getThisObject()));
-      apiProgram(this, "io.github.lisa-analyzer:lisa-program:0.1", new build_5ny58z248ny6yr4zl894d968d$_run_closure1$_closure3(this, this.getThisObject()));
-      apiSdk(this, "io.github.lisa-analyzer:lisa-sdk:0.1", new build_5ny58z248ny6yr4zl894d968d$_run_closure1$_closure4(this, this.getThisObject()));
+      apiAnalyses(this, "io.github.lisa-analyzer:lisa-analyses:0.1", new RunClosure1Closure2(this, this.getThisObject()));
+      apiProgram(this, "io.github.lisa-analyzer:lisa-program:0.1", new RunClosure1Closure3(this, this.getThisObject()));
+      apiSdk(this, "io.github.lisa-analyzer:lisa-sdk:0.1", new ExcludeGroupsClosure(this, this.getThisObject()));
       return apiJodaTime(this, "joda-time:joda-time:2.14.0");
    }
 

@@ -36,7 +36,7 @@ implements ScriptOrigin {
         return __signature;
     }
 
-    public Object run() {
+    public Object run() { try {
         applyJavaProjectScript(this,
                 ScriptBytecodeAdapter.createMap(new Object[]{"from",
                 new GStringImpl(new Object[]{projectDirForJavaProject(rootProjectForJavaProject(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
@@ -57,6 +57,7 @@ implements ScriptOrigin {
                 eclipseProject(eclipseExtension(this)), "name", "build_6fbhb6ecmfrm001m1hiuidf6m",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callDependencies(this, new build_6fbhb6ecmfrm001m1hiuidf6m$_run_closure1(this, this));
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -481,5 +482,9 @@ implements ScriptOrigin {
         static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
             throw (T) thrown;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

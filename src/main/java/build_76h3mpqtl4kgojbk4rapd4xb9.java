@@ -34,7 +34,7 @@ public class build_76h3mpqtl4kgojbk4rapd4xb9 extends ProjectScript implements Sc
         return CONTENT_HASH;
     }
 
-    public Object run() {
+    public Object run() { try {
         applyGhidraModuleScript(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getGhidraRootDir(getGhidraRoot(this)) }, new String[] { "", "/gradle/distributableGhidraModule.gradle" }) }));
         applyJavaProjectScript(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getJavaRootDir(getJavaRoot(this)) }, new String[] { "", "/gradle/javaProject.gradle" }) }));
         applyJacocoProjectScript(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getJacocoRootDir(getJacocoRoot(this)) }, new String[] { "", "/gradle/jacocoProject.gradle" }) }));
@@ -42,6 +42,7 @@ public class build_76h3mpqtl4kgojbk4rapd4xb9 extends ProjectScript implements Sc
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" }));
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Features Graph FunctionGraphDecompilerExt", null, getProject(getEclipse(this)), (String) "name", "build_76h3mpqtl4kgojbk4rapd4xb9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return invokeDependencies(this, new build_76h3mpqtl4kgojbk4rapd4xb9$_run_closure1(this, this));
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -427,5 +428,9 @@ public class build_76h3mpqtl4kgojbk4rapd4xb9 extends ProjectScript implements Sc
         private static MethodType dependenciesType() {
             return MethodType.methodType(Object.class, new Class<?>[] { build_76h3mpqtl4kgojbk4rapd4xb9.class, Closure.class });
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

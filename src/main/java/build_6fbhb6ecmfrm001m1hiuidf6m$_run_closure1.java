@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_6fbhb6ecmfrm001m1hiuidf6m$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
   private boolean effectivelyInstrumented;
 
   private static final String originalClassName = "_BuildScript_$_run_closure1";
@@ -34,12 +34,12 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     return signature;
   }
 
-  public RunClosure1(Object _outerInstance, Object _thisObject) {
+  public build_6fbhb6ecmfrm001m1hiuidf6m$_run_closure1(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
   }
 
   public Object doCall$original(Object item) {
-    RunClosure1 thisObject = this;
+    build_6fbhb6ecmfrm001m1hiuidf6m$_run_closure1 thisObject = this;
     apiSite(thisObject, projectSite(thisObject, ":Debugger-api"));
 
     return apiSite2(thisObject, projectSite2(thisObject, ":Debugger-rmi-trace"));
@@ -69,7 +69,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != RunClosure1.class) {
+    if (this.getClass() != build_6fbhb6ecmfrm001m1hiuidf6m$_run_closure1.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo localClassInfo = staticClassInfo;
@@ -83,7 +83,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     return MethodHandles.lookup();
   }
 
-  private static Object apiSite(final RunClosure1 this1, final Object item) {
+  private static Object apiSite(final build_6fbhb6ecmfrm001m1hiuidf6m$_run_closure1 this1, final Object item) {
     Linkage linkage = Linkage.cells.get(0);
     if (linkage == null) {
       try {
@@ -118,10 +118,10 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
   }
 
   private static MethodType apiType() {
-    return MethodType.methodType(Object.class, new Class<?>[] { RunClosure1.class, Object.class });
+    return MethodType.methodType(Object.class, new Class<?>[] { build_6fbhb6ecmfrm001m1hiuidf6m$_run_closure1.class, Object.class });
   }
 
-  private static Object projectSite(final RunClosure1 this1, final String item) {
+  private static Object projectSite(final build_6fbhb6ecmfrm001m1hiuidf6m$_run_closure1 this1, final String item) {
     Linkage linkage = Linkage.cells.get(2);
     if (linkage == null) {
       try {
@@ -138,10 +138,10 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
   }
 
   private static MethodType projectType() {
-    return MethodType.methodType(Object.class, new Class<?>[] { RunClosure1.class, String.class });
+    return MethodType.methodType(Object.class, new Class<?>[] { build_6fbhb6ecmfrm001m1hiuidf6m$_run_closure1.class, String.class });
   }
 
-  private static Object apiSite2(final RunClosure1 this1, final Object item) {
+  private static Object apiSite2(final build_6fbhb6ecmfrm001m1hiuidf6m$_run_closure1 this1, final Object item) {
     Linkage linkage = Linkage.cells.get(3);
     if (linkage == null) {
       try {
@@ -157,7 +157,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
   }
 
-  private static Object projectSite2(final RunClosure1 this1, final String item) {
+  private static Object projectSite2(final build_6fbhb6ecmfrm001m1hiuidf6m$_run_closure1 this1, final String item) {
     Linkage linkage = Linkage.cells.get(4);
     if (linkage == null) {
       try {

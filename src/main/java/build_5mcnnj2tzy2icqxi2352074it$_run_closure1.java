@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_5mcnnj2tzy2icqxi2352074it$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
     private static final String signature = "8a2f8950d41cd3ff233aa4690a385662";
 
@@ -37,7 +37,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
 
     private boolean isEffectivelyInstrumented;
 
-    public RunClosure1(Object owner, Object thisObject) {
+    public build_5mcnnj2tzy2icqxi2352074it$_run_closure1(Object owner, Object thisObject) {
         super(owner, thisObject);
     }
 
@@ -69,7 +69,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != build_5mcnnj2tzy2icqxi2352074it$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = staticClassInfo;
         if (localClassInfo == null) {
             staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
@@ -93,7 +93,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    private static Object callApi(RunClosure1 receiver, Object argument) {
+    private static Object callApi(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, Object argument) {
         Linkage linkage = Linkage.cells.get(0);
         if (linkage == null) {
             try {
@@ -130,11 +130,11 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
     
     private static MethodType apiType() {
-        Class<?>[] parameterTypes = {RunClosure1.class, Object.class};
+        Class<?>[] parameterTypes = {build_5mcnnj2tzy2icqxi2352074it$_run_closure1.class, Object.class};
         return MethodType.methodType(Object.class, parameterTypes);
     }
 
-    private static Object callProject(RunClosure1 receiver, String argument) {
+    private static Object callProject(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String argument) {
         Linkage linkage = Linkage.cells.get(2);
         if (linkage == null) {
             try {
@@ -151,7 +151,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
     
     private static MethodType projectType() {
-        Class<?>[] parameterTypes = {RunClosure1.class, String.class};
+        Class<?>[] parameterTypes = {build_5mcnnj2tzy2icqxi2352074it$_run_closure1.class, String.class};
         return MethodType.methodType(Object.class, parameterTypes);
     }
     

@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class ZipPathClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 	private static final String originalClassName = "_BuildScript_\u0024_run_closure2\u0024_closure4\u0024_closure5";
 	private static final String signature = "542e1def40097cbe0337d2f094563d18";
 	private boolean effectivelyInstrumented;
@@ -34,7 +34,7 @@ public final class ZipPathClosure extends Closure implements GeneratedClosure, I
 		return signature;
 	}
 
-	public ZipPathClosure(Object _owner, Object _thisObject) {
+	public build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5(Object _owner, Object _thisObject) {
 		super(_owner, _thisObject);
 	}
 
@@ -74,7 +74,7 @@ public final class ZipPathClosure extends Closure implements GeneratedClosure, I
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (this.getClass() != ZipPathClosure.class) {
+		if (this.getClass() != build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		} else {
 			ClassInfo info = staticClassInfo;
@@ -102,13 +102,13 @@ public final class ZipPathClosure extends Closure implements GeneratedClosure, I
 		InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 	}
 
-	private static Object callGetZipPath(ZipPathClosure self, Object project) {
-		ZipPathClosure.Linkage link = ZipPathClosure.Linkage.cells.get(0);
+	private static Object callGetZipPath(build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5 self, Object project) {
+		build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage link = build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.cells.get(0);
 		if(link == null) {
 			try {
-				link = ZipPathClosure.Linkage.keep(0, ZipPathClosure.Linkage.site(ZipPathClosure.bootstrapHandle(), MethodHandles.lookup(), "invoke", ZipPathClosure.getZipPathType(), "getZipPath", 2, "INSTRUMENTATION_ONLY"), null);
+				link = build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.keep(0, build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.getZipPathType(), "getZipPath", 2, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
-				link = ZipPathClosure.Linkage.keep(0, null, error);
+				link = build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.keep(0, null, error);
 			}
 		}
 
@@ -116,19 +116,19 @@ public final class ZipPathClosure extends Closure implements GeneratedClosure, I
 			Object result = ((CallSite)link.get()).getTarget().invokeExact(self, project);
 			return result;
 		} catch (Throwable thrown) {
-			throw ZipPathClosure.Linkage.pass(thrown);
+			throw build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.pass(thrown);
 		}
 	}
 
 	private static MethodHandle bootstrapHandle() {
-		ZipPathClosure.Linkage link = ZipPathClosure.Linkage.cells.get(1);
+		build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage link = build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.cells.get(1);
 		if(link == null) {
 			try {
-				link = ZipPathClosure.Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", ZipPathClosure.bootstrapType()), null);
+				link = build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
-				link = ZipPathClosure.Linkage.keep(1, null, ZipPathClosure.Linkage.failure(error));
+				link = build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.keep(1, null, build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.failure(error));
 			} catch (LinkageError error) {
-				link = ZipPathClosure.Linkage.keep(1, null, error);
+				link = build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.keep(1, null, error);
 			}
 		}
 
@@ -141,17 +141,17 @@ public final class ZipPathClosure extends Closure implements GeneratedClosure, I
 	}
 
 	private static MethodType getZipPathType() {
-		Class[] parameters = new Class[]{ZipPathClosure.class, Object.class};
+		Class[] parameters = new Class[]{build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.class, Object.class};
 		return MethodType.methodType(Object.class, parameters);
 	}
 
 	private static Object getProject(Object target) {
-		ZipPathClosure.Linkage link = ZipPathClosure.Linkage.cells.get(2);
+		build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage link = build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.cells.get(2);
 		if(link == null) {
 			try {
-				link = ZipPathClosure.Linkage.keep(2, ZipPathClosure.Linkage.site(ZipPathClosure.bootstrapHandle(), MethodHandles.lookup(), "getProperty", ZipPathClosure.getProjectType(), "project", 4, "INSTRUMENTATION_ONLY"), null);
+				link = build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.keep(2, build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.bootstrapHandle(), MethodHandles.lookup(), "getProperty", build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.getProjectType(), "project", 4, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
-				link = ZipPathClosure.Linkage.keep(2, null, error);
+				link = build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.keep(2, null, error);
 			}
 		}
 
@@ -159,7 +159,7 @@ public final class ZipPathClosure extends Closure implements GeneratedClosure, I
 			Object result = ((CallSite)link.get()).getTarget().invokeExact(target);
 			return result;
 		} catch (Throwable thrown) {
-			throw ZipPathClosure.Linkage.pass(thrown);
+			throw build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage.pass(thrown);
 		}
 	}
 
@@ -170,7 +170,7 @@ public final class ZipPathClosure extends Closure implements GeneratedClosure, I
 
 	// Lazily linked call sites, one cell per site; a failed link is kept and rethrown on each use.
 	private static final class Linkage {
-		static final AtomicReferenceArray<ZipPathClosure.Linkage> cells = new AtomicReferenceArray(3);
+		static final AtomicReferenceArray<build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage> cells = new AtomicReferenceArray(3);
 		final Object value;
 		final LinkageError error;
 
@@ -179,8 +179,8 @@ public final class ZipPathClosure extends Closure implements GeneratedClosure, I
 			this.error = error;
 		}
 
-		static ZipPathClosure.Linkage keep(int i, Object value, LinkageError error) {
-			cells.compareAndSet(i, null, new ZipPathClosure.Linkage(value, error));
+		static build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage keep(int i, Object value, LinkageError error) {
+			cells.compareAndSet(i, null, new build_5mcnnj2tzy2icqxi2352074it$_run_closure2$_closure4$_closure5.Linkage(value, error));
 			return cells.get(i);
 		}
 

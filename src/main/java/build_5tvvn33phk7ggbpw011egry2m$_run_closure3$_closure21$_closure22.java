@@ -27,7 +27,7 @@ import org.gradle.nativeplatform.toolchain.Clang;
 import org.gradle.nativeplatform.toolchain.Gcc;
 import org.gradle.nativeplatform.toolchain.VisualCpp;
 
-public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure
+public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure
 {
 	private Reference expectedVersion;
 	private Reference otherVersion;
@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 	public static transient boolean __$stMC;
 	private boolean $isEffectivelyInstrumented;
 
-	public _BuildScript_$_run_closure3$_closure21$_closure22(final Object _outerInstance, final Object _thisObject, final Reference expectedVersion, final Reference otherVersion, final Reference ruleInputs)
+	public build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22(final Object _outerInstance, final Object _thisObject, final Reference expectedVersion, final Reference otherVersion, final Reference ruleInputs)
 	{
 		super(_outerInstance, _thisObject);
 		this.expectedVersion = expectedVersion;
@@ -57,7 +57,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 	}
 
 	public Object doCall$original(Object toolChain)
-	{
+	{ try {
 		PotentialInputs inputs, local_inputs = site$0(site$1(inputs = potentialInputs) ? inputs : site$2(ruleInputs.get()));
 		new Reference(local_inputs);
 
@@ -94,6 +94,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 			return null;
 		}
 		return null;
+	} catch (Throwable t) { throw rethrow$(t); }
 	}
 
 	@Generated
@@ -131,7 +132,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 	}
 	protected MetaClass $getStaticMetaClass()
 	{
-		if ( getClass() != _BuildScript_$_run_closure3$_closure21$_closure22.class) {
+		if ( getClass() != build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22.class) {
 			return ScriptBytecodeAdapter.initMetaClass( this);
 		}
 		ClassInfo $staticEffectivelyFinal = $staticClassInfo;
@@ -353,7 +354,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		return MethodType.methodType( Object.class, $classes);
 	}
 
-	private static Object site$7(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$7(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -374,7 +375,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 	private static MethodType type$6()
 	{
 		final Class<?>[] $classes = new Class[1];
-		$classes[0] = _BuildScript_$_run_closure3$_closure21$_closure22.class;
+		$classes[0] = build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22.class;
 		return MethodType.methodType( Object.class, $classes);
 	}
 
@@ -404,7 +405,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		return MethodType.methodType( Object.class, $classes);
 	}
 
-	private static Object site$9(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$9(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -440,7 +441,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$11(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$11(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -458,7 +459,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$12(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$12(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -494,7 +495,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$14(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$14(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -530,7 +531,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$16(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$16(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -566,7 +567,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$18(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$18(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -584,7 +585,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$19(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$19(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -620,7 +621,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$21(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$21(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -656,7 +657,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$23(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$23(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -710,7 +711,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$26(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$26(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -746,7 +747,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$28(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$28(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -782,7 +783,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$30(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$30(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -818,7 +819,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$32(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$32(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -836,7 +837,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$33(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$33(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -872,7 +873,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$35(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$35(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -908,7 +909,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$37(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$37(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -944,7 +945,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$39(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$39(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -980,7 +981,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$41(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$41(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -998,7 +999,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$42(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$42(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -1034,7 +1035,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$44(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$44(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -1070,7 +1071,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$46(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$46(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -1106,7 +1107,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 		}
 	}
 
-	private static Object site$48(_BuildScript_$_run_closure3$_closure21$_closure22 arg1)
+	private static Object site$48(build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22 arg1)
 	{
 		Linkage$ linked;
 
@@ -1341,4 +1342,8 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends Clo
 			cells = new AtomicReferenceArray<Linkage$>( 55);
 		}
 	}
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_76h3mpqtl4kgojbk4rapd4xb9$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
     private static final String __signature = "55464ce40760473f74dfc9460b426991";
 
@@ -38,7 +38,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
 
     private boolean $isEffectivelyInstrumented;
 
-    public RunClosure1(Object _outerInstance, Object _thisObject) {
+    public build_76h3mpqtl4kgojbk4rapd4xb9$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
@@ -72,7 +72,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure1.class) {
+        if (this.getClass() != build_76h3mpqtl4kgojbk4rapd4xb9$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = $staticClassInfo;
@@ -102,7 +102,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
 
 
-    private static Object apiFunctionGraph(RunClosure1 closure, Object argument0) {
+    private static Object apiFunctionGraph(build_76h3mpqtl4kgojbk4rapd4xb9$_run_closure1 closure, Object argument0) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(0);
         if (linkage == null) {
             try {
@@ -138,10 +138,10 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
 
     private static MethodType apiType() {
-        return MethodType.methodType(Object.class, new Class[]{RunClosure1.class, Object.class});
+        return MethodType.methodType(Object.class, new Class[]{build_76h3mpqtl4kgojbk4rapd4xb9$_run_closure1.class, Object.class});
     }
 
-    private static Object projectFunctionGraph(RunClosure1 closure, String argument0) {
+    private static Object projectFunctionGraph(build_76h3mpqtl4kgojbk4rapd4xb9$_run_closure1 closure, String argument0) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(2);
         if (linkage == null) {
             try {
@@ -159,10 +159,10 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
 
     private static MethodType projectType() {
-        return MethodType.methodType(Object.class, new Class[]{RunClosure1.class, String.class});
+        return MethodType.methodType(Object.class, new Class[]{build_76h3mpqtl4kgojbk4rapd4xb9$_run_closure1.class, String.class});
     }
 
-    private static Object apiDecompiler(RunClosure1 closure, Object argument0) {
+    private static Object apiDecompiler(build_76h3mpqtl4kgojbk4rapd4xb9$_run_closure1 closure, Object argument0) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(3);
         if (linkage == null) {
             try {
@@ -179,7 +179,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
         }
     }
 
-    private static Object projectDecompiler(RunClosure1 closure, String argument0) {
+    private static Object projectDecompiler(build_76h3mpqtl4kgojbk4rapd4xb9$_run_closure1 closure, String argument0) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(4);
         if (linkage == null) {
             try {
