@@ -31,4 +31,21 @@ class ModuleScripts4to7Test {
         assertTrue(project.contains("<nature>org.eclipse.cdt.core.ccnature</nature>"), project);
         assertTrue(project.contains("<name>org.eclipse.cdt.managedbuilder.core.genmakebuilder</name>"), project);
     }
+
+    @Test
+    void gplDisassemblerModuleSetsBinutilsLocationBesideTheInstall() throws Exception {
+        File module = new File(projectDir, "GPL/GnuDisassembler");
+        module.mkdirs();
+        for (String script : new String[] { "utils", "nativePlatforms", "nativeBuildProperties", "GnuDisassembler/buildGdis" }) {
+            Files.writeString(new File(projectDir, "GPL/" + script + ".gradle").toPath(), "");
+        }
+        BuildStartRun run = BuildStartRun.start(module, ":=build_4fwntl9mxu5wnmngtws1uzms7", "eclipseProject", "properties");
+        assertEquals(0, run.exitCode, run.output);
+        assertTrue(run.output.contains("binutilsDistro: binutils-2.41.tar.bz2"), run.output);
+        String install = projectDir.getCanonicalPath();
+        assertTrue(run.output.contains("binutilsLocation: " + new File(install).getParent() + "/"), run.output);
+        assertTrue(run.output.contains(".bin/GPL/GnuDisassembler\n"), run.output);
+        String project = Files.readString(new File(module, ".project").toPath());
+        assertTrue(project.contains("<name>Xtra GPL GnuDisassembler</name>"), project);
+    }
 }
