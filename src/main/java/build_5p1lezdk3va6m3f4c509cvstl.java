@@ -16,12 +16,12 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 import org.gradle.api.internal.project.ProjectScript;
 
-public class _BuildScript_ extends ProjectScript {
+public class build_5p1lezdk3va6m3f4c509cvstl extends ProjectScript {
     private static ClassInfo staticClassInfo;
 
     public static transient boolean __$stMC;
 
-    public Object run() {
+    public Object run() { try {
         applyScript(this, ScriptBytecodeAdapter.createMap((Object[]) (new Object[] { "from",
                 new GStringImpl(
                         new Object[] { getProjectDir(getRootProject(this)) },
@@ -56,15 +56,16 @@ public class _BuildScript_ extends ProjectScript {
         exclude2(getCreateJsondocs(getRootProject7(this)), "**/pcodeCPort/**");
         dependsOn(getPrepDev(getRootProject8(this)), getCompileJava(this));
 
-        dependencies(this, new _BuildScript_$_run_closure1(this, this));
+        dependencies(this, new build_5p1lezdk3va6m3f4c509cvstl$_run_closure1(this, this));
 
         Reference genSrcDir = new Reference("generated-src/antlr/main");
-        generateGrammarSource(this, new _BuildScript_$_run_closure2(this, this, genSrcDir));
+        generateGrammarSource(this, new build_5p1lezdk3va6m3f4c509cvstl$_run_closure2(this, this, genSrcDir));
         return dependsOn2(getZipSourceSubproject(this), getGenerateGrammarSource(this));
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_.class)
+        if (getClass() != build_5p1lezdk3va6m3f4c509cvstl.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = staticClassInfo;
         if (localClassInfo == null)
@@ -145,7 +146,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object applyScript(_BuildScript_ script, Map options) {
+    private static Object applyScript(build_5p1lezdk3va6m3f4c509cvstl script, Map options) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(0);
         if (cell == null)
             try {
@@ -183,7 +184,7 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType applyType() {
-        Class[] arrayOfClass = { _BuildScript_.class, Map.class };
+        Class[] arrayOfClass = { build_5p1lezdk3va6m3f4c509cvstl.class, Map.class };
         return MethodType.methodType(Object.class, arrayOfClass);
     }
 
@@ -210,7 +211,7 @@ public class _BuildScript_ extends ProjectScript {
         return MethodType.methodType(Object.class, arrayOfClass);
     }
 
-    private static Object getRootProject(_BuildScript_ script) {
+    private static Object getRootProject(build_5p1lezdk3va6m3f4c509cvstl script) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(3);
         if (cell == null)
             try {
@@ -229,11 +230,11 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType projectGetterType() {
-        Class[] arrayOfClass = { _BuildScript_.class };
+        Class[] arrayOfClass = { build_5p1lezdk3va6m3f4c509cvstl.class };
         return MethodType.methodType(Object.class, arrayOfClass);
     }
 
-    private static Object applyScript2(_BuildScript_ script, Map options) {
+    private static Object applyScript2(build_5p1lezdk3va6m3f4c509cvstl script, Map options) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(4);
         if (cell == null)
             try {
@@ -268,7 +269,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getRootProject2(_BuildScript_ script) {
+    private static Object getRootProject2(build_5p1lezdk3va6m3f4c509cvstl script) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(6);
         if (cell == null)
             try {
@@ -286,7 +287,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object applyScript3(_BuildScript_ script, Map options) {
+    private static Object applyScript3(build_5p1lezdk3va6m3f4c509cvstl script, Map options) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(7);
         if (cell == null)
             try {
@@ -321,7 +322,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getRootProject3(_BuildScript_ script) {
+    private static Object getRootProject3(build_5p1lezdk3va6m3f4c509cvstl script) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(9);
         if (cell == null)
             try {
@@ -339,7 +340,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object applyScript4(_BuildScript_ script, Map options) {
+    private static Object applyScript4(build_5p1lezdk3va6m3f4c509cvstl script, Map options) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(10);
         if (cell == null)
             try {
@@ -374,7 +375,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getRootProject4(_BuildScript_ script) {
+    private static Object getRootProject4(build_5p1lezdk3va6m3f4c509cvstl script) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(12);
         if (cell == null)
             try {
@@ -392,7 +393,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object applyScript5(_BuildScript_ script, Map options) {
+    private static Object applyScript5(build_5p1lezdk3va6m3f4c509cvstl script, Map options) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(13);
         if (cell == null)
             try {
@@ -427,7 +428,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getRootProject5(_BuildScript_ script) {
+    private static Object getRootProject5(build_5p1lezdk3va6m3f4c509cvstl script) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(15);
         if (cell == null)
             try {
@@ -445,7 +446,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object applyScript6(_BuildScript_ script, Map options) {
+    private static Object applyScript6(build_5p1lezdk3va6m3f4c509cvstl script, Map options) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(16);
         if (cell == null)
             try {
@@ -480,7 +481,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getEclipse(_BuildScript_ script) {
+    private static Object getEclipse(build_5p1lezdk3va6m3f4c509cvstl script) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(18);
         if (cell == null)
             try {
@@ -498,7 +499,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object applyScript7(_BuildScript_ script, Map options) {
+    private static Object applyScript7(build_5p1lezdk3va6m3f4c509cvstl script, Map options) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(19);
         if (cell == null)
             try {
@@ -555,7 +556,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getRootProject6(_BuildScript_ script) {
+    private static Object getRootProject6(build_5p1lezdk3va6m3f4c509cvstl script) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(22);
         if (cell == null)
             try {
@@ -608,7 +609,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getRootProject7(_BuildScript_ script) {
+    private static Object getRootProject7(build_5p1lezdk3va6m3f4c509cvstl script) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(25);
         if (cell == null)
             try {
@@ -666,7 +667,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getRootProject8(_BuildScript_ script) {
+    private static Object getRootProject8(build_5p1lezdk3va6m3f4c509cvstl script) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(28);
         if (cell == null)
             try {
@@ -684,7 +685,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getCompileJava(_BuildScript_ script) {
+    private static Object getCompileJava(build_5p1lezdk3va6m3f4c509cvstl script) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(29);
         if (cell == null)
             try {
@@ -702,7 +703,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object dependencies(_BuildScript_ script, Closure closure) {
+    private static Object dependencies(build_5p1lezdk3va6m3f4c509cvstl script, Closure closure) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(30);
         if (cell == null)
             try {
@@ -720,11 +721,11 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType closureType() {
-        Class[] arrayOfClass = { _BuildScript_.class, Closure.class };
+        Class[] arrayOfClass = { build_5p1lezdk3va6m3f4c509cvstl.class, Closure.class };
         return MethodType.methodType(Object.class, arrayOfClass);
     }
 
-    private static Object generateGrammarSource(_BuildScript_ script, Closure closure) {
+    private static Object generateGrammarSource(build_5p1lezdk3va6m3f4c509cvstl script, Closure closure) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(31);
         if (cell == null)
             try {
@@ -758,7 +759,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getZipSourceSubproject(_BuildScript_ script) {
+    private static Object getZipSourceSubproject(build_5p1lezdk3va6m3f4c509cvstl script) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(33);
         if (cell == null)
             try {
@@ -776,7 +777,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getGenerateGrammarSource(_BuildScript_ script) {
+    private static Object getGenerateGrammarSource(build_5p1lezdk3va6m3f4c509cvstl script) {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(34);
         if (cell == null)
             try {
@@ -792,5 +793,9 @@ public class _BuildScript_ extends ProjectScript {
         } catch (Throwable thrown) {
             throw CallSiteLinkage.pass(thrown);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }
