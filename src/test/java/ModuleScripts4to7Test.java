@@ -48,4 +48,12 @@ class ModuleScripts4to7Test {
         String project = Files.readString(new File(module, ".project").toPath());
         assertTrue(project.contains("<name>Xtra GPL GnuDisassembler</name>"), project);
     }
+
+    @Test
+    void dependencyOnlyModulesDeclareTheirApiProjects() throws Exception {
+        // These modules' scripts survive only as their dependencies blocks; the api configuration comes from the java scripts they no longer apply.
+        BuildStartRun run = BuildStartRun.start(projectDir, ":Base=build_5l6yjg01cxskly6e94nf003s9", ":Graph=build_73xdjsixj0gikhp2ur750x8w0", "help");
+        assertEquals(1, run.exitCode, run.output);
+        assertTrue(run.output.contains("Could not find method api() for arguments [project ':Base']"), run.output);
+    }
 }
