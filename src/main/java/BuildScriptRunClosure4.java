@@ -41,7 +41,7 @@ public final class BuildScriptRunClosure4 extends Closure implements GeneratedCl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("  Compiles the JavaCC files for the C parser\n", null, this, "description", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object inputFile = "C.jj";
@@ -55,6 +55,7 @@ public final class BuildScriptRunClosure4 extends Closure implements GeneratedCl
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[] {srcDir}, new String[] {"", ""}), null, this, "workingDir", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         invokeArgsOutputDir(this, new GStringImpl(new Object[] {outDir}, new String[] {"-OUTPUT_DIRECTORY=", ""}));
         return invokeArgsInputFile(this, new GStringImpl(new Object[] {inputFile}, new String[] {"", ""}));
+    } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object object) {
@@ -403,5 +404,9 @@ public final class BuildScriptRunClosure4 extends Closure implements GeneratedCl
     private static MethodType getJavaccType() {
         Class<?>[] arguments = new Class[] {Object.class};
         return MethodType.methodType(Object.class, arguments);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }
