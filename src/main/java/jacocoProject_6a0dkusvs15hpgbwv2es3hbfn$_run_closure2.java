@@ -35,7 +35,7 @@ public final class jacocoProject_6a0dkusvs15hpgbwv2es3hbfn$_run_closure2 extends
   }
   
   public Object doCall$original(Object it) {
-    Closure injectedClosure2 = new jacocoProject_6a0dkusvs15hpgbwv2es3hbfn$_run_closure2$_closure3(this, getThisObject());
+    Closure injectedClosure2 = new JacocoCleanupClosure(this, getThisObject());
     return invokeDoFirst(this, injectedClosure2);
   }
   

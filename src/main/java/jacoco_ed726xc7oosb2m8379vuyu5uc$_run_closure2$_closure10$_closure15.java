@@ -47,7 +47,7 @@ public final class jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2$_closure10$_cl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         getRequired(this);
         Object outputFile =
                 newFile(
@@ -63,6 +63,7 @@ public final class jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2$_closure10$_cl
                 "jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2$_closure10$_closure15",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return outputFile;
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
     public Object doCall(Object it) {

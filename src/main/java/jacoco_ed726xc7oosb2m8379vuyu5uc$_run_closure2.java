@@ -47,10 +47,10 @@ final public class jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2 extends Closur
         this.excludesList = excludesList;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Generates an aggregate Jacoco report from all subprojects", null, this, "description", "jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         dependsOn(this, new jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2$_closure4(this, this.getThisObject()));
-        dependsOnAlso(this, new jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2$_closure5(this, this.getThisObject()));
+        dependsOnAlso(this, new SubprojectsFindAllClosure(this, this.getThisObject()));
 
         executionData(this,
             fileTree(this, rootDir(this), new jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2$_closure6(this, this.getThisObject())));
@@ -64,6 +64,7 @@ final public class jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2 extends Closur
                 new jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2$_closure9(this, this.getThisObject(), excludesList)));
 
         return reports(this, new jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2$_closure10(this, this.getThisObject()));
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
     public Object doCall(Object it) {
