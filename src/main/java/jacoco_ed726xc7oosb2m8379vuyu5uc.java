@@ -30,7 +30,7 @@ public class jacoco_ed726xc7oosb2m8379vuyu5uc extends DefaultScript implements S
         // apply plugin: "jacoco"
         apply(ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "jacoco" }));
         // dependencies { ... }
-        invokeMethod("dependencies", new jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure1(this, this));
+        invokeMethod("dependencies", new Object[] { new jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure1(this, this) });
         List<String> excludes;
         excludes = (List<String>) DefaultTypeTransformation.castToType(generateExcludesList(), List.class);
         // task jacocoReport(type: JacocoReport, group: "Coverage reports") { ... }
