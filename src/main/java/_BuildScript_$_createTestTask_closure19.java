@@ -51,7 +51,7 @@ public final class _BuildScript_$_createTestTask_closure19 extends Closure imple
         this.bucketName = referenceBucketName;
     }
 
-    public Object doCall(Object t) {
+    public Object doCall(Object t) { try {
         ScriptBytecodeAdapter.setProperty("test", null, this, (String) "group");
 
         ScriptBytecodeAdapter.setProperty(
@@ -81,7 +81,7 @@ public final class _BuildScript_$_createTestTask_closure19 extends Closure imple
         int i = index;
         while ((cond = (ScriptBytecodeAdapter.compareLessThan(Integer.valueOf(index), getMaxParallelForks(this))
                 && ScriptBytecodeAdapter.compareLessThan(castToPosition(classesListPosition.get()),
-                        getSize(castToClassesList(classesList.get()))))) != false) {
+                        getSize(castToClassesList(classesList.get()))))) != false) { try {
             include(this,
                     plusString(replace(getClassAt(castToClassesListOf(classesList.get()),
                             castToPositionOf(classesListPosition.get())), ".", "/"), ".class"));
@@ -91,6 +91,7 @@ public final class _BuildScript_$_createTestTask_closure19 extends Closure imple
             int innerIndex;
             index = (int) DefaultTypeTransformation
                     .intUnbox(innerIndex = (int) DefaultTypeTransformation.intUnbox(nextIndex(index)));
+        } catch (Throwable thrown$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(thrown$); }
         }
 
         ScriptBytecodeAdapter.setProperty(getExcludes(getExcludesAt(getProjectTasks(castToTasksProject(subproject.get())),
@@ -132,6 +133,7 @@ public final class _BuildScript_$_createTestTask_closure19 extends Closure imple
                                         getIncludes(t)),
                                 "\n\tinheriting excludes (overrides any 'includes') = \n"),
                         getExcludesOf(t))));
+    } catch (Throwable thrown$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(thrown$); }
     }
 
     @Generated

@@ -15,8 +15,9 @@ public testUtils_3ydiu15m5noss3s4etooq80mp$_getLastArchivedReport_closure2(Objec
     super(_outerInstance, _thisObject);
 }
 
-public java.lang.Object doCall$original(java.lang.Object it) {
+public java.lang.Object doCall$original(java.lang.Object it) { try {
     return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.unaryMinus(lastModifiedSite( it));
+} catch (Throwable thrown$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(thrown$); }
 }
 public java.lang.Object doCall(java.lang.Object it) {
   org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);

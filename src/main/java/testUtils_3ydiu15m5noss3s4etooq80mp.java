@@ -16,6 +16,18 @@ super();
 public java.lang.Object run() {
 return null;
 }
+
+    public java.lang.Object this$dist$invoke$6(java.lang.String name, java.lang.Object args) throws java.lang.Throwable {
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN(testUtils_3ydiu15m5noss3s4etooq80mp.class, this, name, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.despreadList(new java.lang.Object[0], new java.lang.Object[]{args}, new int[]{0}));
+    }
+
+    public void this$dist$set$6(java.lang.String name, java.lang.Object value) throws java.lang.Throwable {
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(value, testUtils_3ydiu15m5noss3s4etooq80mp.class, this, name);
+    }
+
+    public java.lang.Object this$dist$get$6(java.lang.String name) throws java.lang.Throwable {
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectProperty(testUtils_3ydiu15m5noss3s4etooq80mp.class, this, name);
+    }
 protected groovy.lang.MetaClass $getStaticMetaClass() {
 if(getClass() != testUtils_3ydiu15m5noss3s4etooq80mp.class) return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);else {
         org.codehaus.groovy.reflection.ClassInfo localClassInfo = $staticClassInfo;

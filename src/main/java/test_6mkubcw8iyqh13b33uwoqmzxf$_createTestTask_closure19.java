@@ -51,7 +51,7 @@ public String getContentHash() {
   public test_6mkubcw8iyqh13b33uwoqmzxf$_createTestTask_closure19(Object _outerInstance, Object _thisObject, Reference subproject, Reference testType, Reference numMaxParallelForks, Reference classesListPosition, Reference classesList, Reference taskNameCounter, Reference bucketName) { super(_outerInstance, _thisObject);
     this.subproject = subproject; this.testType = testType; this.numMaxParallelForks = numMaxParallelForks; this.classesListPosition = classesListPosition; this.classesList = classesList; this.taskNameCounter = taskNameCounter; this.bucketName = bucketName; }
 
-    public Object doCall$original(Object t) {
+    public Object doCall$original(Object t) { try {
 
       GroovyDynamicDispatchInterceptors.intercept_setProperty("test", null, this, "group", "test_6mkubcw8iyqh13b33uwoqmzxf$_createTestTask_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
@@ -89,6 +89,7 @@ public String getContentHash() {
       }
 
       return invokeInfo(getLogger(this), plusInheritingExcludes(plusInheritingHeader(plusIncludes(plusIncludesHeader(plusBucketPart(plusCounterPart(plusDescriptions(new GStringImpl(new Object[] { getName(castToProjectForName(subproject.get()))  }, new String[] { "createTestTask: Created ", "" }), new GStringImpl(new Object[] { castToTestTypeForDescription(testType.get())  }, new String[] { ":", "" })), new GStringImpl(new Object[] { castToCounterForDescription(taskNameCounter.get())  }, new String[] { "_", "" })), new GStringImpl(new Object[] { castToBucketNameForDescription(bucketName.get())  }, new String[] { "_", "" })), "\n\tincludes = \n"), getIncludes(t)), "\n\tinheriting excludes (overrides any 'includes') = \n"), getExcludesForInheritance(t)));
+    } catch (Throwable thrown$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(thrown$); }
     }
     
     public Object doCall(Object t) {

@@ -42,12 +42,13 @@ public final class test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure3 extends Closure 
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("test", null, this, "group", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(callFile(this, new GStringImpl(new Object[]{getReportDir(this)}, new String[]{"", ""})), null, this, "destinationDirectory", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         callDebug(getLogger(this), new GStringImpl(new Object[]{getReportDirForLog(this)}, new String[]{"parallelCombinedTestReport: Using destinationDir = ", ""}));
         callDependsOn(this, ":deleteTestTempAndReportDirs");
         return callMustRunAfter(this, ":deleteTestTempAndReportDirs");
+    } catch (Throwable thrown$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(thrown$); }
     }
 
     public Object doCall(Object argument) {

@@ -63,7 +63,7 @@ public final class test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure4 extends Closure 
      * upToDateWhen. Each property write is routed through the interceptor with this closure as the
      * receiver, and the call returns whatever upToDateWhen returns.
      */
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("test", null, this, "group", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Run unit tests and save HTML report.", null, this, "description", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // The GString puts its one value between its two strings, so a reportDir of build/reports
@@ -72,6 +72,7 @@ public final class test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure4 extends Closure 
         // The nested closure gets this closure as its owner and keeps the same thisObject, so
         // names it resolves reach the same script object.
         return callUpToDateWhen(getOutputs(this), new test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure4$_closure23(this, getThisObject()));
+    } catch (Throwable thrown$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(thrown$); }
     }
 
     public Object doCall(Object it) {

@@ -38,13 +38,14 @@ public final class test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure6 extends Closure 
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("test", null, this, (String) "group", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Run unit tests against a specific set of projects.", null, this, (String) "description", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(callFile(this, new GStringImpl(new Object[]{getReportDir(this)}, new String[]{"", "/unitTests"})), null, this, (String) "destinationDirectory", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         callUpToDateWhen(getOutputs(this), new test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure6$_closure25(this, getThisObject()));
         callDependsOn(this, ":deleteTestTempAndReportDirs");
         return callEach(getTargetProjects(getExt(getProject(this))), new test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure6$_closure26(this, getThisObject()));
+    } catch (Throwable thrown$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(thrown$); }
     }
 
     public Object doCall(Object it) {

@@ -33,7 +33,7 @@ public test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure9(Object _outerInstance, Objec
         super(_outerInstance, _thisObject);
 }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         {
             GroovyDynamicDispatchInterceptors.intercept_setProperty("test", null, this, "group", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         }
@@ -42,6 +42,7 @@ public test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure9(Object _outerInstance, Objec
         }
         siteDependsOn(this, ":deleteTestTempAndReportDirs");
         return siteMustRunAfter(this, ":deleteTestTempAndReportDirs");
+    } catch (Throwable thrown$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(thrown$); }
     }
 
     

@@ -15,6 +15,18 @@ public class test_6mkubcw8iyqh13b33uwoqmzxf extends org.gradle.groovy.scripts.De
         return null;
     }
 
+    public java.lang.Object this$dist$invoke$6(java.lang.String name, java.lang.Object args) throws java.lang.Throwable {
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN(test_6mkubcw8iyqh13b33uwoqmzxf.class, this, name, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.despreadList(new java.lang.Object[0], new java.lang.Object[]{args}, new int[]{0}));
+    }
+
+    public void this$dist$set$6(java.lang.String name, java.lang.Object value) throws java.lang.Throwable {
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(value, test_6mkubcw8iyqh13b33uwoqmzxf.class, this, name);
+    }
+
+    public java.lang.Object this$dist$get$6(java.lang.String name) throws java.lang.Throwable {
+        return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectProperty(test_6mkubcw8iyqh13b33uwoqmzxf.class, this, name);
+    }
+
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         if (getClass() != test_6mkubcw8iyqh13b33uwoqmzxf.class) {
             return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
