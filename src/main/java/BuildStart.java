@@ -304,7 +304,6 @@ public class BuildStart {
             return 0;
         }
         ServiceRegistry services = root.getGradle().getServices();
-        services.get(org.gradle.internal.execution.BuildOutputCleanupRegistry.class).resolveOutputs();
         // JavaCompile runs as command-line javac: the build tool's compiler daemons need its installation.
         root.getAllprojects().forEach(p -> p.getTasks().withType(org.gradle.api.tasks.compile.JavaCompile.class).configureEach(t -> { t.getOptions().setFork(true); t.getOptions().getForkOptions().setExecutable(new File(System.getProperty("java.home"), "bin/javac").getPath()); }));
         ExecutionPlan plan = services.get(ExecutionPlanFactory.class).createPlan();
