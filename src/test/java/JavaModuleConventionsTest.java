@@ -9,8 +9,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class JavaModuleConventionsTest {
-    private static final String JAVA_PROJECT = "javaProject_cy14n93zxcihopcn8ysu3lj7k";
-
     @TempDir
     File root;
 
@@ -23,7 +21,7 @@ class JavaModuleConventionsTest {
         }
         // JAVA_COMPILER and RELEASE_VERSION are the root script's values.
         BuildStartRun run = BuildStartRun.start(root, "-PJAVA_COMPILER=17", "-PRELEASE_VERSION=9.9",
-            ":A=" + JAVA_PROJECT, ":B=" + JAVA_PROJECT, ":A:jar", ":B:jar");
+            "-Pscripts:A=javaProject", "-Pscripts:B=javaProject", ":A=JavaModuleScript", ":B=JavaModuleScript", ":A:jar", ":B:jar");
         assertEquals(0, run.exitCode, run.output);
         for (String module : new String[] { "A", "B" }) {
             try (JarFile jar = new JarFile(new File(root, module + "/build/libs/" + module + ".jar"))) {
