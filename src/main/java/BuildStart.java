@@ -221,7 +221,11 @@ public class BuildStart {
             }
 
             public void apply(Object target) {
-                runScript(topLevel ? topLevelClassOf(target) : classFor(source, target), target, source);
+                if (topLevel && topLevelClassOf(target) == null) {
+                    compiler.create(source, handler, targetScope, baseScope, true).apply(target);
+                } else {
+                    runScript(topLevel ? topLevelClassOf(target) : classFor(source, target), target, source, targetScope);
+                }
             }
         });
     }
@@ -246,22 +250,25 @@ public class BuildStart {
         return candidates.get(0);
     }
 
-    /** A script file without a compiled class (one from outside this build) is compiled as the build tool does. */
+    /** A script file without a compiled class (a build file or one from outside this build) is compiled as the build tool does. */
     private static String baseName(ScriptSource source) {
         String fileName = new File(source.getFileName()).getName();
         return fileName.endsWith(".gradle") ? fileName.substring(0, fileName.length() - ".gradle".length()) : fileName;
     }
 
-    private void runScript(String className, Object target, ScriptSource source) {
+    private void runScript(String className, Object target, ScriptSource source, ClassLoaderScope scope) {
         if (className == null) {
             return;
         }
         try {
             BasicScript script = (BasicScript) Class.forName(className).getDeclaredConstructor().newInstance();
-            ServiceRegistry services = target instanceof ProjectInternal ? ((ProjectInternal) target).getServices()
-                : new DefaultServiceRegistry(((SettingsInternal) target).getServices()).add(ClassLoaderScope.class, ((SettingsInternal) target).getClassLoaderScope());
+            ServiceRegistry services = new DefaultServiceRegistry(target instanceof ProjectInternal ? ((ProjectInternal) target).getServices()
+                : ((SettingsInternal) target).getServices()).add(ClassLoaderScope.class, scope);
             script.setScriptSource(source);
             script.init(target, services);
+            if (target instanceof ProjectInternal && className.equals(topLevelClassOf(target))) {
+                ((ProjectInternal) target).setScript(script); // the build script's methods become the project's, as in the build tool
+            }
             script.run();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot run " + className, e);
@@ -277,7 +284,7 @@ public class BuildStart {
         ClassLoaderScope scope = gradle.getClassLoaderScope();
         SettingsInternal settings = new SettingsFactory(services.get(Instantiator.class), services, services.get(ScriptHandlerFactory.class))
             .createSettings(gradle, rootDir, source, new NoGradleProperties(), gradle.getStartParameter(), scope).getSettings();
-        runScript(className, settings, source);
+        runScript(className, settings, source, settings.getClassLoaderScope());
         return settings;
     }
 

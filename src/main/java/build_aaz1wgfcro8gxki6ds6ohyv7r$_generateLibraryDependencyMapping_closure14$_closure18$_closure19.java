@@ -50,7 +50,7 @@ public final class build_aaz1wgfcro8gxki6ds6ohyv7r$_generateLibraryDependencyMap
         List libs = castToList(getExternalRuntimeDependencies(this, this.getP()));
         if (ScriptBytecodeAdapter.compareNotEqual(libs, null)) {
             printlnTo(this.getOut(), new GStringImpl(new Object[]{getName(this.getP())}, new String[]{"Module: ", ""}));
-            return callEach(libs, new build_aaz1wgfcro8gxki6ds6ohyv7r$_generateLibraryDependencyMapping_closure14$_closure18$_closure19$_closure20(this, this.getThisObject(), this.out));
+            return callEach(libs, new _BuildScript_$_generateLibraryDependencyMapping_closure14$_closure18$_closure19$_closure20(this, this.getThisObject(), this.out));
         } else {
             return null;
         }

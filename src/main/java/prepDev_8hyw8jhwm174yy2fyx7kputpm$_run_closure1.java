@@ -39,14 +39,14 @@ public final class prepDev_8hyw8jhwm174yy2fyx7kputpm$_run_closure1 extends Closu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(getGhidraGroup(getRootProject(this)), null, this, "group",
                 "prepDev_8hyw8jhwm174yy2fyx7kputpm$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("        Prepares a fresh clone of Ghidra for developing in eclipse.  [gradle/root/prepDev.gradle]\n",
                 null, this, "description", "prepDev_8hyw8jhwm174yy2fyx7kputpm$_run_closure1",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return invokeDependsOn(this, new prepDev_8hyw8jhwm174yy2fyx7kputpm$_run_closure1$_closure3(this, getThisObject()));
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -21,13 +21,13 @@ public class utils_386pqhjn5zd66g75c5td93eg5 extends DefaultScript implements Sc
   public String getContentHash() { return signature; }
   private static final String signature = "3d8a86ac7f85989fe47d305e758f086d";
 
-  public Object run() {
+  public Object run() { try {
     // Register the helper closures as extra properties of the project
     GroovyDynamicDispatchInterceptors.intercept_setProperty(new utils_386pqhjn5zd66g75c5td93eg5$_run_closure1(this, this), null, getExtForBinRepo(this), (String) "getProjectLocationInBinRepo", "utils_386pqhjn5zd66g75c5td93eg5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     utils_386pqhjn5zd66g75c5td93eg5$_run_closure2 relativePathClosure = new utils_386pqhjn5zd66g75c5td93eg5$_run_closure2(this, this);
     GroovyDynamicDispatchInterceptors.intercept_setProperty(relativePathClosure, null, getExtForRelativePath(this), (String) "getGhidraRelativePath", "utils_386pqhjn5zd66g75c5td93eg5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return relativePathClosure;
-  }
+  } catch (Throwable t) { throw Linkage.pass(t); } }
   
   protected MetaClass $getStaticMetaClass() {
     if (getClass() != utils_386pqhjn5zd66g75c5td93eg5.class) {

@@ -22,7 +22,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class vsconfig_det2msvveala92cu96fsfe0xj$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private Reference selectedIndex;
     private Reference usePrerelease;
 
@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     public static transient boolean __$stMC;
     private boolean effectivelyInstrumented;
 
-    public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject, Reference selectedIndex, Reference usePrerelease) {
+    public vsconfig_det2msvveala92cu96fsfe0xj$_run_closure1(Object _outerInstance, Object _thisObject, Reference selectedIndex, Reference usePrerelease) {
         super(_outerInstance, _thisObject);
 
         this.selectedIndex = selectedIndex;
@@ -81,7 +81,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != vsconfig_det2msvveala92cu96fsfe0xj$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = staticClassInfo;
         if (localClassInfo == null)
         {
@@ -174,7 +174,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static Object printItemLine(_BuildScript_$_run_closure1 closure, Object line) {
+    private static Object printItemLine(vsconfig_det2msvveala92cu96fsfe0xj$_run_closure1 closure, Object line) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -193,7 +193,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     private static MethodType closureObjectType() {
-        Class<?>[] parameters = {_BuildScript_$_run_closure1.class, Object.class};
+        Class<?>[] parameters = {vsconfig_det2msvveala92cu96fsfe0xj$_run_closure1.class, Object.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
@@ -302,7 +302,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object printVersionLine(_BuildScript_$_run_closure1 closure, Object line) {
+    private static Object printVersionLine(vsconfig_det2msvveala92cu96fsfe0xj$_run_closure1 closure, Object line) {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
@@ -392,7 +392,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object printDateLine(_BuildScript_$_run_closure1 closure, GString line) {
+    private static Object printDateLine(vsconfig_det2msvveala92cu96fsfe0xj$_run_closure1 closure, GString line) {
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) {
             try {
@@ -411,7 +411,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     private static MethodType closureGStringType() {
-        Class<?>[] parameters = {_BuildScript_$_run_closure1.class, GString.class};
+        Class<?>[] parameters = {vsconfig_det2msvveala92cu96fsfe0xj$_run_closure1.class, GString.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
@@ -433,7 +433,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object printPathLine(_BuildScript_$_run_closure1 closure, GString line) {
+    private static Object printPathLine(vsconfig_det2msvveala92cu96fsfe0xj$_run_closure1 closure, GString line) {
         Linkage linked = Linkage.cells.get(16);
         if (linked == null) {
             try {
@@ -487,7 +487,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object printPrereleaseLine(_BuildScript_$_run_closure1 closure, String line) {
+    private static Object printPrereleaseLine(vsconfig_det2msvveala92cu96fsfe0xj$_run_closure1 closure, String line) {
         Linkage linked = Linkage.cells.get(19);
         if (linked == null) {
             try {
@@ -506,11 +506,11 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     private static MethodType closureStringType() {
-        Class<?>[] parameters = {_BuildScript_$_run_closure1.class, String.class};
+        Class<?>[] parameters = {vsconfig_det2msvveala92cu96fsfe0xj$_run_closure1.class, String.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object invokeDoCall(_BuildScript_$_run_closure1 closure, Object item, Object index) {
+    private static Object invokeDoCall(vsconfig_det2msvveala92cu96fsfe0xj$_run_closure1 closure, Object item, Object index) {
         Linkage linked = Linkage.cells.get(20);
         if (linked == null) {
             try {
@@ -529,7 +529,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     private static MethodType closureObjectObjectType() {
-        Class<?>[] parameters = {_BuildScript_$_run_closure1.class, Object.class, Object.class};
+        Class<?>[] parameters = {vsconfig_det2msvveala92cu96fsfe0xj$_run_closure1.class, Object.class, Object.class};
         return MethodType.methodType(Object.class, parameters);
     }
 

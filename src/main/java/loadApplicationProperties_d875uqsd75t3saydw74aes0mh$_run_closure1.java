@@ -16,17 +16,17 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 
-public final class _BuildScript_$_run_closure1 extends Closure implements GeneratedClosure {
+public final class loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 extends Closure implements GeneratedClosure {
     private Reference ghidraProps;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject, Reference ghidraProps) {
+    public loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1(Object _outerInstance, Object _thisObject, Reference ghidraProps) {
         super(_outerInstance, _thisObject);
         this.ghidraProps = ghidraProps;
     }
 
-    public Object doCall(Object reader) {
+    public Object doCall(Object reader) { try {
         loadProperties0(ghidraProps.get(), reader);
         ScriptBytecodeAdapter.setProperty(getPropertyValue1(ghidraProps.get(), "application.version"), null, this, "version");
         ScriptBytecodeAdapter.setProperty(getVersion2(this), null, getExt3(getProject4(this)), "RELEASE_VERSION");
@@ -54,7 +54,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         } else {
             return null;
         }
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     @Generated
     public Object getGhidraProps() {
@@ -62,7 +62,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure1.class) {
+        if (getClass() != loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -139,7 +139,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object getVersion2(_BuildScript_$_run_closure1 closure) {
+    private static Object getVersion2(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -156,7 +156,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     private static MethodType closureType() {
-        Class[] parameters = new Class[]{_BuildScript_$_run_closure1.class};
+        Class[] parameters = new Class[]{loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
@@ -181,7 +181,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object getProject4(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject4(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
@@ -229,7 +229,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject7(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject7(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
@@ -277,7 +277,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject10(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject10(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
@@ -325,7 +325,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject13(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject13(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) {
             try {
@@ -373,7 +373,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject16(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject16(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(17);
         if (linked == null) {
             try {
@@ -421,7 +421,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject19(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject19(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(20);
         if (linked == null) {
             try {
@@ -437,7 +437,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getVersion20(_BuildScript_$_run_closure1 closure) {
+    private static Object getVersion20(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(21);
         if (linked == null) {
             try {
@@ -453,7 +453,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getReleaseName21(_BuildScript_$_run_closure1 closure) {
+    private static Object getReleaseName21(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(22);
         if (linked == null) {
             try {
@@ -485,7 +485,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject23(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject23(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(24);
         if (linked == null) {
             try {
@@ -533,7 +533,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject26(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject26(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(27);
         if (linked == null) {
             try {
@@ -581,7 +581,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject29(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject29(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(30);
         if (linked == null) {
             try {
@@ -613,7 +613,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject31(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject31(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(32);
         if (linked == null) {
             try {
@@ -629,7 +629,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getBuildDate32(_BuildScript_$_run_closure1 closure) {
+    private static Object getBuildDate32(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(33);
         if (linked == null) {
             try {
@@ -645,7 +645,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getCurrentDateTimeLong33(_BuildScript_$_run_closure1 closure) {
+    private static Object getCurrentDateTimeLong33(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(34);
         if (linked == null) {
             try {
@@ -677,7 +677,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject35(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject35(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(36);
         if (linked == null) {
             try {
@@ -693,7 +693,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getCurrentDate36(_BuildScript_$_run_closure1 closure) {
+    private static Object getCurrentDate36(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(37);
         if (linked == null) {
             try {
@@ -725,7 +725,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject38(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject38(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(39);
         if (linked == null) {
             try {
@@ -757,7 +757,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject40(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject40(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(41);
         if (linked == null) {
             try {
@@ -805,7 +805,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject43(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject43(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(44);
         if (linked == null) {
             try {
@@ -837,7 +837,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject45(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject45(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(46);
         if (linked == null) {
             try {
@@ -853,7 +853,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getGitRev46(_BuildScript_$_run_closure1 closure) {
+    private static Object getGitRev46(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(47);
         if (linked == null) {
             try {
@@ -885,7 +885,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    private static Object getProject48(_BuildScript_$_run_closure1 closure) {
+    private static Object getProject48(loadApplicationProperties_d875uqsd75t3saydw74aes0mh$_run_closure1 closure) {
         Linkage linked = Linkage.cells.get(49);
         if (linked == null) {
             try {

@@ -1,0 +1,54 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.jar.JarOutputStream;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class RootBuildTest {
+    private static final String ROOT = ":=build_aaz1wgfcro8gxki6ds6ohyv7r";
+
+    @TempDir
+    File parent;
+
+    /** A tree with the application properties and one Java module that needs a jar from the flat repository. */
+    private File root() throws Exception {
+        File root = new File(parent, "repo");
+        File app = new File(root, ScriptStrings.APP);
+        new File(app, "Features/Alpha").mkdirs();
+        Files.writeString(new File(app, "application.properties").toPath(), String.join("\n",
+            "application.version=1.2", "application.release.name=DEV", "application.java.compiler=21",
+            "application.python.supported=3.0, 3.1", "application.build.date=20260101", "application.build.date.short=20260102", ""));
+        Files.writeString(new File(app, "Features/Alpha/build.gradle").toPath(),
+            "apply plugin: 'java'\ndependencies { implementation ':foo:1.0' }\n");
+        new File(root, "dependencies/flatRepo").mkdirs();
+        new JarOutputStream(Files.newOutputStream(new File(root, "dependencies/flatRepo/foo-1.0.jar").toPath())).close();
+        return root;
+    }
+
+    @Test
+    void setsTheRootValuesFromTheApplicationPropertiesAndThePlatform() throws Exception {
+        File root = root();
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":properties");
+        assertEquals(0, run.exitCode, run.output);
+        String dir = root.getCanonicalPath();
+        for (String line : new String[]{"RELEASE_VERSION: 1.2", "RELEASE_NAME: DEV", "BUILD_DATE: 20260101", "ROOT_PROJECT_DIR: " + dir,
+                "DEPS_DIR: " + dir + "/dependencies", "FLAT_REPO_DIR: " + dir + "/dependencies/flatRepo",
+                "DISTRIBUTION_DIR: " + dir + "/build/dist", "_1.2_DEV\n", "_1.2_DEV_20260102\n",
+                "currentPlatformName: linux_x86_64", "PYTHON3: null", "Using platform: linux_x86_64"}) {
+            assertTrue(run.output.contains(line), line + " in\n" + run.output);
+        }
+    }
+
+    @Test
+    void prepDevWritesTheLibraryMappingOfTheJavaModules() throws Exception {
+        File root = root();
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, "prepDev");
+        assertEquals(0, run.exitCode, run.output);
+        String mapping = Files.readString(new File(root, "build/libraryDependencies.txt").toPath());
+        assertEquals("Module: Alpha\n\t" + new File(root, "dependencies/flatRepo/foo-1.0.jar").getCanonicalPath() + "\n", mapping);
+    }
+}
