@@ -43,11 +43,11 @@ implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(siteGhidraGroup(svg_5dwuy3d0ahdm2jz3jptdoi8po$_run_closure1.siteRootProject(this)), null, this, (String)"group", "svg_5dwuy3d0ahdm2jz3jptdoi8po$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("   Converts .svg files to .png files.  [gradle/root/svg.gradle]\n", null, this, (String)"description", "svg_5dwuy3d0ahdm2jz3jptdoi8po$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return svg_5dwuy3d0ahdm2jz3jptdoi8po$_run_closure1.siteSubprojects(this, new svg_5dwuy3d0ahdm2jz3jptdoi8po$_run_closure1$_closure2(this, this.getThisObject()));
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -42,7 +42,7 @@ public final class venv_w14wp5zml2r4zadyjm2o1tqz$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         Reference venvDir = new Reference("build/venv");
         Object binDir = asBoolean(isCurrentWindows(this)) ? "Scripts" : "bin";
         Object suffix = asBooleanChecked(isCurrentWindowsChecked(this)) ? ".exe" : "3";
@@ -84,7 +84,7 @@ public final class venv_w14wp5zml2r4zadyjm2o1tqz$_run_closure1 extends Closure
                 new venv_w14wp5zml2r4zadyjm2o1tqz$_run_closure1$_closure2(this, getThisObject(),
                         venvDir)
         );
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -15,13 +15,13 @@ class RootBuildTest {
     File parent;
 
     /** A tree with the application properties and one Java module that needs a jar from the flat repository. */
-    private File root() throws Exception {
+    static File root(File parent, String pythonSupported) throws Exception {
         File root = new File(parent, "repo");
         File app = new File(root, ScriptStrings.APP);
         new File(app, "Features/Alpha").mkdirs();
         Files.writeString(new File(app, "application.properties").toPath(), String.join("\n",
             "application.version=1.2", "application.release.name=DEV", "application.java.compiler=21",
-            "application.python.supported=3.0, 3.1", "application.build.date=20260101", "application.build.date.short=20260102", ""));
+            "application.python.supported=" + pythonSupported, "application.build.date=20260101", "application.build.date.short=20260102", ""));
         Files.writeString(new File(app, "Features/Alpha/build.gradle").toPath(),
             "apply plugin: 'java'\ndependencies { implementation ':foo:1.0' }\n");
         new File(root, "dependencies/flatRepo").mkdirs();
@@ -31,7 +31,7 @@ class RootBuildTest {
 
     @Test
     void setsTheRootValuesFromTheApplicationPropertiesAndThePlatform() throws Exception {
-        File root = root();
+        File root = root(parent, "3.0, 3.1");
         BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":properties");
         assertEquals(0, run.exitCode, run.output);
         String dir = root.getCanonicalPath();
@@ -45,7 +45,7 @@ class RootBuildTest {
 
     @Test
     void prepDevWritesTheLibraryMappingOfTheJavaModules() throws Exception {
-        File root = root();
+        File root = root(parent, "3.0, 3.1");
         BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, "prepDev");
         assertEquals(0, run.exitCode, run.output);
         String mapping = Files.readString(new File(root, "build/libraryDependencies.txt").toPath());

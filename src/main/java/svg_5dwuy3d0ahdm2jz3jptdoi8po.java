@@ -16,7 +16,7 @@ import org.gradle.groovy.scripts.DefaultScript;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public class RasterizeSvgScript extends DefaultScript implements ScriptOrigin {
+public class svg_5dwuy3d0ahdm2jz3jptdoi8po extends DefaultScript implements ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_";
     private static final String signature = "7e61b4ff99d6979101e08ff9da0fef15";
@@ -35,12 +35,12 @@ public class RasterizeSvgScript extends DefaultScript implements ScriptOrigin {
 
     @Override
     public Object run() {
-        return taskSite(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "rasterizeSvg", new RunClosure(this, this));
+        return taskSite(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "rasterizeSvg", new svg_5dwuy3d0ahdm2jz3jptdoi8po$_run_closure1(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
         Class<?> type = this.getClass();
-        if (type != RasterizeSvgScript.class) {
+        if (type != svg_5dwuy3d0ahdm2jz3jptdoi8po.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -57,7 +57,7 @@ public class RasterizeSvgScript extends DefaultScript implements ScriptOrigin {
         return MethodHandles.lookup();
     }
 
-    private static Object taskSite(RasterizeSvgScript callSiteOwner, Map args, String name, Closure block) {
+    private static Object taskSite(svg_5dwuy3d0ahdm2jz3jptdoi8po callSiteOwner, Map args, String name, Closure block) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(0);
         if (linkage == null) {
             try {
@@ -83,7 +83,7 @@ public class RasterizeSvgScript extends DefaultScript implements ScriptOrigin {
     }
 
     private static MethodType taskType() {
-        Class<?>[] types = new Class<?>[]{RasterizeSvgScript.class, Map.class, String.class, Closure.class};
+        Class<?>[] types = new Class<?>[]{svg_5dwuy3d0ahdm2jz3jptdoi8po.class, Map.class, String.class, Closure.class};
         return CallSiteLinkage.type(types, Object.class);
     }
 
