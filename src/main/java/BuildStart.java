@@ -310,11 +310,14 @@ public class BuildStart {
             return 0;
         }
         ServiceRegistry services = root.getGradle().getServices();
+        // JavaCompile runs as command-line javac: the build tool's compiler daemons need its installation.
+        root.getAllprojects().forEach(p -> p.getTasks().withType(org.gradle.api.tasks.compile.JavaCompile.class).configureEach(t -> { t.getOptions().setFork(true); t.getOptions().getForkOptions().setExecutable(new File(System.getProperty("java.home"), "bin/javac").getPath()); }));
         ExecutionPlan plan = services.get(ExecutionPlanFactory.class).createPlan();
         plan.addEntryTasks(tasks);
         plan.determineExecutionPlan();
         FinalizedExecutionPlan finalized = plan.finalizePlan();
         root.getGradle().getTaskGraph().populate(finalized);
+        services.get(org.gradle.internal.execution.BuildOutputCleanupRegistry.class).resolveOutputs();
         // ProjectBuilder keeps the project locks on this thread; the plan's workers take them as the build tool does.
         ExecutionResult<Void> result = services.get(WorkerLeaseService.class)
             .runAsIsolatedTask(() -> services.get(BuildWorkExecutor.class).execute(root.getGradle(), finalized));
