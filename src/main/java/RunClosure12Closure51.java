@@ -58,9 +58,10 @@ public final class RunClosure12Closure51 extends Closure implements GeneratedClo
     public Object doCall$original(final Object f) {
         Reference fRef = new Reference(f);
         // Source name without its last two characters, followed by "html"
-        Object htmlName = plus(getAt(getSourceName(fRef.get()), ((Range)(org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createRange(0,-3,false,false)))),"html");
+        Object htmlName;
+        try { htmlName = plus(getAt(getSourceName(fRef.get()), ((Range)(org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createRange(0,-3,true)))),"html"); } catch (Throwable t) { throw Linkage.pass(t); }
         Reference htmlPath = new Reference(getPathString(replaceLastName(getRelativePath(fRef.get()), htmlName)));
-        return get(getResult(javaexec(getProviders(this), new RunClosure12Closure52(this, this.getThisObject(), markdownSuppportProject, fRef, htmlPath))));
+        return get(getResult(javaexec(getProviders(this), new _BuildScript_$_run_closure12$_closure51$_closure52(this, this.getThisObject(), markdownSuppportProject, fRef, htmlPath))));
     }
 
     @Generated

@@ -32,8 +32,10 @@ public final class _BuildScript_$_run_closure12$_closure51$_closure52 extends Cl
     }
 
     public Object doCall(Object it) {
+        try {
         ScriptBytecodeAdapter.setProperty(getRuntimeClasspath(getMain(getSourceSets(this.markdownSuppportProject.get()))), null, this, "classpath");
         ScriptBytecodeAdapter.setProperty("ghidra.markdown.MarkdownToHtml", null, this, "mainClass");
+        } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
         invokeArgs(this, getFile(this.f.get()));
         return invokeArgsAndReturn(this, invokeFile(this, new GStringImpl(new Object[]{getPath(getDestinationDir(this)), this.htmlPath.get()}, new String[]{"", "/", ""})));
     }

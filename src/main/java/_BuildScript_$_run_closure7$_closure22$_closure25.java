@@ -50,7 +50,7 @@ public final class _BuildScript_$_run_closure7$_closure22$_closure25 extends Clo
 
 
 
-    GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String) "ignoreExitValue", "_BuildScript_$_run_closure7$_closure22$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    try { GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String) "ignoreExitValue", "_BuildScript_$_run_closure7$_closure22$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
 
 
 

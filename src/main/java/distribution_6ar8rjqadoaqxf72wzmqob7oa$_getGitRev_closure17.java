@@ -24,7 +24,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_getGitRev_closure17 e
     }
 
     public Object doCall$original(Object it) {
-        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, "ignoreExitValue", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_getGitRev_closure17", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, "ignoreExitValue", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_getGitRev_closure17", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.<RuntimeException> pass(t); }
         this.invokeWorkingDir(this, this.repoPath.get());
         return this.invokeCommandLine(this, "git", "rev-parse", "HEAD");
     }

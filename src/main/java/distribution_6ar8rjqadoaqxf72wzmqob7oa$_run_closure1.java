@@ -27,6 +27,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure1 extends 
     }
 
     public Object doCall$original(Object row) {
+        try {
         row = this.invokeTrim(row);
         if (!(((ScriptBytecodeAdapter.compareEqual(row, "") || DefaultTypeTransformation.booleanUnbox(this.invokeStartsWith(row, "#")))))) {
             Object allrepos = this.invokePlus(getAllRepos(this), (GString) new GStringImpl(new Object [] { row }, new String[] { "", "" }));
@@ -35,6 +36,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure1 extends 
         } else {
             return null;
         }
+    } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public Object doCall(final Object row) {

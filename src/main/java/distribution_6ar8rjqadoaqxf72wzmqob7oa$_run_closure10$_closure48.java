@@ -22,6 +22,7 @@ public distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure10$_closure48 (final O
 }
 
     public java.lang.Object doCall$original(java.lang.Object it) {
+        try {
         invokeUpToDateWhen(getOutputs(this), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure10$_closure48$_closure49(this, getThisObject()));
         invokeDelete(this, invokeFile(getRootProject(this), "build/tmp/expandedArchives"));
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -30,6 +31,7 @@ public distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure10$_closure48 (final O
         Object __val = "exclude";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(__val, null, this, "duplicatesStrategy", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return __val;
+    } catch (Throwable t) { throw CallCellLinkage.pass(t); }
     }
 
     public java.lang.Object doCall(java.lang.Object it) {

@@ -40,11 +40,13 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure11 extends
     }
 
     public Object doCall$original(Object it) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Copies source zips for all core projects to the distribution folder", null, this, "description", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object distributionDir = site$0(this);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(distributionDir, null, this, "destinationDir", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return distributionDir;
+    } catch (Throwable t) { throw Linkage$.pass(t); }
     }
 
     public Object doCall(Object it) {

@@ -42,6 +42,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure12 extends
     }
 
     public Object doCall$original(Object it) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, (String) ("group"), (String) ("distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure12"), (BytecodeInterceptorFilter) (BytecodeInterceptorFilter.INSTRUMENTATION_ONLY));
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Copies a markdown file and a generaterated html file into the distribution folder", null, this, (String) ("description"), (String) ("distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure12"), (BytecodeInterceptorFilter) (BytecodeInterceptorFilter.INSTRUMENTATION_ONLY));
         dependsOn(this, ":MarkdownSupport:classes");
@@ -49,7 +50,8 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure12 extends
         GroovyDynamicDispatchInterceptors.intercept_setProperty(file(this, plus(plus(getPath(getDistributionDir(this)), "/"), getZipDirPrefix(this))), null, this, (String) ("destinationDir"), (String) ("distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure12"), (BytecodeInterceptorFilter) (BytecodeInterceptorFilter.INSTRUMENTATION_ONLY));
         Object markdownSuppportProject = project(this, ":MarkdownSupport");
         Reference markdownSuppportProject_Ref = new Reference(markdownSuppportProject);
-        return eachFile(this, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure12$_closure51(this, this.getThisObject(), markdownSuppportProject_Ref));
+        return eachFile(this, new RunClosure12Closure51(this, this.getThisObject(), markdownSuppportProject_Ref));
+    } catch (Throwable t) { throw Linkage$.pass(t); }
     }
 
     public Object doCall(Object it) {

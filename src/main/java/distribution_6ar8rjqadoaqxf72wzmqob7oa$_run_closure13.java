@@ -28,8 +28,13 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure13 extends
 
   private static final java.lang.String originalClassName = "_BuildScript_$_run_closure13";
 
+  public distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure13(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+  }
+
   // Configures the task: group, description, dependency on assembleSource, destination dir and duplicates strategy.
   public Object doCall$original(Object it) {
+        try {
 
     GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, (String) "group", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
@@ -44,7 +49,8 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure13 extends
     GroovyDynamicDispatchInterceptors.intercept_setProperty(duplicatesStrategy, null, this, (String) "duplicatesStrategy", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return duplicatesStrategy;
 
-  }
+  } catch (Throwable t) { throw Linkage.pass(t); }
+    }
 
   
   public Object doCall(Object it) {

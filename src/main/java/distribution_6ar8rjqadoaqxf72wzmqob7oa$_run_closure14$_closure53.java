@@ -24,6 +24,10 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14$_closur
 
   private static final java.lang.String originalClassName = "_BuildScript_$_run_closure14$_closure53";
 
+  public distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14$_closure53(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+  }
+
   // Adds a dependency on the platform's ":assembleDistribution_<name>" task.
   public Object doCall$original(Object o) {
 

@@ -42,8 +42,9 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14 extends
     }
 
     public Object doCall$original(Object it) {
-        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty((String) "private", (java.lang.Object) null, (Object) this, (String) "group", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty((String) "Assembles all targets to one installation directory (does not clean up artifacts) [gradle/root/distribution.gradle]", (java.lang.Object) null, (Object) this, (String) "description", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try {
+        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty((String) "private", null, (Object) this, (String) "group", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty((String) "Assembles all targets to one installation directory (does not clean up artifacts) [gradle/root/distribution.gradle]", null, (Object) this, (String) "description", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         callDependsOn(this, getAssembleDistribution(this));
         callDependsOnAgain(this, getAssembleSource(this));
         callDependsOnThird(this, getAssembleMarkdownToHtml(this));
@@ -52,7 +53,8 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14 extends
             callEach(getPlatforms(getProjectForEach(this)), (Closure) (new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14$_closure53(this, getThisObject())));
         }
 
-        return callDoFirst(this, (Closure) (new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14$_closure54(this, getThisObject())));
+        return callDoFirst(this, (Closure) (new _BuildScript_$_run_closure14$_closure54(this, getThisObject())));
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
     }
 
     public Object doCall(Object it) {

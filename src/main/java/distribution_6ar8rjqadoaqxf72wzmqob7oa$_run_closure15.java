@@ -48,6 +48,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure15 extends
 
     
     public Object doCall$original(Object it) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group",
                 "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Creates local installation zip (does not clean up artifacts) [gradle/root/distribution.gradle]",
@@ -75,6 +76,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure15 extends
                 new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure15$_closure55(this, getThisObject()));
         return invokeDoLast(this,
                 new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure15$_closure56(this, getThisObject()));
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
     }
 
     public Object doCall(Object it) {

@@ -34,6 +34,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure16 extends
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) {
+        try {
         {
             org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty("Builds Ghidra for the current platform. The resulting zip will be in build/dist",
                     null, this, (java.lang.String) "description", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure16",
@@ -43,6 +44,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure16 extends
             }
             return dependsOnInstallation(this, getCreateInstallationZip(this));
         }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
     }
 
     public java.lang.Object doCall(java.lang.Object it) {

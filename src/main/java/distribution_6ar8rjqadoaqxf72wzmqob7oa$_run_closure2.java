@@ -41,6 +41,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure2 extends 
     }
 
     public Object doCall$original(Object it) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(invokeFile(this, invokePlus(invokeToString(getProjectDir(getRootProject(this))), "/build/tmp/javadoc")), null, this, "destinationDir", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, "failOnError", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(getGhidraPath(getExt(getRootProject2(this))), null, this, "classpath", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -52,6 +53,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure2 extends 
         List tags = ScriptBytecodeAdapter.createList(new Object[]{"apiNote:a:API Notes:", "implSpec:a:Implementation Requirements:", "implNote:a:Implementation Notes:"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(tags, null, getOptions6(this), "tags", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return tags;
+    } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public Object doCall(Object it) {

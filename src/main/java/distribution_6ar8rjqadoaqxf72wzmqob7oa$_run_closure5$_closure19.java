@@ -41,10 +41,12 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5$_closure
    }
 
    public Object doCall$original(Object it) {
+        try {
       Object docletpath = newArrayList(ArrayList.class, getFilesProperty(getJsondocProperty(getConfigurationsProperty(this))));
       GroovyDynamicDispatchInterceptors.intercept_setProperty(docletpath, null, getOptionsProperty(this), (String)"docletpath", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5$_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return docletpath;
-   }
+   } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
+    }
 
    public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);

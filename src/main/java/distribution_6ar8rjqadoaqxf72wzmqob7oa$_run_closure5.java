@@ -43,6 +43,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5 extends 
     }
 
     public Object doCall$original(Object it) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group",
                 "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String ROOT_PROJECT_DIR = asString(toStringValue(getProjectDirOf(getRootProject(this))));
@@ -63,6 +64,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5 extends 
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return doFirst(this,
                 new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5$_closure19(this, getThisObject()));
+    } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public Object doCall(Object it) {

@@ -43,12 +43,14 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure6$_closure
     }
 
     public Object doCall$original(Object it) {
+        try {
         // options.docletpath = new ArrayList(configurations.jsondoc.files)
         Object docletPath = newList(ArrayList.class, getFiles(getJsondoc(getConfigurations(this))));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(docletPath, null, getOptions(this), (String) "docletpath",
                 "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure6$_closure20",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return docletPath;
+    } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public Object doCall(Object it) {

@@ -50,12 +50,14 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure7$_closure
     }
 
     public Object doCall$original(Object it) {
+        try {
         callWorkingDir(this, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure7$_closure22$_closure25$_closure26(this, getThisObject(), typestubsDir));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, "ignoreExitValue", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure7$_closure22$_closure25",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         callCommandLine(this, getPython3(this));
         return callPip(this, "-m", "pip", "wheel", "-w", distDir.get(), "--no-index", "-f", toFile(setuptools.get()),
                 ".");
+    } catch (Throwable t) { throw CallLinkage.pass(t); }
     }
 
     public Object doCall(Object it) {

@@ -43,6 +43,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure7 extends 
     }
 
     public Object doCall$original(Object it) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Creates the ghidra-stubs wheel for the Ghidra api.  [gradle/root/distribution.gradle]", null, this, "description", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         dependsOn(this, "createPythonTypeStubs");
@@ -56,7 +57,8 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure7 extends 
         Object k = projectNamed(this, ":Debugger-rmi-trace");
         Reference debuggerRmiTraceProject = new Reference(k);
         doFirst(this, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure7$_closure21(this, getThisObject(), typestubsDir, project));
-        return doLast(this, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure7$_closure22(this, getThisObject(), debuggerRmiTraceProject, typestubsDir, distDir));
+        return doLast(this, new _BuildScript_$_run_closure7$_closure22(this, getThisObject(), debuggerRmiTraceProject, typestubsDir, distDir));
+    } catch (Throwable t) { throw CallLinkage.pass(t); }
     }
 
     public Object doCall(Object it) {

@@ -46,11 +46,13 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure
 
    // Appends "application.revision.<it>=<rev>" to the revision file's text
    public Object doCall$original(Object it) {
+        try {
       Object rev = callGetGitRev(this, concatStrings(getRootProjectDir(this), new GStringImpl(new Object[]{it}, new String[]{"/../", ""})));
       Object o = plusObjects(getText(this.gitRevFile.get()), plusString(plusGStrings(new GStringImpl(new Object[]{it}, new String[]{"application.revision.", "="}), new GStringImpl(new Object[]{rev}, new String[]{"", ""})), "\n"));
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(o, (Object)null, this.gitRevFile.get(), (String)"text", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure34$_closure45$_closure47", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(o, null, this.gitRevFile.get(), (String)"text", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure34$_closure45$_closure47", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return o;
-   }
+   } catch (Throwable t) { throw Linkage$.pass(t); }
+    }
 
    public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);

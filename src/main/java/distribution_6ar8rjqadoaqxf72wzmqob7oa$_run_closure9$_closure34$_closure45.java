@@ -58,6 +58,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure
     }
 
     public Object doCall$original(Object it) {
+        try {
         siteMkdirs(siteFile(this, new GStringImpl(new Object[] { siteBuildDir(this) }, new String[] { "", "" })));
         GroovyDynamicDispatchInterceptors.intercept_setProperty("", null, buildDateFile.get(), (String) "text", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure34$_closure45", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         if (siteIsTrue(siteBuildDatesNeeded(siteRootProject(this)))) {
@@ -71,6 +72,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure
         else {
             return null;
         }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
     }
 
     public Object doCall(Object argList) {

@@ -48,6 +48,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9 extends 
     }
 
     public Object doCall$original(Object it) {
+        try {
         callUpToDateWhen(getOutputs(this), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure29(this, ((Closure)this).getThisObject()));
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null , this , (String) "group", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Copies core files/folders to the distribution location.", null , this , (String) "description", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -74,7 +75,8 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9 extends 
         copyGhidraStubsWheel(this, getCreateGhidraStubsWheel(this), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure38(this, ((Closure)this).getThisObject()));
         copyGhidraBuildPatch(this, appendGhidraBuildPatch(getRootProjectDir6(this), "/GhidraBuild/patch"), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure39(this, ((Closure)this).getThisObject()));
         copyEclipse(this, appendEclipse(getRootProjectDir7(this), "/eclipse"), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure40(this, ((Closure)this).getThisObject()));
-        return doLast(this, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure41(this, ((Closure)this).getThisObject()));
+        return doLast(this, new WriteBomClosure(this, ((Closure)this).getThisObject()));
+    } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public Object doCall(Object it) {
