@@ -51,7 +51,7 @@ public final class BuildNativesComponentsClosure extends Closure implements Gene
 
     public Object doCall$original(Object it) {
         Reference<PotentialInputs> __inputs = new Reference<PotentialInputs>(inputs);
-        return callLzfse(this, NativeExecutableSpec.class, decorateRule(ClosureBackedRuleFactory.class, ruleFactory, new BuildNativesComponentsRuleClosure(this, this.getThisObject(), __inputs)));
+        return callLzfse(this, NativeExecutableSpec.class, decorateRule(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure2$_closure4(this, this.getThisObject(), __inputs)));
     }
 
     public Object doCall(Object it) {

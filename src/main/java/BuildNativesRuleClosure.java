@@ -57,7 +57,7 @@ public final class BuildNativesRuleClosure
         Reference inputs = new Reference(val1);
         return invokeSource(this,
                 invokeDecorate(ClosureBackedRuleFactory.class, ruleFactory,
-                new BuildNativesRuleClosure7(this, getThisObject(), inputs)));
+                new buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure2$_closure4$_closure5$_closure6$_closure7(this, getThisObject(), inputs)));
     }
 
     public Object doCall(Object it) {

@@ -276,6 +276,7 @@ public class BuildStart {
             taskNames = root.getDefaultTasks();
         }
         Set<Task> tasks = new LinkedHashSet<>();
+        root.getAllprojects().forEach(project -> ((ProjectInternal) project).getTasks().discoverTasks());
         for (String name : taskNames) {
             if (name.startsWith(":")) {
                 int split = name.lastIndexOf(':');
@@ -293,6 +294,7 @@ public class BuildStart {
             return 0;
         }
         ServiceRegistry services = root.getGradle().getServices();
+        services.get(org.gradle.internal.execution.BuildOutputCleanupRegistry.class).resolveOutputs();
         ExecutionPlan plan = services.get(ExecutionPlanFactory.class).createPlan();
         plan.addEntryTasks(tasks);
         plan.determineExecutionPlan();

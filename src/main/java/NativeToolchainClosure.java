@@ -55,7 +55,7 @@ public final class NativeToolchainClosure extends Closure implements GeneratedCl
         PotentialInputs inputs;
         PotentialInputs inputs_ = toPotentialInputs((isPresent(inputs = this.declaredInputs) ? inputs : toFallbackInputs(ruleInputs.get())));
         new Reference(inputs_);
-        {
+        try {
             if (ScriptBytecodeAdapter.isCase(getToolChain(toolChain), Gcc.class)) {
                 addStdFlag(getGccCCompiler(toolChain), "-std=c99");
                 addWallFlag(getGccWallCompiler(toolChain), "-Wall");
@@ -86,7 +86,7 @@ public final class NativeToolchainClosure extends Closure implements GeneratedCl
                 addClangWallFlag(getClangWallCompiler(toolChain), "-Wall");
                 return addClangO2Flag(getClangO2Compiler(toolChain), "-O2");
             }
-        }
+        } catch (Throwable t) { throw CallSiteLinkage.rethrow(t); }
         return null;
     }
 

@@ -51,7 +51,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
     public Object doCall$original(Object it) {
         // Prefer the inputs supplied by makeRule, falling back to the enclosing rule's inputs
         PotentialInputs inputs = potentialInputs;
-        return callClosure(this, decorateRule(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure2$_closure4$_closure5$_closure6(this, getThisObject(), (new Reference(castInputs(isPresent(inputs) ? inputs : castRuleInputs(ruleInputs.get())))))));
+        return callClosure(this, decorateRule(ClosureBackedRuleFactory.class, ruleFactory, new BuildNativesRuleClosure(this, getThisObject(), (new Reference(castInputs(isPresent(inputs) ? inputs : castRuleInputs(ruleInputs.get())))))));
     }
 
     public Object doCall(Object it) {

@@ -49,7 +49,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
     public Object doCall$original(Object it) {
         PotentialInputs inputs = this.__inputs__;
         Reference registry = new Reference(inputs);
-        return invokeSelf(this, decorateRule(ClosureBackedRuleFactory.class, this.__rule_factory__, new buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure3$_closure8(this, this.getThisObject(), registry)));
+        return invokeSelf(this, decorateRule(ClosureBackedRuleFactory.class, this.__rule_factory__, new NativeToolchainClosure(this, this.getThisObject(), registry)));
     }
 
     public Object doCall(Object it) {

@@ -42,7 +42,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
 
     public Object doCall$original(Object it) {
         Object result;
-        result = configureComponents(currentDelegateForComponents(this), "components", new buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure2(this, this.getThisObject()));
+        result = configureComponents(currentDelegateForComponents(this), "components", new BuildNativesComponentsClosure(this, this.getThisObject()));
         result = configureBinaries(getBinariesDelegate(this), "binaries", new buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure3(this, this.getThisObject()));
         return result;
     }
