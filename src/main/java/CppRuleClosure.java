@@ -53,9 +53,9 @@ public final class CppRuleClosure extends Closure implements GeneratedClosure, T
         PotentialInputs resolvedInputs = castToPotentialInputs(toBoolean(inputs) ? inputs : castRuleInputs(ruleInputs.get()));
         Reference ruleInputsRef = new Reference(resolvedInputs);
 
-        callSource(this, decorateRuleFactory(ClosureBackedRuleFactory.class, ruleFactory, new CppRuleClosure8(this, this.getThisObject(), ruleInputsRef)));
+        callSource(this, decorateRuleFactory(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure8(this, this.getThisObject(), ruleInputsRef)));
 
-        return callExportedHeaders(this, decorateRuleFactoryForHeaders(ClosureBackedRuleFactory.class, ruleFactory, new CppRuleClosure9(this, this.getThisObject(), ruleInputsRef)));
+        return callExportedHeaders(this, decorateRuleFactoryForHeaders(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure9(this, this.getThisObject(), ruleInputsRef)));
     }
 
     public Object doCall(Object it) {

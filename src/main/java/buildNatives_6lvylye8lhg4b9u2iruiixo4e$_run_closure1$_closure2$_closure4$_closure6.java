@@ -58,7 +58,7 @@ public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure
         PotentialInputs currentInputs;
         PotentialInputs resolvedInputs = castInputs(toBoolean(currentInputs = inputs) ? currentInputs : castRuleInputs(ruleInputs.get()));
         Reference nestedRuleInputs = new Reference(resolvedInputs);
-        return invokeWithClosure(this, decorateRule(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4$_closure6$_closure7(this, getThisObject(), nestedRuleInputs)));
+        return invokeWithClosure(this, decorateRule(ClosureBackedRuleFactory.class, ruleFactory, new CppRuleClosure(this, getThisObject(), nestedRuleInputs)));
     }
 
     public Object doCall(Object it) {

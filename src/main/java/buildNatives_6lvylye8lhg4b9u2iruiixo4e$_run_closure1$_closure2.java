@@ -64,7 +64,7 @@ public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure
     Reference ruleInputs = new Reference(inputs);
     invokeDecompile(this, NativeExecutableSpec.class, decorateForDecompile(ClosureBackedRuleFactory.class,ruleFactory,new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4(
         this, ((Closure)this).getThisObject(), ruleInputs)));
-    return invokeSleigh(this, NativeExecutableSpec.class, decorateForSleigh(ClosureBackedRuleFactory.class,ruleFactory,new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5(
+    return invokeSleigh(this, NativeExecutableSpec.class, decorateForSleigh(ClosureBackedRuleFactory.class,ruleFactory,new NativePlatformsRuleClosure(
         this, ((Closure)this).getThisObject(), ruleInputs)));
   }
 

@@ -58,7 +58,7 @@ public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure
         this.ruleInputs = ruleInputs;
     }
 
-    public Object doCall$original(Object target) {
+    public Object doCall$original(Object target) { try {
         PotentialInputs inputs;
         PotentialInputs resolvedInputs = castToPotentialInputs0(castInputsToBoolean1(inputs = potentialInputs) ? inputs : castToPotentialInputs2(ruleInputs.get()));
         new Reference(resolvedInputs);
@@ -110,7 +110,7 @@ public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure
                 }
             }
         }
-        return null;
+        return null; } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
     }
 
     public Object doCall(Object target) {

@@ -20,7 +20,7 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Closure<Object> implements GeneratedClosure,
+public final  class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4 extends Closure<Object> implements GeneratedClosure,
         TransformedClosure {
     
     private Reference ruleInputs;  
@@ -29,7 +29,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     
-    public _BuildScript_$_run_closure1$_closure2$_closure4(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
+    public buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
         super(_outerInstance, _thisObject); 
         this.ruleInputs = ruleInputs;
     }
@@ -48,7 +48,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
         invokeTargetPlatformFreeBsdArm64(this, "freebsd_arm_64");
         invokeTargetPlatformOpenBsdX64(this, "openbsd_x86_64");
         invokeTargetPlatformOpenBsdArm64(this, "openbsd_arm_64");
-        Closure sourcesClosure = new _BuildScript_$_run_closure1$_closure2$_closure4$_closure6(this, getThisObject(), inputsReference);
+        Closure sourcesClosure = new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4$_closure6(this, getThisObject(), inputsReference);
         return invokeSources(this, initDecorate(ClosureBackedRuleFactory.class, ruleFactory, sourcesClosure));
     }
 
@@ -87,7 +87,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure1$_closure2$_closure4.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = staticClassInfo;
         if (localClassInfo == null) localClassInfo = staticClassInfo = ClassInfo.getClassInfo(getClass());
         return localClassInfo.getMetaClass();
@@ -184,7 +184,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
         }
     }
 
-    private static Object invokeBaseName(_BuildScript_$_run_closure1$_closure2$_closure4 receiver, String name) {
+    private static Object invokeBaseName(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4 receiver, String name) {
         Linkage rebind;
         if ((rebind = Linkage.cells.get(4)) == null) {
             try {
@@ -203,12 +203,12 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
     private static MethodType invokeType() {
         Class<?>[] invokeTypes;
         invokeTypes = new Class<?>[2];
-        invokeTypes[0] = _BuildScript_$_run_closure1$_closure2$_closure4.class;
+        invokeTypes[0] = buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4.class;
         invokeTypes[1] = String.class;
         return MethodType.methodType(Object.class, invokeTypes);
     }
 
-    private static Object invokeTargetPlatformWinX64(_BuildScript_$_run_closure1$_closure2$_closure4 receiver, String name) {
+    private static Object invokeTargetPlatformWinX64(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4 receiver, String name) {
         Linkage rebind;
         if ((rebind = Linkage.cells.get(5)) == null) {
             try {
@@ -224,7 +224,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
         }
     }
 
-    private static Object invokeTargetPlatformLinuxX64(_BuildScript_$_run_closure1$_closure2$_closure4 receiver, String name) {
+    private static Object invokeTargetPlatformLinuxX64(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4 receiver, String name) {
         Linkage rebind;
         if ((rebind = Linkage.cells.get(6)) == null) {
             try {
@@ -240,7 +240,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
         }
     }
 
-    private static Object invokeTargetPlatformLinuxArm64(_BuildScript_$_run_closure1$_closure2$_closure4 receiver, String name) {
+    private static Object invokeTargetPlatformLinuxArm64(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4 receiver, String name) {
         Linkage rebind;
         if ((rebind = Linkage.cells.get(7)) == null) {
             try {
@@ -256,7 +256,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
         }
     }
 
-    private static Object invokeTargetPlatformMacX64(_BuildScript_$_run_closure1$_closure2$_closure4 receiver, String name) {
+    private static Object invokeTargetPlatformMacX64(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4 receiver, String name) {
         Linkage rebind;
         if ((rebind = Linkage.cells.get(8)) == null) {
             try {
@@ -272,7 +272,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
         }
     }
 
-    private static Object invokeTargetPlatformMacArm64(_BuildScript_$_run_closure1$_closure2$_closure4 receiver, String name) {
+    private static Object invokeTargetPlatformMacArm64(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4 receiver, String name) {
         Linkage rebind;
         if ((rebind = Linkage.cells.get(9)) == null) {
             try {
@@ -288,7 +288,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
         }
     }
 
-    private static Object invokeTargetPlatformFreeBsdX64(_BuildScript_$_run_closure1$_closure2$_closure4 receiver, String name) {
+    private static Object invokeTargetPlatformFreeBsdX64(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4 receiver, String name) {
         Linkage rebind;
         if ((rebind = Linkage.cells.get(10)) == null) {
             try {
@@ -304,7 +304,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
         }
     }
 
-    private static Object invokeTargetPlatformFreeBsdArm64(_BuildScript_$_run_closure1$_closure2$_closure4 receiver, String name) {
+    private static Object invokeTargetPlatformFreeBsdArm64(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4 receiver, String name) {
         Linkage rebind;
         if ((rebind = Linkage.cells.get(11)) == null) {
             try {
@@ -320,7 +320,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
         }
     }
 
-    private static Object invokeTargetPlatformOpenBsdX64(_BuildScript_$_run_closure1$_closure2$_closure4 receiver, String name) {
+    private static Object invokeTargetPlatformOpenBsdX64(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4 receiver, String name) {
         Linkage rebind;
         if ((rebind = Linkage.cells.get(12)) == null) {
             try {
@@ -336,7 +336,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
         }
     }
 
-    private static Object invokeTargetPlatformOpenBsdArm64(_BuildScript_$_run_closure1$_closure2$_closure4 receiver, String name) {
+    private static Object invokeTargetPlatformOpenBsdArm64(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4 receiver, String name) {
         Linkage rebind;
         if ((rebind = Linkage.cells.get(13)) == null) {
             try {
@@ -352,7 +352,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
         }
     }
 
-    private static Object invokeSources(_BuildScript_$_run_closure1$_closure2$_closure4 receiver, Object config) {
+    private static Object invokeSources(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4 receiver, Object config) {
         Linkage rebind;
         if ((rebind = Linkage.cells.get(14)) == null) {
             try {
@@ -371,7 +371,7 @@ public final  class _BuildScript_$_run_closure1$_closure2$_closure4 extends Clos
     private static MethodType sourcesType() {
         Class<?>[] sourcesTypes;
         sourcesTypes = new Class<?>[2];
-        sourcesTypes[0] = _BuildScript_$_run_closure1$_closure2$_closure4.class;
+        sourcesTypes[0] = buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4.class;
         sourcesTypes[1] = Object.class;
         return MethodType.methodType(Object.class, sourcesTypes);
     }

@@ -25,7 +25,7 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class ExportedHeadersClosure extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure9 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
 	private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure9";
 
 	private static final String contentSignature = "3532ebb9e8e6ec56af1a51ac647c0d26";
@@ -38,7 +38,7 @@ public final class ExportedHeadersClosure extends Closure implements GeneratedCl
 		return contentSignature;
 	}
 
-	public ExportedHeadersClosure(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
+	public buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure9(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
 		super(_outerInstance, _thisObject);
 		this.ruleInputs = ruleInputs;
 	}
@@ -117,7 +117,7 @@ public final class ExportedHeadersClosure extends Closure implements GeneratedCl
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (getClass() == ExportedHeadersClosure.class) {
+		if (getClass() == buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure9.class) {
 			ClassInfo info = staticClassInfo;
 			if (info == null) staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			return info.getMetaClass();
@@ -315,7 +315,7 @@ public final class ExportedHeadersClosure extends Closure implements GeneratedCl
 		}
 	}
 
-	private static Object invokeSrcDir(ExportedHeadersClosure that, String segment) {
+	private static Object invokeSrcDir(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure9 that, String segment) {
 		CallSiteLinkage entry = CallSiteLinkage.cells.get(4);
 		if (entry == null) {
 			try {
@@ -333,7 +333,7 @@ public final class ExportedHeadersClosure extends Closure implements GeneratedCl
 	}
 
 	private static MethodType invokeSrcDirType() {
-		final Class<?>[] args = {ExportedHeadersClosure.class, String.class};
+		final Class<?>[] args = {buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure4$_closure6$_closure7$_closure9.class, String.class};
 		return MethodType.methodType(Object.class, args);
 	}
 

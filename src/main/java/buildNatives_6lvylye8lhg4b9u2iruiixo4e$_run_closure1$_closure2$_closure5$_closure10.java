@@ -25,7 +25,7 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class BuildNativesRuleClosure extends Closure implements GeneratedClosure,TransformedClosure,InstrumentableClosure,ScriptOrigin {
+public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10 extends Closure implements GeneratedClosure,TransformedClosure,InstrumentableClosure,ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5$_closure10";
     private static final String __signature = "367b54a6e926a1625deb3d6f4e22af83";
     private Reference ruleInputs;
@@ -43,15 +43,15 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         return __signature;
     }
 
-    public BuildNativesRuleClosure(final Object _outerInstance, final Object _thisObject, final Reference ruleInputs) {
+    public buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10(final Object _outerInstance, final Object _thisObject, final Reference ruleInputs) {
         super(_outerInstance,_thisObject);
         this.ruleInputs = ruleInputs;
     }
 
     public Object doCall$original(Object platforms) {
         final Reference ruleInputs1 = new Reference(castInputs(isTruthy(inputs)?inputs:castRuleInputs(ruleInputs.get())));
-        invokeCpp(this,decorateForCpp(ClosureBackedRuleFactory.class, ruleFactory, new BuildNativesRuleCppClosure(this,getThisObject(),ruleInputs1)));
-        return invokeC(this,decorateForC(ClosureBackedRuleFactory.class, ruleFactory, new BuildNativesRuleCClosure(this,getThisObject(),ruleInputs1)));
+        invokeCpp(this,decorateForCpp(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12(this,getThisObject(),ruleInputs1)));
+        return invokeC(this,decorateForC(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure13(this,getThisObject(),ruleInputs1)));
     }
 
     public Object doCall(Object platforms) {
@@ -101,7 +101,7 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != BuildNativesRuleClosure.class) {
+        if (getClass() != buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo staticClassInfo = $staticClassInfo;
@@ -131,7 +131,7 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, Linkage.site(BuildNativesRuleClosure.bootstrapHandle(), MethodHandles.lookup(), "cast", BuildNativesRuleClosure.castToInputsType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
+                linked = Linkage.keep(0, Linkage.site(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.bootstrapHandle(), MethodHandles.lookup(), "cast", buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.castToInputsType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(0, null, e);
             }
@@ -150,7 +150,7 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                MethodHandle bootstrap = MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", BuildNativesRuleClosure.bootstrapType());
+                MethodHandle bootstrap = MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.bootstrapType());
                 linked = Linkage.keep(1, bootstrap, null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.keep(1, null, Linkage.failure(e));
@@ -182,7 +182,7 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, Linkage.site(BuildNativesRuleClosure.bootstrapHandle(), MethodHandles.lookup(), "cast", BuildNativesRuleClosure.isTruthyType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
+                linked = Linkage.keep(2, Linkage.site(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.bootstrapHandle(), MethodHandles.lookup(), "cast", buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.isTruthyType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(2, null, e);
             }
@@ -207,7 +207,7 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, Linkage.site(BuildNativesRuleClosure.bootstrapHandle(), MethodHandles.lookup(), "cast", BuildNativesRuleClosure.castToInputsType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
+                linked = Linkage.keep(3, Linkage.site(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.bootstrapHandle(), MethodHandles.lookup(), "cast", buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.castToInputsType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(3, null, e);
             }
@@ -222,11 +222,11 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         }
     }
 
-    private static Object invokeCpp(BuildNativesRuleClosure closure, Object x) {
+    private static Object invokeCpp(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10 closure, Object x) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, Linkage.site(BuildNativesRuleClosure.bootstrapHandle(), MethodHandles.lookup(), "invoke", BuildNativesRuleClosure.instanceCallType(), "cpp", 2, "INSTRUMENTATION_ONLY"), null);
+                linked = Linkage.keep(4, Linkage.site(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.bootstrapHandle(), MethodHandles.lookup(), "invoke", buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.instanceCallType(), "cpp", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(4, null, e);
             }
@@ -243,7 +243,7 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
 
     private static MethodType instanceCallType() {
         Class[] params = new Class[2];
-        params[0] = BuildNativesRuleClosure.class;
+        params[0] = buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.class;
         params[1] = Object.class;
         return MethodType.methodType(Object.class, params);
     }
@@ -252,7 +252,7 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, Linkage.site(BuildNativesRuleClosure.bootstrapHandle(), MethodHandles.lookup(), "invoke", BuildNativesRuleClosure.decorateType(), "decorate", 0, "INSTRUMENTATION_ONLY"), null);
+                linked = Linkage.keep(5, Linkage.site(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.bootstrapHandle(), MethodHandles.lookup(), "invoke", buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.decorateType(), "decorate", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(5, null, e);
             }
@@ -275,11 +275,11 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         return MethodType.methodType(Object.class, array);
     }
 
-    private static Object invokeC(BuildNativesRuleClosure closure, Object x) {
+    private static Object invokeC(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10 closure, Object x) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage.keep(6, Linkage.site(BuildNativesRuleClosure.bootstrapHandle(), MethodHandles.lookup(), "invoke", BuildNativesRuleClosure.instanceCallType(), "c", 2, "INSTRUMENTATION_ONLY"), null);
+                linked = Linkage.keep(6, Linkage.site(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.bootstrapHandle(), MethodHandles.lookup(), "invoke", buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.instanceCallType(), "c", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(6, null, e);
             }
@@ -298,7 +298,7 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage.keep(7, Linkage.site(BuildNativesRuleClosure.bootstrapHandle(), MethodHandles.lookup(), "invoke", BuildNativesRuleClosure.decorateType(), "decorate", 0, "INSTRUMENTATION_ONLY"), null);
+                linked = Linkage.keep(7, Linkage.site(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.bootstrapHandle(), MethodHandles.lookup(), "invoke", buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.decorateType(), "decorate", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(7, null, e);
             }
@@ -317,7 +317,7 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, Linkage.site(BuildNativesRuleClosure.bootstrapHandle(), MethodHandles.lookup(), "cast", BuildNativesRuleClosure.castToInputsType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
+                linked = Linkage.keep(8, Linkage.site(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.bootstrapHandle(), MethodHandles.lookup(), "cast", buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.castToInputsType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(8, null, e);
             }
@@ -336,7 +336,7 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage.keep(9, Linkage.site(BuildNativesRuleClosure.bootstrapHandle(), MethodHandles.lookup(), "cast", BuildNativesRuleClosure.castToInputReferencesType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
+                linked = Linkage.keep(9, Linkage.site(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.bootstrapHandle(), MethodHandles.lookup(), "cast", buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.castToInputReferencesType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(9, null, e);
             }
@@ -361,7 +361,7 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage.keep(10, Linkage.site(BuildNativesRuleClosure.bootstrapHandle(), MethodHandles.lookup(), "init", BuildNativesRuleClosure.newInstanceType(), "<init>", 0, "INSTRUMENTATION_ONLY"), null);
+                linked = Linkage.keep(10, Linkage.site(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.bootstrapHandle(), MethodHandles.lookup(), "init", buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.newInstanceType(), "<init>", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(10, null, e);
             }
@@ -386,7 +386,7 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
-                linked = Linkage.keep(11, Linkage.site(BuildNativesRuleClosure.bootstrapHandle(), MethodHandles.lookup(), "cast", BuildNativesRuleClosure.castToSourceLocationType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
+                linked = Linkage.keep(11, Linkage.site(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.bootstrapHandle(), MethodHandles.lookup(), "cast", buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.castToSourceLocationType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(11, null, e);
             }
@@ -411,7 +411,7 @@ public final class BuildNativesRuleClosure extends Closure implements GeneratedC
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
-                linked = Linkage.keep(12, Linkage.site(BuildNativesRuleClosure.bootstrapHandle(), MethodHandles.lookup(), "init", BuildNativesRuleClosure.newSourceLocationType(), "<init>", 0, "INSTRUMENTATION_ONLY"), null);
+                linked = Linkage.keep(12, Linkage.site(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.bootstrapHandle(), MethodHandles.lookup(), "init", buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10.newSourceLocationType(), "<init>", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(12, null, e);
             }

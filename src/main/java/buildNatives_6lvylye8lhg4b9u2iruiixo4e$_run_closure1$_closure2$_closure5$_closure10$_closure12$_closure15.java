@@ -40,7 +40,7 @@ import org.gradle.model.dsl.internal.transform.TransformedClosure;
  * <dd><u>line</u> 197 <b>column</b> 6</dd>
  * </dl>
  */
-public final class ExportedHeadersClosure
+public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15
         extends Closure
         implements GeneratedClosure, TransformedClosure,
         	InstrumentableClosure, ScriptOrigin {
@@ -80,7 +80,7 @@ public final class ExportedHeadersClosure
     public String getContentHash() {
         return signature;
     }
-    public ExportedHeadersClosure(final Object outerInstance, final Object thisObject,
+    public buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15(final Object outerInstance, final Object thisObject,
                                   final Reference ruleInputs) {
         super(outerInstance, thisObject);
         this.ruleInputs = ruleInputs;
@@ -237,7 +237,7 @@ public Object doCall$original(Object it) {
      * </p>
      */
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != ExportedHeadersClosure.class) {
+        if (getClass() != buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = $staticClassInfo;
@@ -353,7 +353,7 @@ public Object doCall$original(Object it) {
             throw CallSiteLinkage.pass(thr);
         }
     }
-    private static Object invokeSrcDir(ExportedHeadersClosure receiver, String arg0) {
+    private static Object invokeSrcDir(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15 receiver, String arg0) {
         CallSiteLinkage callSite = CallSiteLinkage.cells.get(4);
         if (callSite == null) {
             try {
@@ -373,7 +373,7 @@ public Object doCall$original(Object it) {
         }
     }
     private static MethodType typeInvokeSrcDir() {
-        final Class<?>[] parameterTypes = { ExportedHeadersClosure.class, String.class };
+        final Class<?>[] parameterTypes = { buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15.class, String.class };
         return MethodType.methodType(Object.class, parameterTypes);
     }
     private static PotentialInputs castReferencedInputs(Object receiver) {

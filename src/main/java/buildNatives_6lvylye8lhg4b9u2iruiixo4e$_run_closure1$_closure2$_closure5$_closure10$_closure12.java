@@ -25,7 +25,7 @@ import org.gradle.model.dsl.internal.transform.InputReferences;
 import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
-public final class CppRuleClosure extends Closure<Object> implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12 extends Closure<Object> implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5$_closure10$_closure12";
     private static final String __signature = "e5a16940aac54b75a7432a1ca67db92f";
 
@@ -43,7 +43,7 @@ public final class CppRuleClosure extends Closure<Object> implements GeneratedCl
         return __signature;
     }
 
-    public CppRuleClosure(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
+    public buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12(Object _outerInstance, Object _thisObject, Reference ruleInputs) {
         super(_outerInstance, _thisObject);
         this.ruleInputs = ruleInputs;
     }
@@ -54,9 +54,9 @@ public final class CppRuleClosure extends Closure<Object> implements GeneratedCl
             final PotentialInputs resolvedInputs = castToPotentialInputs(testInputs(inputs = __inputs__) ? inputs : castRuleInputs(ruleInputs.get()));
             final Reference ruleInputsRef = new Reference(resolvedInputs);
 
-            invokeSource(this, decorateRule(ClosureBackedRuleFactory.class, __rule_factory__, new _closure14(this, getThisObject(), ruleInputsRef)));
+            invokeSource(this, decorateRule(ClosureBackedRuleFactory.class, __rule_factory__, new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure14(this, getThisObject(), ruleInputsRef)));
 
-            return invokeExportedHeaders(this, decorateExportedHeaders(ClosureBackedRuleFactory.class, __rule_factory__, new _closure15(this, getThisObject(), ruleInputsRef)));
+            return invokeExportedHeaders(this, decorateExportedHeaders(ClosureBackedRuleFactory.class, __rule_factory__, new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15(this, getThisObject(), ruleInputsRef)));
 
 
     }
@@ -109,7 +109,7 @@ public final class CppRuleClosure extends Closure<Object> implements GeneratedCl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != CppRuleClosure.class)
+        if (getClass() != buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
 
         ClassInfo info = staticClassInfo;
@@ -214,7 +214,7 @@ private static PotentialInputs castToPotentialInputs(final java.lang.Object obj)
         }
     }
 
-    private static java.lang.Object invokeSource(final CppRuleClosure arg0, final java.lang.Object arg1) {
+    private static java.lang.Object invokeSource(final buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12 arg0, final java.lang.Object arg1) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -231,7 +231,7 @@ private static PotentialInputs castToPotentialInputs(final java.lang.Object obj)
     }
 
     private static MethodType invokeOnCppClosureType() {
-        final Class<?>[] parameters = {CppRuleClosure.class, Object.class};
+        final Class<?>[] parameters = {buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12.class, Object.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
@@ -256,7 +256,7 @@ private static PotentialInputs castToPotentialInputs(final java.lang.Object obj)
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static java.lang.Object invokeExportedHeaders(final CppRuleClosure arg0, final java.lang.Object arg1) {
+    private static java.lang.Object invokeExportedHeaders(final buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12 arg0, final java.lang.Object arg1) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
