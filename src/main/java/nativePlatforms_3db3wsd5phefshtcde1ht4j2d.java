@@ -34,7 +34,7 @@ public class nativePlatforms_3db3wsd5phefshtcde1ht4j2d extends DefaultScript imp
         return contentSignature;
     }
 
-    public Object run() {
+    public Object run() { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
             ScriptBytecodeAdapter.createList(new Object[] {
                 ScriptBytecodeAdapter.createMap(new Object[] {
@@ -161,7 +161,7 @@ public class nativePlatforms_3db3wsd5phefshtcde1ht4j2d extends DefaultScript imp
                 "from", plus(getParent(getSourceFile(getBuildscript(this))), "/vsconfig.gradle")
             })
         );
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != nativePlatforms_3db3wsd5phefshtcde1ht4j2d.class) {
