@@ -293,6 +293,7 @@ public class BuildStart {
             taskNames = root.getDefaultTasks();
         }
         Set<Task> tasks = new LinkedHashSet<>();
+        root.getAllprojects().forEach(project -> ((ProjectInternal) project).getTasks().discoverTasks());
         for (String name : taskNames) {
             if (name.startsWith(":")) {
                 int split = name.lastIndexOf(':');
