@@ -292,6 +292,7 @@ public class BuildStart {
             return 0;
         }
         ServiceRegistry services = root.getGradle().getServices();
+        services.get(org.gradle.internal.execution.BuildOutputCleanupRegistry.class).resolveOutputs();
         ExecutionPlan plan = services.get(ExecutionPlanFactory.class).createPlan();
         plan.addEntryTasks(tasks);
         plan.determineExecutionPlan();
