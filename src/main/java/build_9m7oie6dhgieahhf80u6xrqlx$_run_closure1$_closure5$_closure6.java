@@ -41,11 +41,11 @@ public final class build_9m7oie6dhgieahhf80u6xrqlx$_run_closure1$_closure5$_clos
     }
 
     // srcDirs = srcDirs + [project(':Base').sourceSets.test.resources]
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         Object srcDirs = plusSite(srcDirsSite(this), ScriptBytecodeAdapter.createList(new Object[]{resourcesSite(testSite(sourceSetsSite(projectSite(this, ":Base"))))}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(srcDirs, (String)null, this, "srcDirs", "build_9m7oie6dhgieahhf80u6xrqlx$_run_closure1$_closure5$_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(srcDirs, null, this, "srcDirs", "build_9m7oie6dhgieahhf80u6xrqlx$_run_closure1$_closure5$_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return srcDirs;
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

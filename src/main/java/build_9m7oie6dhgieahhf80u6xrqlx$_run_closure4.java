@@ -46,7 +46,7 @@ public final class build_9m7oie6dhgieahhf80u6xrqlx$_run_closure4 extends Closure
             callSite1(this, new build_9m7oie6dhgieahhf80u6xrqlx$_run_closure4$_closure10(this, ((Closure) this).getThisObject()));
         }
         {
-            callSite2(this, new build_9m7oie6dhgieahhf80u6xrqlx$_run_closure4$_closure11(this, ((Closure) this).getThisObject()));
+            callSite2(this, new _BuildScript_$_run_closure4$_closure11(this, ((Closure) this).getThisObject()));
         }
         return callSite3(this, new build_9m7oie6dhgieahhf80u6xrqlx$_run_closure4$_closure12(this, ((Closure) this).getThisObject()));
     }

@@ -33,7 +33,7 @@ public class build_9m7oie6dhgieahhf80u6xrqlx extends ProjectScript implements Sc
         return contentSignature;
     }
 
-    public Object run() {
+    public Object run() { try {
         applyJavaProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{getRootProjectDir(getRootProject(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
         applyJavaTestProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{getRootProjectDirForTests(getRootProjectForTests(this))}, new String[]{"", "/gradle/javaTestProject.gradle"})}));
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
@@ -43,7 +43,7 @@ public class build_9m7oie6dhgieahhf80u6xrqlx extends ProjectScript implements Sc
         configureDependencies(this, new build_9m7oie6dhgieahhf80u6xrqlx$_run_closure3(this, this));
         addExports(getExt(this), ScriptBytecodeAdapter.createList(new Object[]{"java.desktop/sun.awt=ALL-UNNAMED", "java.desktop/sun.swing=ALL-UNNAMED", "java.desktop/sun.java2d=ALL-UNNAMED"}));
         return integrationTest(this, new build_9m7oie6dhgieahhf80u6xrqlx$_run_closure4(this, this));
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_9m7oie6dhgieahhf80u6xrqlx.class) {

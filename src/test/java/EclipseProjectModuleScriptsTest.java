@@ -33,7 +33,7 @@ class EclipseProjectModuleScriptsTest {
     }
 
     @Test
-    void featureProjectGetsPdeFeatureNatureOnlyWithEclipsePDE() throws Exception {
+    void featureProjectGetsPdeFeatureNature() throws Exception {
         BuildStartRun run = BuildStartRun.start(projectDir, "-PeclipsePDE=true", ":=build_ay1btt6neuiibna6g01j0zgxf", "eclipseProject");
         assertEquals(0, run.exitCode, run.output);
         String project = Files.readString(new File(projectDir, ".project").toPath());
