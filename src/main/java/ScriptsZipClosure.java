@@ -47,7 +47,7 @@ implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
         this.jarTasks = jarTasks;
     }
 
-    public Object doCall$original(Object closureParam) {
+    public Object doCall$original(Object closureParam) { try {
         Object project = ScriptsZipClosure.siteGetProject(this.getThisObject());
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{ScriptsZipClosure.siteGetZipNamePrefix(ScriptsZipClosure.siteGetExt(ScriptsZipClosure.siteGetRootProject(this))), ScriptsZipClosure.siteGetName(project)}, new String[]{"", "_", ".zip"}), null, (Object)this, "archiveFileName", "build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptsZipClosure.siteGetDistributionDir(ScriptsZipClosure.siteGetExtForDistribution(ScriptsZipClosure.siteGetRootProjectForDistribution(this))), null, (Object)this, "destinationDirectory", "build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -65,7 +65,7 @@ implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
             }
         }
         return ScriptsZipClosure.siteInto(this, ScriptsZipClosure.siteGetName2(project));
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -42,7 +42,7 @@ public final class build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure7$_closure14
     }
 
     public Object doCall$original(Object it) {
-        return callEach(getOutputs(getZipExtensions(getProject(this.getThisObject()))), new build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure7$_closure14$_closure16(this, this.getThisObject()));
+        return callEach(getOutputs(getZipExtensions(getProject(this.getThisObject()))), new DeleteClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object o) {

@@ -39,7 +39,7 @@ public final class build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure7 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        callFrom(this, getZipExtensions(getProject(this.getThisObject())), new build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure7$_closure13(this, this.getThisObject()));
+        callFrom(this, getZipExtensions(getProject(this.getThisObject())), new IntoClosure(this, this.getThisObject()));
         return callDoLast(this, new build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure7$_closure14(this, this.getThisObject()));
     }
 
