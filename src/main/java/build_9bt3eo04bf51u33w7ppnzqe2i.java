@@ -33,7 +33,7 @@ public class build_9bt3eo04bf51u33w7ppnzqe2i extends org.gradle.api.internal.pro
         return signature;
     }
 
-    public Object run() {
+    public Object run() { try {
         applyJavaProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{projectDirForJavaProject(rootProjectForJavaProject(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
         applyJacocoProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{projectDirForJacocoProject(rootProjectForJacocoProject(this))}, new String[]{"", "/gradle/jacocoProject.gradle"})}));
         applyJavaTestProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{projectDirForJavaTestProject(rootProjectForJavaTestProject(this))}, new String[]{"", "/gradle/javaTestProject.gradle"})}));
@@ -42,7 +42,7 @@ public class build_9bt3eo04bf51u33w7ppnzqe2i extends org.gradle.api.internal.pro
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Debug Debugger-isf", null, eclipseProject(eclipseExtension(this)), "name", "build_9bt3eo04bf51u33w7ppnzqe2i", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callDependencies(this, new build_9bt3eo04bf51u33w7ppnzqe2i$_run_closure1(this, this));
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_9bt3eo04bf51u33w7ppnzqe2i.class) {

@@ -130,7 +130,7 @@ public class build_a32r4sqe8aipo25oa8xg1cjf9 extends ProjectScript implements Sc
 
     // Applies the shared module scripts and the Eclipse plugin, names the Eclipse project,
     // sets the Sleigh compiler options and declares the dependencies.
-    public Object run() {
+    public Object run() { try {
         this.applyScript(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{this.projectDirOf(this.rootProjectOf(this))}, new String[]{"", "/gradle/distributableGhidraModule.gradle"})}));
         this.applyJavaScript(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{this.javaProjectDirOf(this.javaRootProjectOf(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
         this.applyJacocoScript(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{this.jacocoProjectDirOf(this.jacocoRootProjectOf(this))}, new String[]{"", "/gradle/jacocoProject.gradle"})}));
@@ -140,7 +140,7 @@ public class build_a32r4sqe8aipo25oa8xg1cjf9 extends ProjectScript implements Sc
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors AARCH64", null, this.projectOf(this.eclipseOf(this)), (String) "name", "build_a32r4sqe8aipo25oa8xg1cjf9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"-l"}), build_a32r4sqe8aipo25oa8xg1cjf9.class, this, (String) "sleighCompileOptions", "build_a32r4sqe8aipo25oa8xg1cjf9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return this.dependencies(this, new build_a32r4sqe8aipo25oa8xg1cjf9$_run_closure1(this, this));
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.rethrow(t); } }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_a32r4sqe8aipo25oa8xg1cjf9.class) {

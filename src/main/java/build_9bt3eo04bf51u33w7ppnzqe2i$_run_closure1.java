@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_9bt3eo04bf51u33w7ppnzqe2i$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
 
     private static final String signature = "0e296fd6874c2c7a7d0a074ba45afe0d";
@@ -31,7 +31,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     public String getContentHash() { return signature; }
 
     private boolean effectivelyInstrumented;
-    public RunClosure1(Object _outerInstance, Object _thisObject) {
+    public build_9bt3eo04bf51u33w7ppnzqe2i$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
     public Object doCall$original(Object it) {
@@ -62,7 +62,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
         }
     }
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != build_9bt3eo04bf51u33w7ppnzqe2i$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = staticClassInfo;
         if (localClassInfo == null) {
             localClassInfo = ClassInfo.getClassInfo(this.getClass());
@@ -134,10 +134,10 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
 
 
 
-    private static Object callApi(RunClosure1 self, Object it) {
+    private static Object callApi(build_9bt3eo04bf51u33w7ppnzqe2i$_run_closure1 self, Object it) {
         CallLinkage h=CallLinkage.cells.get(0);
         if (h==null) { try { h=CallLinkage.keep(0, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", apiType(), "api", 2, "INSTRUMENTATION_ONLY"),null); } catch (LinkageError ex) { h=CallLinkage.keep(0, null, ex); } }
-        try { return (java.lang.Object) ((CallSite)h.get()).getTarget().invokeExact((RunClosure1) self, (java.lang.Object) it); } catch (Throwable x) { throw CallLinkage.<RuntimeException>pass(x); }
+        try { return (java.lang.Object) ((CallSite)h.get()).getTarget().invokeExact((build_9bt3eo04bf51u33w7ppnzqe2i$_run_closure1) self, (java.lang.Object) it); } catch (Throwable x) { throw CallLinkage.<RuntimeException>pass(x); }
     }
 
 
@@ -153,20 +153,20 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
 
     private static MethodType apiType() {
-        Class<?>[] a={RunClosure1.class, java.lang.Object.class};
+        Class<?>[] a={build_9bt3eo04bf51u33w7ppnzqe2i$_run_closure1.class, java.lang.Object.class};
         return MethodType.methodType(java.lang.Object.class,a);
     }
 
 
-    private static Object callProject(RunClosure1 self, String it) {
+    private static Object callProject(build_9bt3eo04bf51u33w7ppnzqe2i$_run_closure1 self, String it) {
         CallLinkage h=CallLinkage.cells.get(2);
         if (h==null) { try { h=CallLinkage.keep(2, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", projectType(), "project",2, "INSTRUMENTATION_ONLY"),null); } catch (LinkageError ex) { h=CallLinkage.keep(2, null, ex); } }
-        try { return (java.lang.Object) ((CallSite)h.get()).getTarget().invokeExact((RunClosure1) self, (java.lang.String) it); } catch (Throwable x) { throw CallLinkage.<RuntimeException>pass(x); }
+        try { return (java.lang.Object) ((CallSite)h.get()).getTarget().invokeExact((build_9bt3eo04bf51u33w7ppnzqe2i$_run_closure1) self, (java.lang.String) it); } catch (Throwable x) { throw CallLinkage.<RuntimeException>pass(x); }
     }
 
 
     private static MethodType projectType() {
-        Class<?>[] a={ RunClosure1.class, java.lang.String.class};
+        Class<?>[] a={ build_9bt3eo04bf51u33w7ppnzqe2i$_run_closure1.class, java.lang.String.class};
         return MethodType.methodType(java.lang.Object.class,a);
     }
 
