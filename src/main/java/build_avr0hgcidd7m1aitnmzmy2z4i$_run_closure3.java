@@ -48,7 +48,7 @@ public final class build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3 extends Closure
 
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) { try {
         setWorkingDirSite(this, "src/main/doc");
         final Object buildDir = "../../../build/BSimDocumentationPdf";
         callDirSite(getOutputsSite(this), new GStringImpl((Object[])new Object[]{(Object)getWorkingDirSite(this), buildDir}, (String[])new String[]{"",
@@ -77,9 +77,9 @@ public final class build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3 extends Closure
         GroovyDynamicDispatchInterceptors.intercept_setProperty(newByteArrayOutputStreamSite((Class<ByteArrayOutputStream>)ByteArrayOutputStream.class), null, this, (String) "standardOutput", "build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure7(this, ((Closure)this).getThisObject()), null, getExtSite(this), (String) "output", "build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure8(this, ((Closure)this).getThisObject()), null, getExtErrorSite(this), (String) "errorOutput", "build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        callDoFirstSite(this, new build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure9(this, ((Closure)this).getThisObject()));
+        callDoFirstSite(this, new LinuxOnlyTaskClosure(this, ((Closure)this).getThisObject()));
         return callDoLastSite(this, new build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10(this, ((Closure)this).getThisObject()));
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     public Object doCall(final Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -56,11 +56,11 @@ public build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure4$_closure13 (Object _outerIn
     }
 
     public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Object) this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
         return doCall$original(it);
         } finally {
-        InstrumentedClosuresHelper.leaveInstrumentedClosure((Object) this);
+        InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
 
     }
@@ -71,11 +71,11 @@ public build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure4$_closure13 (Object _outerIn
     }
 
     public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Object) this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
         return doCall$original();
         } finally {
-        InstrumentedClosuresHelper.leaveInstrumentedClosure((Object) this);
+        InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
 
     }
@@ -107,7 +107,7 @@ public build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure4$_closure13 (Object _outerIn
 
     public void makeEffectivelyInstrumented() {
     $isEffectivelyInstrumented = true;
-    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Object) this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
 }
 private static <T extends Throwable> RuntimeException $bytecodeThrow(Throwable t) throws T {

@@ -22,7 +22,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-final public class ExecResultCheckClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+final public class build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure3$_closure10";
     private static final String contentSignature = "a9fa74edb1bf190ab8f063d0d610f7b5";
     private static ClassInfo staticClassInfo;
@@ -37,7 +37,7 @@ final public class ExecResultCheckClosure extends Closure implements GeneratedCl
         return contentSignature;
     }
 
-    public ExecResultCheckClosure(Object _outerInstance, Object _thisObject) {
+    public build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
@@ -82,7 +82,7 @@ final public class ExecResultCheckClosure extends Closure implements GeneratedCl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != ExecResultCheckClosure.class) {
+        if (this.getClass() != build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localHolder = staticClassInfo;
@@ -114,7 +114,7 @@ final public class ExecResultCheckClosure extends Closure implements GeneratedCl
         throw (T) thrown;
     }
 
-    private static Object invokePrintln(ExecResultCheckClosure t, Object bytecodeInterceptor) {
+    private static Object invokePrintln(build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10 t, Object bytecodeInterceptor) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(0);
         if (linked == null) {
             try {
@@ -130,7 +130,7 @@ final public class ExecResultCheckClosure extends Closure implements GeneratedCl
         }
     }
 
-    private static Object getOutputForPrintln(ExecResultCheckClosure t) {
+    private static Object getOutputForPrintln(build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10 t) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(2);
         if (linked == null) {
             try {
@@ -178,7 +178,7 @@ final public class ExecResultCheckClosure extends Closure implements GeneratedCl
         }
     }
 
-    private static Object getExecResult(ExecResultCheckClosure t) {
+    private static Object getExecResult(build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10 t) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(5);
         if (linked == null) {
             try {
@@ -210,7 +210,7 @@ final public class ExecResultCheckClosure extends Closure implements GeneratedCl
         }
     }
 
-    private static Object getLogger(ExecResultCheckClosure t) {
+    private static Object getLogger(build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10 t) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(7);
         if (linked == null) {
             try {
@@ -258,7 +258,7 @@ final public class ExecResultCheckClosure extends Closure implements GeneratedCl
         }
     }
 
-    private static Object getOutputText(ExecResultCheckClosure t) {
+    private static Object getOutputText(build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10 t) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(10);
         if (linked == null) {
             try {
@@ -354,7 +354,7 @@ final public class ExecResultCheckClosure extends Closure implements GeneratedCl
         }
     }
 
-    private static Object getCommandLine(ExecResultCheckClosure t) {
+    private static Object getCommandLine(build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10 t) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(16);
         if (linked == null) {
             try {
@@ -386,7 +386,7 @@ final public class ExecResultCheckClosure extends Closure implements GeneratedCl
         }
     }
 
-    private static Object getTaskExecResult(ExecResultCheckClosure t) {
+    private static Object getTaskExecResult(build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10 t) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(18);
         if (linked == null) {
             try {
@@ -421,11 +421,11 @@ final public class ExecResultCheckClosure extends Closure implements GeneratedCl
     }
 
     private static MethodType closureObjectType() {
-        return MethodType.methodType(Object.class, ExecResultCheckClosure.class, Object.class);
+        return MethodType.methodType(Object.class, build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10.class, Object.class);
     }
 
     private static MethodType closureToObjectType() {
-        return MethodType.methodType(Object.class, ExecResultCheckClosure.class);
+        return MethodType.methodType(Object.class, build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10.class);
     }
 
     private static MethodType objectToBooleanType() {
