@@ -49,7 +49,7 @@ public final class EclipseFeatureClosure extends Closure implements GeneratedClo
     }
     
     public Object doCall$original(Object it) {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Eclipse SleighEditor Feature", null, this, "name", "build_c8so0k238ocgtmxix468yqngx$_run_closure1$_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Eclipse SleighEditor Feature", null, this, "name", "build_c8so0k238ocgtmxix468yqngx$_run_closure1$_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         buildCommand(this, "org.eclipse.pde.FeatureBuilder");
         return natures(this, "org.eclipse.pde.FeatureNature");
     }
@@ -246,5 +246,9 @@ public final class EclipseFeatureClosure extends Closure implements GeneratedClo
         
         // Rethrows any throwable unchanged without declaring it.
         static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T { throw (T)throwable; }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

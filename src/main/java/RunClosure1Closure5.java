@@ -40,7 +40,7 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
    }
 
    public Object doCall$original(Object it) {
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("Eclipse SleighEditor", null, this, (String)"name", "build_d9v9ww496myx9jyw5uifgw9q3$_run_closure1$_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Eclipse SleighEditor", null, this, (String)"name", "build_d9v9ww496myx9jyw5uifgw9q3$_run_closure1$_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
 
       invokeBuildCommand(this, "org.eclipse.pde.ManifestBuilder");
       invokeBuildCommandSchema(this, "org.eclipse.pde.SchemaBuilder");
@@ -48,7 +48,7 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
       invokeNatures(this, "org.eclipse.pde.PluginNature");
       invokeNaturesXtext(this, "org.eclipse.xtext.ui.shared.xtextNature");
       Object classpath = getClasspath(this);
-      Closure fileClosure = new RunClosure1Closure5Closure6(this, ((Closure)this).getThisObject());
+      Closure fileClosure = new build_d9v9ww496myx9jyw5uifgw9q3$_run_closure1$_closure5$_closure6(this, ((Closure)this).getThisObject());
       return invokeFile(classpath, fileClosure);
    }
 
@@ -349,4 +349,8 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
          throw (T)thrown;
       }
    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -39,7 +39,7 @@ public final class build_c8so0k238ocgtmxix468yqngx$_run_closure1 extends Closure
     }
     
     public Object doCall$original(Object it) {
-        return build_c8so0k238ocgtmxix468yqngx$_run_closure1.callProject(this, new build_c8so0k238ocgtmxix468yqngx$_run_closure1$_closure2(this, this.getThisObject()));
+        return build_c8so0k238ocgtmxix468yqngx$_run_closure1.callProject(this, new EclipseFeatureClosure(this, this.getThisObject()));
     }
     
     public Object doCall(Object it) {

@@ -48,7 +48,7 @@ public final class build_d9v9ww496myx9jyw5uifgw9q3$_run_closure1 extends Closure
                     mkdirsXtend(xtendGenFolder
                     );
                 }
-                return project(this, new build_d9v9ww496myx9jyw5uifgw9q3$_run_closure1$_closure5(this, ((Closure) this).getThisObject()));
+                return project(this, new RunClosure1Closure5(this, ((Closure) this).getThisObject()));
             }
     }
 

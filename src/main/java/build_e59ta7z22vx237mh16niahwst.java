@@ -48,8 +48,8 @@ public class build_e59ta7z22vx237mh16niahwst
             applyJavaLibraryPlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
         }
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("GPL DMG", null, getProject(getEclipse(this)), (String) "name", "build_e59ta7z22vx237mh16niahwst", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        sourceSets(this, new build_e59ta7z22vx237mh16niahwst$_run_closure2(this, this));
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("GPL DMG", null, getProject(getEclipse(this)), (String) "name", "build_e59ta7z22vx237mh16niahwst", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        sourceSets(this, new DmgClosure(this, this));
         repositories(this, new build_e59ta7z22vx237mh16niahwst$_run_closure3(this, this));
         dependencies(this, new build_e59ta7z22vx237mh16niahwst$_run_closure4(this, this));
         return jar(this, new build_e59ta7z22vx237mh16niahwst$_run_closure5(this, this));
@@ -328,5 +328,9 @@ public class build_e59ta7z22vx237mh16niahwst
         static <T extends Throwable> RuntimeException pass(Throwable e) throws T {
             throw (T) e;
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

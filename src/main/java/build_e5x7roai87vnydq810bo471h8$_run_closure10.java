@@ -45,12 +45,12 @@ public build_e5x7roai87vnydq810bo471h8$_run_closure10(Object _outerInstance, Obj
         callFile(getOutputs(this), new GStringImpl(new Object[] {getWorkingDir(this), buildDir.get()}, new java.lang.String[] {"", "/", "/index.html"}));
         callDir(getOutputs2(this), new GStringImpl(new Object[] {getWorkingDir2(this), buildDir.get()}, new java.lang.String[] {"", "/", "/html"}));
         callCommandLine(this, "bash", "-e", "-c", new GStringImpl(new Object[] {buildDir.get(), buildDir.get(), buildDir.get(), defaultStylePoint.get(), buildDir.get(), installPoint.get(), buildDir.get(), installPoint.get(), buildDir.get(), installPoint.get(), buildDir.get(), installPoint.get(), buildDir.get(), buildDir.get(), buildDir.get(), defaultStylePoint.get(), buildDir.get(), installPoint.get(), buildDir.get(), buildDir.get(), installPoint.get(), installPoint.get(), installPoint.get(), buildDir.get(), buildDir.get(), installPoint.get()}, new java.lang.String[] {"\n\t\techo '** Checking if required executables are installed. **'\n\t\twhich sed 2>&1\n\t\twhich xsltproc 2>&1\n\n\t\techo -e '** Building index.html **'\n\t\txsltproc --output ", "/index.html main_html.xsl main.xml 2>&1\n\t\tsed -i -e '/DefaultStyle.css/ { p; sQhref=\".*\"Qhref=\"../../shared/languages.css\"Q; }' ", "/index.html\n\n\t\techo '** Building html/sleigh.html **'\n\t\txsltproc --stringparam base.dir ", "/html/ --stringparam root.filename sleigh sleigh_html.xsl sleigh.xml 2>&1\n\t\tcp ", " ", "/html 2>&1\n\t\tcp ", "/languages.css ", "/html\n\t\tcp ", "/Diagram1.png ", "/html\n\t\tcp ", "/Diagram2.png ", "/html\n\t\tcp ", "/Diagram3.png ", "/html\n\n\t\techo '** Building html/pcoderef.html **'\n\t\txsltproc --stringparam base.dir ", "/html/ --stringparam root.filename pcoderef pcoderef_html.xsl pcoderef.xml  2>&1\n\n\t\tsed -i -e '/DefaultStyle.css/ { p; sQhref=\".*\"Qhref=\"languages.css\"Q; }' ", "/html/*.html\n\t\tcp ", " ", "/html\n\t\tcp ", "/languages.css ", "/html\n\n\t\techo '** Installing html documentation. **'\n\t\tcp ", "/index.html ", "/index.html\n\t\trm ", "/*.html ", "/*.png\n\t\tcp ", "/html/*.html ", "/html/*.png ", "/\n\t\techo '** Done. **'\n\t\t"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, "ignoreExitValue", "build_e5x7roai87vnydq810bo471h8$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(newByteArrayOutputStream(ByteArrayOutputStream.class), null, this, "standardOutput", "build_e5x7roai87vnydq810bo471h8$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_e5x7roai87vnydq810bo471h8$_run_closure10$_closure26(this, getThisObject()), null, getExt(this), "output", "build_e5x7roai87vnydq810bo471h8$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_e5x7roai87vnydq810bo471h8$_run_closure10$_closure27(this, getThisObject()), null, getExt2(this), "errorOutput", "build_e5x7roai87vnydq810bo471h8$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, "ignoreExitValue", "build_e5x7roai87vnydq810bo471h8$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(newByteArrayOutputStream(ByteArrayOutputStream.class), null, this, "standardOutput", "build_e5x7roai87vnydq810bo471h8$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(new BuildScriptRunClosure10Closure26(this, getThisObject()), null, getExt(this), "output", "build_e5x7roai87vnydq810bo471h8$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_e5x7roai87vnydq810bo471h8$_run_closure10$_closure27(this, getThisObject()), null, getExt2(this), "errorOutput", "build_e5x7roai87vnydq810bo471h8$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         callDoFirst(this, new build_e5x7roai87vnydq810bo471h8$_run_closure10$_closure28(this, getThisObject()));
-        return callDoLast(this, new build_e5x7roai87vnydq810bo471h8$_run_closure10$_closure29(this, getThisObject()));
+        return callDoLast(this, new ErrorReportClosure(this, getThisObject()));
     }
 
 public java.lang.Object doCall(final java.lang.Object it) {
@@ -418,4 +418,8 @@ public java.lang.Object doCall() {
     private static final java.lang.String BOOTSTRAP = "bootstrap";
     private static final java.lang.String GET_PROPERTY = "getProperty";
     private static final java.lang.String INIT = "init";
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -167,7 +167,7 @@ public class build_e5x7roai87vnydq810bo471h8 extends ProjectScript implements Sc
         // The closure's constructor order is yaccFile, ccFile, generateHeaderRef, headerFile, and
         // it must match what that closure expects; castBisonTask converts the dynamic task result
         // to Task.
-        return castBisonTask(invokeBisonTask(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), new GStringImpl(new Object[]{binaryName, filename}, new String[]{"bison_", "_", ""}), new build_e5x7roai87vnydq810bo471h8$_createBisonTask_closure12(this, this, yaccFile, ccFile, generateHeaderRef, headerFile)));
+        return castBisonTask(invokeBisonTask(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), new GStringImpl(new Object[]{binaryName, filename}, new String[]{"bison_", "_", ""}), new BisonTaskClosure(this, this, yaccFile, ccFile, generateHeaderRef, headerFile)));
     }
     
     /**

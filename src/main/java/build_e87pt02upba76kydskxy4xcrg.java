@@ -33,7 +33,7 @@ public class build_e87pt02upba76kydskxy4xcrg extends ProjectScript implements Sc
 
     public Object run() {
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" }));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("_Doclets", null, getProject(getEclipse(this)), "name", "build_e87pt02upba76kydskxy4xcrg", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("_Doclets", null, getProject(getEclipse(this)), "name", "build_e87pt02upba76kydskxy4xcrg", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         applyJavaLibraryPlugin(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "java-library" }));
         java(this, new build_e87pt02upba76kydskxy4xcrg$_run_closure1(this, this));
         dependencies(this, new build_e87pt02upba76kydskxy4xcrg$_run_closure2(this, this));
@@ -412,5 +412,9 @@ public class build_e87pt02upba76kydskxy4xcrg extends ProjectScript implements Sc
             throw (T) $throwable;
 
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -15,7 +15,7 @@ import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public class EclipseFeatureScript extends ProjectScript implements ScriptOrigin {
+public class build_c8so0k238ocgtmxix468yqngx extends ProjectScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
 
     private static final String signature = "4008be1bc428a7bf2e2edb2ad6082397";
@@ -39,14 +39,14 @@ public class EclipseFeatureScript extends ProjectScript implements ScriptOrigin 
     public Object run() {
         if (asBoolean(hasProperty(this, "eclipsePDE"))) {
             apply(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-            return eclipse(this, new EclipseClosure(this, this));
+            return eclipse(this, new build_c8so0k238ocgtmxix468yqngx$_run_closure1(this, this));
         } else {
             return null;
         }
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ((this.getClass() != EclipseFeatureScript.class)) {
+        if ((this.getClass() != build_c8so0k238ocgtmxix468yqngx.class)) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
@@ -110,7 +110,7 @@ public class EclipseFeatureScript extends ProjectScript implements ScriptOrigin 
         return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static Object hasProperty(EclipseFeatureScript script, String property) {
+    private static Object hasProperty(build_c8so0k238ocgtmxix468yqngx script, String property) {
         var linked = CallLinkage.cells.get(2);
         if (linked == null)
             try {
@@ -129,12 +129,12 @@ public class EclipseFeatureScript extends ProjectScript implements ScriptOrigin 
 
     private static MethodType hasPropertyType() {
         Class<?>[] parameters = new Class[2];
-        parameters[0] = EclipseFeatureScript.class;
+        parameters[0] = build_c8so0k238ocgtmxix468yqngx.class;
         parameters[1] = String.class;
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object apply(EclipseFeatureScript script, Map options) {
+    private static Object apply(build_c8so0k238ocgtmxix468yqngx script, Map options) {
         var linked = CallLinkage.cells.get(3);
         if (linked == null)
             try {
@@ -153,12 +153,12 @@ public class EclipseFeatureScript extends ProjectScript implements ScriptOrigin 
 
     private static MethodType applyType() {
         Class<?>[] parameters = new Class[2];
-        parameters[0] = EclipseFeatureScript.class;
+        parameters[0] = build_c8so0k238ocgtmxix468yqngx.class;
         parameters[1] = Map.class;
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object eclipse(EclipseFeatureScript script, Closure configuration) {
+    private static Object eclipse(build_c8so0k238ocgtmxix468yqngx script, Closure configuration) {
         var linked = CallLinkage.cells.get(4);
         if (linked == null)
             try {
@@ -177,7 +177,7 @@ public class EclipseFeatureScript extends ProjectScript implements ScriptOrigin 
 
     private static MethodType eclipseType() {
         Class<?>[] parameters = new Class[2];
-        parameters[0] = EclipseFeatureScript.class;
+        parameters[0] = build_c8so0k238ocgtmxix468yqngx.class;
         parameters[1] = Closure.class;
         return MethodType.methodType(Object.class, parameters);
     }
