@@ -34,13 +34,13 @@ public final class FetchDependenciesClosure7 extends Closure implements Generate
         // Checked throwables are rethrown without being declared
         try {
             Reference dependency = new Reference(obj);
-            DestinationCopyClosure copier = new DestinationCopyClosure(this, this.getThisObject(), dependency);
+            fetchDependencies_39jyubjzbpbjslbkgu5dodn4y$_run_closure7$_closure10 copier = new fetchDependencies_39jyubjzbpbjslbkgu5dodn4y$_run_closure7$_closure10(this, this.getThisObject(), dependency);
             Reference copierRef = new Reference(copier);
             if (getDestination(dependency.get()) instanceof File) {
                 return callCopier(copierRef.get(), invokeDestinationOf(dependency.get()));
             } else {
                 if (getDestinationOrList(dependency.get()) instanceof List) {
-                    return invokeEach(getList(dependency.get()), new CopyEachClosure(this, this.getThisObject(), copierRef));
+                    return invokeEach(getList(dependency.get()), new fetchDependencies_39jyubjzbpbjslbkgu5dodn4y$_run_closure7$_closure11(this, this.getThisObject(), copierRef));
                 } else {
                     if (getDestinationOrClosure(dependency.get()) instanceof Closure) {
                         if (!castToBoolean(getOffline(this))) {

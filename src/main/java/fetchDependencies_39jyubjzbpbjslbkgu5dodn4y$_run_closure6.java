@@ -50,7 +50,7 @@ public final class fetchDependencies_39jyubjzbpbjslbkgu5dodn4y$_run_closure6 ext
         ValueRecorder recorder = new ValueRecorder();
         try {
           if (!asBooleanForAssert(recorder.record(invokeEqualsForAssert(recorder.record(getSha256ForAssert(recorder.record(it, 8)), 11), recorder.record(generateHashForAssert(((fetchDependencies_39jyubjzbpbjslbkgu5dodn4y$_run_closure6)this), (File) recorder.record(file, 38)), 25)), 18))) {
-            throw InvokerHelper.createAssertError(AssertionRenderer.render("assert(it.sha256.equals(generateHash(file)))", recorder), null);
+            InvokerHelper.assertFailed(AssertionRenderer.render("assert(it.sha256.equals(generateHash(file)))", recorder), null);
           }
         }  finally {
           recorder.clear();
