@@ -28,7 +28,8 @@ public class distribution_6ar8rjqadoaqxf72wzmqob7oa extends org.gradle.groovy.sc
         Object rootProject = getProperty("rootProject");
         Object rootDir = InvokerHelper.getProperty(rootProject, "projectDir");
         InvokerHelper.invokeMethod(this, "apply", ScriptBytecodeAdapter.createMap(new Object[]{"from", rootDir + "/gradle/support/sbom.gradle"}));
-        getBinding().setVariable("ROOT_PROJECT_DIR", rootDir.toString());
+        // The classpath of all modules: each Java module adds its compile classpath (distributableGhidraModule)
+        InvokerHelper.setProperty(getProperty("ext"), "ghidraPath", InvokerHelper.invokeMethod(this, "files", new Object[0]));
         // The revisions recorded in application.properties: this repository and those listed in the repos config file
         getBinding().setVariable("ALL_REPOS", ScriptBytecodeAdapter.createList(new Object[]{((java.io.File) rootDir).getName()}));
         java.io.File reposConfig = new java.io.File((java.io.File) rootDir, "ghidra.repos.config");

@@ -5,7 +5,7 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-// subprojects { p -> p.task("ip").doLast { ...check the module's IP and write its LICENSE.txt... } }
+// afterEvaluate { p -> p.task("ip").doLast { ...check the module's IP and write its LICENSE.txt... } }
 public final class ip_3im3bylx5de06g2oaj0y21w2i$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
 

@@ -1,7 +1,7 @@
 import org.codehaus.groovy.runtime.InvokerHelper;
 
 /**
- * The license check: run() gives every subproject an "ip" task that finds the IP of each file of
+ * The license check, applied to each module: run() gives the module an "ip" task that finds the IP of each file of
  * the module (from the source header or certification.manifest), checks it against the licenses/
  * folder and the external libraries and wheels against Module.manifest, and writes build/LICENSE.txt.
  */
@@ -20,7 +20,7 @@ public class ip_3im3bylx5de06g2oaj0y21w2i extends org.gradle.groovy.scripts.Defa
 
     @Override
     public Object run() {
-        return InvokerHelper.invokeMethod(this, "subprojects", new ip_3im3bylx5de06g2oaj0y21w2i$_run_closure1(this, this));
+        return InvokerHelper.invokeMethod(this, "afterEvaluate", new ip_3im3bylx5de06g2oaj0y21w2i$_run_closure1(this, this));
     }
 
     public Object getIpForModule(org.gradle.api.Project p) {
@@ -97,14 +97,14 @@ public class ip_3im3bylx5de06g2oaj0y21w2i extends org.gradle.groovy.scripts.Defa
 
     // build/LICENSE.txt: each IP of the module with the files under it
     public Object writeLicenseInfo(org.gradle.api.Project p, java.util.Map<String, java.util.List<String>> map) throws java.io.IOException {
-        StringBuilder buf = new StringBuilder();
+        StringBuffer buf = new StringBuffer();
         InvokerHelper.invokeMethod(map.keySet(), "each", new WriteLicenseInfoClosure8(this, this, new groovy.lang.Reference(buf), new groovy.lang.Reference(map)));
         java.io.File file = new java.io.File(p.getProjectDir(), "build/LICENSE.txt");
         file.getParentFile().mkdirs();
         return java.nio.file.Files.writeString(file.toPath(), buf);
     }
 
-    public Object reportLicenseFiles(StringBuilder buf, String ip, java.util.List<String> files) {
+    public Object reportLicenseFiles(StringBuffer buf, String ip, java.util.List<String> files) {
         buf.append(ip).append(":\n");
         java.util.Collections.sort(files);
         InvokerHelper.invokeMethod(files, "each", new ip_3im3bylx5de06g2oaj0y21w2i$_reportLicenseFiles_closure9(this, this, new groovy.lang.Reference(buf)));

@@ -18,7 +18,7 @@ class LicenseCheckTest {
         write("Mod/certification.manifest", "data/x.dat||Public Domain||||END|\n");
         write("Mod/src/main/java/A.java", "/* ###\n * IP: Public Domain\n */\nclass A {}\n");
         write("Mod/src/main/java/B.java", header + "class B {}\n");
-        return BuildStartRun.start(projectDir, ":=ip_3im3bylx5de06g2oaj0y21w2i", ":Mod=sbom_b9mqchlr28jxjxdrdv2jkn1or", "ip");
+        return BuildStartRun.start(projectDir, ":=sbom_b9mqchlr28jxjxdrdv2jkn1or", ":Mod=ip_3im3bylx5de06g2oaj0y21w2i", "ip");
     }
 
     private void write(String path, String text) throws Exception {
