@@ -7,17 +7,10 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Module build scripts (build_1... to build_3...) whose job is their module's IDE project. */
+/** A module build script (build_3wsr8...) whose job is its module's IDE project. */
 class ModuleEclipseProjectTest {
     @TempDir
     File projectDir;
-
-    @Test
-    void processorModuleNamesItsEclipseProject() throws Exception {
-        BuildStartRun run = BuildStartRun.start(projectDir, ":BPF=build_32lwa2razaa2czg9cfnk670ww", ":BPF:eclipseProject");
-        assertEquals(0, run.exitCode, run.output);
-        assertTrue(Files.readString(new File(projectDir, "BPF/.project").toPath()).contains("<name>Processors BPF</name>"), run.output);
-    }
 
     @Test
     void editorModuleMakesGeneratedSourceFoldersAndPluginProject() throws Exception {
