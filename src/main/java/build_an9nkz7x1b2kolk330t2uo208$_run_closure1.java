@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_an9nkz7x1b2kolk330t2uo208$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
     private static final String signature = "b6dbd1f8d3ac94d35fef816ee769a36a";
     private static ClassInfo staticClassInfo;
@@ -35,7 +35,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
         return signature;
     }
 
-    public RunClosure1(Object owner, Object thisObject) {
+    public build_an9nkz7x1b2kolk330t2uo208$_run_closure1(Object owner, Object thisObject) {
         super(owner, thisObject);
     }
 
@@ -69,7 +69,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure1.class) {
+        if (this.getClass() != build_an9nkz7x1b2kolk330t2uo208$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo local = staticClassInfo;
@@ -98,7 +98,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     /**
      * Calls {@code api(Object)} on the receiver through an instrumented call site.
      */
-    private static Object invokeApi(RunClosure1 receiver, Object projectArg) {
+    private static Object invokeApi(build_an9nkz7x1b2kolk330t2uo208$_run_closure1 receiver, Object projectArg) {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
@@ -136,14 +136,14 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
 
     private static MethodType closureObjectType() {
-        Class[] args = { RunClosure1.class, Object.class };
+        Class[] args = { build_an9nkz7x1b2kolk330t2uo208$_run_closure1.class, Object.class };
         return MethodType.methodType(Object.class, args);
     }
 
     /**
      * Calls {@code project(String)} on the receiver through an instrumented call site.
      */
-    private static Object invokeProject(RunClosure1 receiver, String pathArg) {
+    private static Object invokeProject(build_an9nkz7x1b2kolk330t2uo208$_run_closure1 receiver, String pathArg) {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
@@ -161,14 +161,14 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
 
     private static MethodType closureStringType() {
-        Class[] args = { RunClosure1.class, String.class };
+        Class[] args = { build_an9nkz7x1b2kolk330t2uo208$_run_closure1.class, String.class };
         return MethodType.methodType(Object.class, args);
     }
 
     /**
      * Calls {@code api(String)} on the receiver through an instrumented call site.
      */
-    private static Object invokeApiDependency(RunClosure1 receiver, String dependencyNotationArg) {
+    private static Object invokeApiDependency(build_an9nkz7x1b2kolk330t2uo208$_run_closure1 receiver, String dependencyNotationArg) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -188,7 +188,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     /**
      * Calls {@code api(String)} on the receiver through an instrumented call site.
      */
-    private static Object invokeApiHelp(RunClosure1 receiver, String dependencyNotationArg) {
+    private static Object invokeApiHelp(build_an9nkz7x1b2kolk330t2uo208$_run_closure1 receiver, String dependencyNotationArg) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {

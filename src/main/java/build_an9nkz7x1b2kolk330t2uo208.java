@@ -21,32 +21,32 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public class _BuildScript_ extends ProjectScript {
+public class build_an9nkz7x1b2kolk330t2uo208 extends ProjectScript {
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
 
-    public Object run() {
+    public Object run() { try {
         applyModuleScript(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {getModuleRootDir(getModuleRootProject(this))}, new String[] {"", "/gradle/distributableGhidraModule.gradle"})}));
         applyJavaProjectScript(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {getJavaProjectRootDir(getJavaProjectRootProject(this))}, new String[] {"", "/gradle/javaProject.gradle"})}));
         applyJacocoScript(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {getJacocoRootDir(getJacocoRootProject(this))}, new String[] {"", "/gradle/jacocoProject.gradle"})}));
         applyJavaTestScript(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {getJavaTestRootDir(getJavaTestRootProject(this))}, new String[] {"", "/gradle/javaTestProject.gradle"})}));
         applyJavadocScript(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {getJavadocRootDir(getJavadocRootProject(this))}, new String[] {"", "/gradle/javadoc.gradle"})}));
         applyPlugin(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Framework Help", null, getProject(getEclipse(this)), (String)"name", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        dependencies(this, new _BuildScript_$_run_closure1(this, this));
-        registerTask(getTasks(this), "buildHelp", new _BuildScript_$_run_closure2(this, this));
-        return registerTask(getTasksForValidation(this), "validateHelpTocFiles", JavaExec.class, new _BuildScript_$_run_closure3(this, this));
-    }
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Framework Help", null, getProject(getEclipse(this)), (String)"name", "build_an9nkz7x1b2kolk330t2uo208", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        dependencies(this, new build_an9nkz7x1b2kolk330t2uo208$_run_closure1(this, this));
+        registerTask(getTasks(this), "buildHelp", new build_an9nkz7x1b2kolk330t2uo208$_run_closure2(this, this));
+        return registerTask(getTasksForValidation(this), "validateHelpTocFiles", JavaExec.class, new build_an9nkz7x1b2kolk330t2uo208$_run_closure3(this, this));
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     public Object getAllHelpTasks() {
         List list = castToList(newArrayList(ArrayList.class));
         Reference list1 = new Reference(list);
-        allprojects(getHelpRootProject(this), new _BuildScript_$_getAllHelpTasks_closure4(this, this, list1));
+        allprojects(getHelpRootProject(this), new BuildScriptGetAllHelpTasksClosure4(this, this, list1));
         return (List)list1.get();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != build_an9nkz7x1b2kolk330t2uo208.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
         ClassInfo classInfo = staticClassInfo;
         if (classInfo == null) classInfo = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
@@ -58,7 +58,7 @@ public class _BuildScript_ extends ProjectScript {
         return MethodHandles.lookup();
     }
 
-    private static Object applyModuleScript(_BuildScript_ script, Map arguments) {
+    private static Object applyModuleScript(build_an9nkz7x1b2kolk330t2uo208 script, Map arguments) {
         Linkage linkage = Linkage.cells.get(0);
         if (linkage == null) {
             try {
@@ -94,7 +94,7 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType applyType() {
-        Class<?>[] parameters = new Class<?>[] {_BuildScript_.class, Map.class};
+        Class<?>[] parameters = new Class<?>[] {build_an9nkz7x1b2kolk330t2uo208.class, Map.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
@@ -119,7 +119,7 @@ public class _BuildScript_ extends ProjectScript {
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object getModuleRootProject(_BuildScript_ script) {
+    private static Object getModuleRootProject(build_an9nkz7x1b2kolk330t2uo208 script) {
         Linkage linkage = Linkage.cells.get(3);
         if (linkage == null) {
             try {
@@ -136,11 +136,11 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType getScriptPropertyType() {
-        Class<?>[] parameters = new Class<?>[] {_BuildScript_.class};
+        Class<?>[] parameters = new Class<?>[] {build_an9nkz7x1b2kolk330t2uo208.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object applyJavaProjectScript(_BuildScript_ script, Map arguments) {
+    private static Object applyJavaProjectScript(build_an9nkz7x1b2kolk330t2uo208 script, Map arguments) {
         Linkage linkage = Linkage.cells.get(4);
         if (linkage == null) {
             try {
@@ -172,7 +172,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getJavaProjectRootProject(_BuildScript_ script) {
+    private static Object getJavaProjectRootProject(build_an9nkz7x1b2kolk330t2uo208 script) {
         Linkage linkage = Linkage.cells.get(6);
         if (linkage == null) {
             try {
@@ -188,7 +188,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object applyJacocoScript(_BuildScript_ script, Map arguments) {
+    private static Object applyJacocoScript(build_an9nkz7x1b2kolk330t2uo208 script, Map arguments) {
         Linkage linkage = Linkage.cells.get(7);
         if (linkage == null) {
             try {
@@ -220,7 +220,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getJacocoRootProject(_BuildScript_ script) {
+    private static Object getJacocoRootProject(build_an9nkz7x1b2kolk330t2uo208 script) {
         Linkage linkage = Linkage.cells.get(9);
         if (linkage == null) {
             try {
@@ -236,7 +236,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object applyJavaTestScript(_BuildScript_ script, Map arguments) {
+    private static Object applyJavaTestScript(build_an9nkz7x1b2kolk330t2uo208 script, Map arguments) {
         Linkage linkage = Linkage.cells.get(10);
         if (linkage == null) {
             try {
@@ -268,7 +268,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getJavaTestRootProject(_BuildScript_ script) {
+    private static Object getJavaTestRootProject(build_an9nkz7x1b2kolk330t2uo208 script) {
         Linkage linkage = Linkage.cells.get(12);
         if (linkage == null) {
             try {
@@ -284,7 +284,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object applyJavadocScript(_BuildScript_ script, Map arguments) {
+    private static Object applyJavadocScript(build_an9nkz7x1b2kolk330t2uo208 script, Map arguments) {
         Linkage linkage = Linkage.cells.get(13);
         if (linkage == null) {
             try {
@@ -316,7 +316,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getJavadocRootProject(_BuildScript_ script) {
+    private static Object getJavadocRootProject(build_an9nkz7x1b2kolk330t2uo208 script) {
         Linkage linkage = Linkage.cells.get(15);
         if (linkage == null) {
             try {
@@ -332,7 +332,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object applyPlugin(_BuildScript_ script, Map arguments) {
+    private static Object applyPlugin(build_an9nkz7x1b2kolk330t2uo208 script, Map arguments) {
         Linkage linkage = Linkage.cells.get(16);
         if (linkage == null) {
             try {
@@ -364,7 +364,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object getEclipse(_BuildScript_ script) {
+    private static Object getEclipse(build_an9nkz7x1b2kolk330t2uo208 script) {
         Linkage linkage = Linkage.cells.get(18);
         if (linkage == null) {
             try {
@@ -380,7 +380,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static Object dependencies(_BuildScript_ script, Closure closure) {
+    private static Object dependencies(build_an9nkz7x1b2kolk330t2uo208 script, Closure closure) {
         Linkage linkage = Linkage.cells.get(19);
         if (linkage == null) {
             try {
@@ -397,7 +397,7 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType dependenciesType() {
-        Class<?>[] parameters = new Class<?>[] {_BuildScript_.class, Closure.class};
+        Class<?>[] parameters = new Class<?>[] {build_an9nkz7x1b2kolk330t2uo208.class, Closure.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
@@ -422,7 +422,7 @@ public class _BuildScript_ extends ProjectScript {
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object getTasks(_BuildScript_ script) {
+    private static Object getTasks(build_an9nkz7x1b2kolk330t2uo208 script) {
         Linkage linkage = Linkage.cells.get(21);
         if (linkage == null) {
             try {
@@ -459,7 +459,7 @@ public class _BuildScript_ extends ProjectScript {
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object getTasksForValidation(_BuildScript_ script) {
+    private static Object getTasksForValidation(build_an9nkz7x1b2kolk330t2uo208 script) {
         Linkage linkage = Linkage.cells.get(23);
         if (linkage == null) {
             try {
@@ -538,7 +538,7 @@ public class _BuildScript_ extends ProjectScript {
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object getHelpRootProject(_BuildScript_ script) {
+    private static Object getHelpRootProject(build_an9nkz7x1b2kolk330t2uo208 script) {
         Linkage linkage = Linkage.cells.get(27);
         if (linkage == null) {
             try {
