@@ -56,7 +56,7 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Inst
     } else {
         yajswZipTree = callBinRepoZipTree(this, binRepoFile);
     }
-        return callFrom(this, yajswZipTree, new RunClosure3$_closure10(this, this.getThisObject(), this.yajswRelease));
+        return callFrom(this, yajswZipTree, new ReleaseFilesClosure(this, this.getThisObject(), this.yajswRelease));
     }
 
     public Object doCall(Object it) {

@@ -40,11 +40,11 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure5 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Generate a configuration fragment for the Ghidra Server's classpath (release)", null, this, "description", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Generate a configuration fragment for the Ghidra Server's classpath (release)", null, this, "description", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
 
         Reference outfile = new Reference(castToFile(invokeFileName(this, new GStringImpl(new Object[]{getBuildDir(this)}, new String[]{ "", "/classpath.frag" }))));
         invokeFileOn(getOutputs(this), (File)outfile.get());
-        invokeUpToDateWhen(getOutputsAgain(this), new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure5$_closure11(this, getThisObject()));
+        invokeUpToDateWhen(getOutputsAgain(this), new RunClosure5Closure11(this, getThisObject()));
         Reference project = new Reference(getProject(this));
         return invokeDoLast(this, new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure5$_closure12(this, getThisObject(), outfile, project));
     }
@@ -421,4 +421,8 @@ return err;
 }
 
 }
-  }
+  
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -48,12 +48,12 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7 extends Closure
   }
 
   public Object doCall$original(Object it) {
-    GroovyDynamicDispatchInterceptors.intercept_setProperty("Generate a configuration fragment for the Ghidra Server's classpath (development)",null,this,"description","build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7",BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Generate a configuration fragment for the Ghidra Server's classpath (development)",null,this,"description","build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7",BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
     File file = castToFile((invokeFile(this,new GStringImpl(new Object[] {getBuildDir(this)}, new String[] {"","/dev-meta/classpath.frag"}))));
     Reference outfile = new Reference(file);
     setFile(getOutputs(this),((File)outfile.get()));
     invokeUpToDateWhen(getOutputsForUpToDate(this),new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7$_closure17(this,this.getThisObject()));
-    return invokeDoLast(this,new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7$_closure18(this,this.getThisObject(),outfile));
+    return invokeDoLast(this,new WriteOutfileClosure(this,this.getThisObject(),outfile));
   }
 
   public Object doCall(Object it) {
@@ -430,4 +430,8 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7 extends Closure
       throw (T)t;
     }
   }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

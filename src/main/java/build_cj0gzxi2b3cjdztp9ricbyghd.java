@@ -50,11 +50,11 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     site$6(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{site$7(site$8(this))}, new java.lang.String[]{"", "/gradle/jacocoProject.gradle"})}));
     site$9(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{site$10(site$11(this))}, new java.lang.String[]{"", "/gradle/javaTestProject.gradle"})}));
     site$12(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"plugin", "eclipse"}));
-    GroovyDynamicDispatchInterceptors.intercept_setProperty("Features GhidraServer", null, site$13(site$14(this)), (String) "name", "build_cj0gzxi2b3cjdztp9ricbyghd", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features GhidraServer", null, site$13(site$14(this)), (String) "name", "build_cj0gzxi2b3cjdztp9ricbyghd", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
     Reference yajswRelease = new Reference((java.lang.Object) "yajsw-stable-13.18");
     site$15(this, (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure1(this, this)));
-    site$16(this, (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure2(this, this)));
-    Reference yajswCopySpec = new Reference(site$17(site$18(this, (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure3(this, this, yajswRelease)))));
+    site$16(this, (Closure) (new BuildScriptRunClosure2(this, this)));
+    Reference yajswCopySpec = new Reference(site$17(site$18(this, (Closure) (new RunClosure3(this, this, yajswRelease)))));
     site$19(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"type", Copy.class}), (String) "yajswDevUnpack", (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4(this, this, yajswCopySpec)));
     site$20(this, "generateGhidraServerClasspath", (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure5(this, this)));
     site$21(site$22(this), (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure6(this, this, yajswCopySpec)));
@@ -118,7 +118,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     final Reference<java.lang.String> resolution = new Reference<java.lang.String>(null);
     if (site$71(site$72(conf)))
     {
-      site$73(site$74(conf), (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_searchFilesForJar_closure9(this, this, jarRef, resolution, projRef)));
+      site$73(site$74(conf), (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_searchFilesForJar_closure9(this, this, jarRef, (Reference) resolution, projRef)));
     }
     return resolution.get();
   }
@@ -2155,4 +2155,8 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
       throw (T) thrown;
     }
   }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
   private static final String signature = "e607fb9442950f1aaebcb72950fd816c";
   
   private static final String originalClassName = "_BuildScript_$_run_closure1";
@@ -32,7 +32,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     return signature;
   }
   
-  public BuildScriptRunClosure1(Object _outerInstance, Object _thisObject) {
+  public build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure1(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
   }
   
@@ -66,7 +66,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
   }
   
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != BuildScriptRunClosure1.class)
+    if (getClass() != build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure1.class)
       return ScriptBytecodeAdapter.initMetaClass(this); 
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null)
@@ -95,7 +95,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
   }
   
-  private static Object runGhidraServerProperty(BuildScriptRunClosure1 closure) {
+  private static Object runGhidraServerProperty(build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure1 closure) {
     Linkage linkage = Linkage.cells.get(0);
     if (linkage == null) {
       try {
@@ -138,7 +138,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
   
   private static MethodType runGhidraServerPropertyType() {
     Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = BuildScriptRunClosure1.class;
+    arrayOfClass[0] = build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure1.class;
     return MethodType.methodType(Object.class, arrayOfClass);
   }
   

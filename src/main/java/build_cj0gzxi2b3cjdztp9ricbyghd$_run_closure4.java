@@ -22,7 +22,7 @@ import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchIntercept
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure4 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure4";
     private static final String __signature = "e075f56472c1107c320da9a25346c334";
     private Reference yajswCopySpec;
@@ -39,7 +39,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
         return __signature;
     }
 
-    public RunClosure4(Object owner, Object thisObject, Reference yajswCopySpec) {
+    public build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4(Object owner, Object thisObject, Reference yajswCopySpec) {
 
 
         super(owner, thisObject);
@@ -50,13 +50,13 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
     public Object doCall$original(Object file) {
 
 
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Unpack YAJSW archive for development use", null, this, (String) "description", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Development Preparation", null, this, (String) "group", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Unpack YAJSW archive for development use", null, this, (String) "description", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Development Preparation", null, this, (String) "group", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         callWith(this, castToCopySpec(yajswCopySpec.get()));
 
 
         Object result = fileCall(this, "build/data");
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(result, null, this, (String) "destinationDir", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(result, null, this, (String) "destinationDir", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
 
         return result;
 
@@ -91,7 +91,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure4.class) {
+        if (this.getClass() != build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo cached = staticClassInfo;
@@ -116,7 +116,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
 
     public void makeEffectivelyInstrumented() { this.isEffectivelyInstrumented = true; InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); }
 
-    private static Object callWith(RunClosure4 receiver, CopySpec arg) {
+    private static Object callWith(build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4 receiver, CopySpec arg) {
         Linkage c = Linkage.cells.get(0);
         if (c == null) {
             try {
@@ -145,7 +145,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
 
     private static MethodType bootstrapType() { return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class, String.class}); }
 
-    private static MethodType callWithType() { return MethodType.methodType(Object.class, new Class<?>[] {RunClosure4.class, CopySpec.class}); }
+    private static MethodType callWithType() { return MethodType.methodType(Object.class, new Class<?>[] {build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4.class, CopySpec.class}); }
 
     private static CopySpec castToCopySpec(Object value) {
         Linkage c = Linkage.cells.get(2);
@@ -162,7 +162,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
 
     private static MethodType castType() { return MethodType.methodType(CopySpec.class, new Class<?>[] {Object.class}); }
 
-    private static Object fileCall(RunClosure4 receiver, String arg) {
+    private static Object fileCall(build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4 receiver, String arg) {
         Linkage c = Linkage.cells.get(3);
         if (c == null) {
             try {
@@ -175,7 +175,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
         catch (Throwable e) { throw Linkage.pass(e); }
     }
 
-    private static MethodType fileType() { return MethodType.methodType(Object.class, new Class<?>[] {RunClosure4.class, String.class}); }
+    private static MethodType fileType() { return MethodType.methodType(Object.class, new Class<?>[] {build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4.class, String.class}); }
 
     private static CopySpec castYajswCopySpec(Object value) {
         Linkage c = Linkage.cells.get(4);
@@ -222,5 +222,9 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
             return result;
         }
         static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T { throw (T) throwable; }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

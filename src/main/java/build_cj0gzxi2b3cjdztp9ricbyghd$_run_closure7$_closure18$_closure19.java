@@ -18,14 +18,14 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure7$_closure18$_closure19 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7$_closure18$_closure19 extends Closure implements GeneratedClosure, InstrumentableClosure {
   private static ClassInfo $staticClassInfo;
   
   public static transient boolean __$stMC;
   
   private boolean $isEffectivelyInstrumented;
   
-  public _BuildScript_$_run_closure7$_closure18$_closure19(Object _outerInstance, Object _thisObject) {
+  public build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7$_closure18$_closure19(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
   }
   
@@ -42,11 +42,11 @@ public final class _BuildScript_$_run_closure7$_closure18$_closure19 extends Clo
     Reference<Object> outRef = new Reference(out);
     Integer count = Integer.valueOf(0);
     Reference<Integer> countRef = new Reference(count);
-    return callEach(getRunGhidraServerProperty(getConfigurationsProperty(this)), new _BuildScript_$_run_closure7$_closure18$_closure19$_closure20(this, getThisObject(), outRef, countRef));
+    return callEach(getRunGhidraServerProperty(getConfigurationsProperty(this)), new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7$_closure18$_closure19$_closure20(this, getThisObject(), outRef, countRef));
   }
   
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != _BuildScript_$_run_closure7$_closure18$_closure19.class)
+    if (this.getClass() != build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7$_closure18$_closure19.class)
       return ScriptBytecodeAdapter.initMetaClass(this); 
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null)
@@ -118,7 +118,7 @@ public final class _BuildScript_$_run_closure7$_closure18$_closure19 extends Clo
   
   private static MethodType runGhidraServerType() { return MethodType.methodType(Object.class, new Class<?>[] { Object.class }); }
   
-  private static Object getConfigurationsProperty(_BuildScript_$_run_closure7$_closure18$_closure19 closure) {
+  private static Object getConfigurationsProperty(build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7$_closure18$_closure19 closure) {
     Linkage linkage = Linkage.cells.get(3);
     if (linkage == null)
       try {
@@ -133,7 +133,7 @@ public final class _BuildScript_$_run_closure7$_closure18$_closure19 extends Clo
     } 
   }
   
-  private static MethodType configurationsType() { return MethodType.methodType(Object.class, new Class<?>[] { _BuildScript_$_run_closure7$_closure18$_closure19.class }); }
+  private static MethodType configurationsType() { return MethodType.methodType(Object.class, new Class<?>[] { build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7$_closure18$_closure19.class }); }
   
   // Lazily linked call sites, one cell per site; a linkage failure is kept and rethrown on every use.
   private static final class Linkage {
