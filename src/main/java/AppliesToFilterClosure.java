@@ -35,10 +35,14 @@ public final class AppliesToFilterClosure extends Closure implements GeneratedCl
         super(_outerInstance, _thisObject);
     }
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FILES_AND_FOLDERS", null, this, (String) "appliesTo", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure20", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, (String) "type", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure20", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return matcherSite(this, new MultiFilterGnuDisassemblerClosure(this, getThisObject()));
+    } catch (Throwable t) { throw rethrow$(t); } }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
     
     public Object doCall(Object it) {

@@ -43,7 +43,7 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     public eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure18(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
     GroovyDynamicDispatchInterceptors.intercept_setProperty("FILES_AND_FOLDERS", null, this, 
                                        "appliesTo", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure18", 
                                        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -51,7 +51,7 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
                                        "type", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure18", 
                                        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return (Object) callMatcher(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure18$_closure36(this, ((Closure)this).getThisObject()));
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

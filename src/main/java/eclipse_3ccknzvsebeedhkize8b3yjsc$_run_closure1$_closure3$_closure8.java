@@ -41,11 +41,11 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object source) {
+    public Object doCall$original(Object source) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS",null,this,"appliesTo","eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL",null,this,"type","eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return invokeMatcher(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure8$_closure26(this, this.getThisObject()));
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     public Object doCall(Object source) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
