@@ -39,7 +39,7 @@ public final class distributableGhidraExtension_k552r37cz2x29wuovjfqzujr$_run_cl
    }
 
    public Object doCall$original(Object it) {
-      return callInto(this, new distributableGhidraExtension_k552r37cz2x29wuovjfqzujr$_run_closure1$_closure2$_closure4(this, this.getThisObject()));
+      return callInto(this, new ExtensionsPathClosure(this, this.getThisObject()));
    }
 
    public Object doCall(Object it) {

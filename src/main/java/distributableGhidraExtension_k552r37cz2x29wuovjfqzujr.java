@@ -15,21 +15,21 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 import org.gradle.groovy.scripts.DefaultScript;
 
-public class _BuildScript_ extends DefaultScript {
+public class distributableGhidraExtension_k552r37cz2x29wuovjfqzujr extends DefaultScript {
 
 static private ClassInfo $staticClassInfo;
 
 public static transient boolean __$stMC;
 
 public Object run() {
-    applyDistributionCommon(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getProjectDir(getRootProject(_BuildScript_.this)) }, new String[] { "", "/gradle/support/distributionCommon.gradle" }) }));
-    applyExtensionCommon(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getExtensionProjectDir(getExtensionRootProject(_BuildScript_.this)) }, new String[] { "", "/gradle/support/extensionCommon.gradle" }) }));
-    return invokeCreateInstallationZip(getZipRootProject(_BuildScript_.this), new _BuildScript_$_run_closure1(this, this));
+    applyDistributionCommon(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getProjectDir(getRootProject(distributableGhidraExtension_k552r37cz2x29wuovjfqzujr.this)) }, new String[] { "", "/gradle/support/distributionCommon.gradle" }) }));
+    applyExtensionCommon(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getExtensionProjectDir(getExtensionRootProject(distributableGhidraExtension_k552r37cz2x29wuovjfqzujr.this)) }, new String[] { "", "/gradle/support/extensionCommon.gradle" }) }));
+    return invokeCreateInstallationZip(getZipRootProject(distributableGhidraExtension_k552r37cz2x29wuovjfqzujr.this), new distributableGhidraExtension_k552r37cz2x29wuovjfqzujr$_run_closure1(this, this));
 }
 
 protected MetaClass $getStaticMetaClass() {
 
-    if ( this.getClass() != _BuildScript_.class ) {
+    if ( this.getClass() != distributableGhidraExtension_k552r37cz2x29wuovjfqzujr.class ) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
@@ -48,7 +48,7 @@ public static MethodHandles.Lookup $getLookup() {
     return MethodHandles.lookup();
 }
 
-private static Object applyDistributionCommon(_BuildScript_ _self, Map args) {
+private static Object applyDistributionCommon(distributableGhidraExtension_k552r37cz2x29wuovjfqzujr _self, Map args) {
     CallSiteLinkage callSite = CallSiteLinkage.cells.get(0);
     if (callSite == null) {
         try {
@@ -109,7 +109,7 @@ private static MethodType bootstrapType() {
 
 private static MethodType applyType() {
     var types = new Class<?>[] {
-            _BuildScript_.class,
+            distributableGhidraExtension_k552r37cz2x29wuovjfqzujr.class,
             Map.class
     };
     return MethodType.methodType(
@@ -152,7 +152,7 @@ private static MethodType objectGetterType() {
             types);
 }
 
-private static Object getRootProject(_BuildScript_ _self) {
+private static Object getRootProject(distributableGhidraExtension_k552r37cz2x29wuovjfqzujr _self) {
     CallSiteLinkage callSite = CallSiteLinkage.cells.get(3);
     if (callSite == null) {
         try {
@@ -180,14 +180,14 @@ private static Object getRootProject(_BuildScript_ _self) {
 
 private static MethodType scriptGetterType() {
     var types = new Class<?>[] {
-            _BuildScript_.class
+            distributableGhidraExtension_k552r37cz2x29wuovjfqzujr.class
     };
     return MethodType.methodType(
             Object.class,
             types);
 }
 
-private static Object applyExtensionCommon(_BuildScript_ _self, Map args) {
+private static Object applyExtensionCommon(distributableGhidraExtension_k552r37cz2x29wuovjfqzujr _self, Map args) {
     CallSiteLinkage callSite = CallSiteLinkage.cells.get(4);
     if (callSite == null) {
         try {
@@ -239,7 +239,7 @@ private static Object getExtensionProjectDir(Object _self) {
     }
 }
 
-private static Object getExtensionRootProject(_BuildScript_ _self) {
+private static Object getExtensionRootProject(distributableGhidraExtension_k552r37cz2x29wuovjfqzujr _self) {
     CallSiteLinkage callSite = CallSiteLinkage.cells.get(6);
     if (callSite == null) {
         try {
@@ -302,7 +302,7 @@ private static MethodType invokeClosureType() {
             types);
 }
 
-private static Object getZipRootProject(_BuildScript_ _self) {
+private static Object getZipRootProject(distributableGhidraExtension_k552r37cz2x29wuovjfqzujr _self) {
     CallSiteLinkage callSite = CallSiteLinkage.cells.get(8);
     if (callSite == null) {
         try {
