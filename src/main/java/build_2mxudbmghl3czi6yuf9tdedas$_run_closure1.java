@@ -44,7 +44,7 @@ public final class build_2mxudbmghl3czi6yuf9tdedas$_run_closure1 extends Closure
       apiJgrapht(this, "org.jgrapht:jgrapht-core:1.5.1");
       build_2mxudbmghl3czi6yuf9tdedas$_run_closure1$_closure2 antlrExclusion = new build_2mxudbmghl3czi6yuf9tdedas$_run_closure1$_closure2(this, this.getThisObject());
       apiJgraphtIo(this, "org.jgrapht:jgrapht-io:1.5.1", (Closure<?>)antlrExclusion);
-      return testImplementation(this, project(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":Docking", "configuration", "testArtifacts"})));
+      return testImplementation(this, projectMap(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":Docking", "configuration", "testArtifacts"})));
    }
 
    public Object doCall(Object it) {
@@ -360,7 +360,7 @@ public final class build_2mxudbmghl3czi6yuf9tdedas$_run_closure1 extends Closure
       }
    }
 
-   private static Object project(build_2mxudbmghl3czi6yuf9tdedas$_run_closure1 $this, Map notation) {
+   private static Object projectMap(build_2mxudbmghl3czi6yuf9tdedas$_run_closure1 $this, Map notation) {
       CallSiteLinkage linkage = CallSiteLinkage.cells.get(10);
       if (linkage == null) {
          try {

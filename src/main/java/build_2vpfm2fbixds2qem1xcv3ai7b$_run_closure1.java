@@ -41,7 +41,7 @@ public final class build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1 extends Closure
 
    public Object doCall$original(Object it) {
       build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.api(this, build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.project(this, ":Base"));
-      return build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.testImplementation(this, build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.project(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":SoftwareModeling", "configuration", "testArtifacts"})));
+      return build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.testImplementation(this, build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1.projectMap(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":SoftwareModeling", "configuration", "testArtifacts"})));
    }
 
    public Object doCall(Object it) {
@@ -154,7 +154,7 @@ public final class build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1 extends Closure
       }
    }
 
-   private static Object project(build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1 $receiver, Map arg1) {
+   private static Object projectMap(build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1 $receiver, Map arg1) {
       Linkage linked = Linkage.cells.get(4);
       if (linked == null) {
          try {

@@ -47,7 +47,7 @@ public final class build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 extends Closure
 
     public Object doCall$original(Object it) {
         callApi(this, callProject(this, ":Base"));
-        callApi(this, "com.oracle.labs.olcut:olcut-config-protobuf:5.2.0");
+        callApiNotation(this, "com.oracle.labs.olcut:olcut-config-protobuf:5.2.0");
         callApi(this, "com.oracle.labs.olcut:olcut-core:5.2.0", new build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1$_closure2(this, this.getThisObject()));
         callApiTribuoClassificationCore(this, "org.tribuo:tribuo-classification-core:4.2.0");
         callApiTribuoClassificationTree(this, "org.tribuo:tribuo-classification-tree:4.2.0");
@@ -56,8 +56,8 @@ public final class build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 extends Closure
         callApiTribuoData(this, "org.tribuo:tribuo-data:4.2.0", new build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1$_closure3(this, this.getThisObject()));
         callApiTribuoMath(this, "org.tribuo:tribuo-math:4.2.0");
         callApiTribuoUtilOnnx(this, "org.tribuo:tribuo-util-onnx:4.2.0");
-        testImplementation(this, callProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":SoftwareModeling", "configuration", "testArtifacts"})));
-        return testImplementation(this, new GStringImpl(new Object[]{this.getProtobufVersion()}, new String[]{"com.google.protobuf:protobuf-java:", ""}));
+        testImplementation(this, callProjectMap(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":SoftwareModeling", "configuration", "testArtifacts"})));
+        return testImplementationGString(this, new GStringImpl(new Object[]{this.getProtobufVersion()}, new String[]{"com.google.protobuf:protobuf-java:", ""}));
     }
 
     public Object doCall(Object it) {
@@ -195,7 +195,7 @@ public final class build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 extends Closure
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object callApi(build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 self, String arg) {
+    private static Object callApiNotation(build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 self, String arg) {
         Linkage linkage = Linkage.cells.get(3);
         if (linkage == null) {
             try {
@@ -393,7 +393,7 @@ public final class build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 extends Closure
         }
     }
 
-    private static Object callProject(build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 self, Map arg) {
+    private static Object callProjectMap(build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 self, Map arg) {
         Linkage linkage = Linkage.cells.get(13);
         if (linkage == null) {
             try {
@@ -419,7 +419,7 @@ public final class build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 extends Closure
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object testImplementation(build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 self, GString arg) {
+    private static Object testImplementationGString(build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 self, GString arg) {
         Linkage linkage = Linkage.cells.get(14);
         if (linkage == null) {
             try {
