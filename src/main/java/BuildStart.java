@@ -233,7 +233,7 @@ public class BuildStart {
     /** A project's build script is the first class given for its path; the settings class runs apart. */
     private String topLevelClassOf(Object target) {
         List<String> own = projectScripts.getOrDefault(target, List.of());
-        return own.isEmpty() ? null : own.get(0);
+        return own.isEmpty() || own.get(0).isEmpty() ? null : own.get(0);
     }
 
     private String classFor(ScriptSource source, Object target) {
