@@ -36,8 +36,10 @@ public final class AppliesToFilterClosure extends Closure implements GeneratedCl
     }
     
     public Object doCall$original(Object it) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FILES_AND_FOLDERS", null, this, (String) "appliesTo", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure20", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, (String) "type", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure20", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        } catch (Throwable t) { throw CallSiteLinkage.<RuntimeException>pass(t); }
         return matcherSite(this, new MultiFilterGnuDisassemblerClosure(this, getThisObject()));
     }
     

@@ -31,6 +31,7 @@ public final class FilterConfigClosure extends Closure implements GeneratedClosu
 	}
 
 	public Object doCall$original(Object it) {
+		try {
 		GroovyDynamicDispatchInterceptors
 		.intercept_setProperty(
 						"FOLDERS",
@@ -47,7 +48,8 @@ public final class FilterConfigClosure extends Closure implements GeneratedClosu
 						"type",
 						"_BuildScript_$_run_closure1$_closure3$_closure8",
 						BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-		return linkMatcherSite(this, new _BuildScript_$_run_closure1$_closure3$_closure8$_closure26(this, this.getThisObject()));
+		} catch (Throwable t) { throw Linkage.<RuntimeException>pass(t); }
+		return linkMatcherSite(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure8$_closure26(this, this.getThisObject()));
 
 	}
 

@@ -42,10 +42,12 @@ InstrumentableClosure {
     }
 
     public Object doCall$original(Object it) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo", "FolderMatcherClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "FolderMatcherClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         FolderMatcherClosure folderMatcherClosure = this;
-        return FolderMatcherClosure.invokeMatcher(folderMatcherClosure, new ColorSetup._BuildScript_run_closure1._BuildScript_run_closure1_FolderMatcherClosure(this, this.getThisObject()));
+        return FolderMatcherClosure.invokeMatcher(folderMatcherClosure, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure14$_closure32(this, this.getThisObject()));
+        } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     @Generated

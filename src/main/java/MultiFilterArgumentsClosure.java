@@ -25,6 +25,7 @@ public final class MultiFilterArgumentsClosure extends Closure implements Genera
 	}
 
 	public Object doCall$original(Object it) {
+		try {
 		GroovyDynamicDispatchInterceptors
 		.intercept_setProperty(
 						"org.eclipse.ui.ide.multiFilter",
@@ -43,6 +44,7 @@ public final class MultiFilterArgumentsClosure extends Closure implements Genera
 						"_BuildScript_$_run_closure1$_closure3$_closure9$_closure27",
 						BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		return arguments;
+		} catch (Throwable t) { throw rethrow$(t); }
 	}
 
 	public Object doCall(Object it) {
@@ -97,4 +99,8 @@ public final class MultiFilterArgumentsClosure extends Closure implements Genera
 		this.effectivelyInstrumented = true;
 		InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 	}
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -24,6 +24,7 @@ public final class MultiFilterClosure extends Closure implements GeneratedClosur
 	}
 
 	public Object doCall(Object it) {
+		try {
 		ScriptBytecodeAdapter.setProperty(
 						"FOLDERS",
 						null,
@@ -36,6 +37,7 @@ public final class MultiFilterClosure extends Closure implements GeneratedClosur
 						"type");
 		return linkMatcherSite(this, new MultiFilterArgumentsClosure(this, this.getThisObject()));
 
+		} catch (Throwable t) { throw Linkage.pass(t); }
 	}
 
 	@Generated

@@ -30,10 +30,12 @@ public final class MultiFilterGnuDisassemblerClosure extends Closure implements 
     }
     
     public Object doCall$original(Object it) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, (String) "id", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure20$_closure38", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String result = "1.0-name-matches-false-true-GnuDisassembler";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(result, null, this, (String) "arguments", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure20$_closure38", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return result;
+        } catch (Throwable t) { throw rethrow$(t); }
     }
     
     public Object doCall(Object it) {
@@ -93,5 +95,9 @@ public final class MultiFilterGnuDisassemblerClosure extends Closure implements 
     public void makeEffectivelyInstrumented() {
         isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

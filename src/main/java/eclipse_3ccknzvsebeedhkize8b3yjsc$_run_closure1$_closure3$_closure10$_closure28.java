@@ -34,10 +34,12 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
    }
 
    public Object doCall$original(Object it) {
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", (Object)null, this, "id", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure10$_closure28", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      try {
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure10$_closure28", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       String filterArguments = "1.0-name-matches-false-false-ProcessorTest";
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(filterArguments, (Object)null, this, "arguments", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure10$_closure28", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(filterArguments, null, this, "arguments", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure10$_closure28", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return filterArguments;
+      } catch (Throwable t) { throw rethrow$(t); }
    }
 
    public Object doCall(Object it) {
@@ -96,4 +98,8 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
       this.$isEffectivelyInstrumented = true;
       InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -40,10 +40,12 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
    }
 
    public Object doCall$original(Object it) {
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", (Object)null, this, "appliesTo", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", (Object)null, this, "type", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      try {
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       Closure matcherClosure = new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure10$_closure28(this, this.getThisObject());
       return callMatcher(this, matcherClosure);
+      } catch (Throwable t) { throw Linkage.pass(t); }
    }
 
    public Object doCall(Object it) {

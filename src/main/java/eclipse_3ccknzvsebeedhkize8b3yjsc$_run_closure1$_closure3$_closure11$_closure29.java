@@ -34,10 +34,12 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
    }
 
    public Object doCall$original(Object it) {
+      try {
       GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure11$_closure29", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       String result = "1.0-name-matches-false-false-Configurations";
       GroovyDynamicDispatchInterceptors.intercept_setProperty(result, null, this, "arguments", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure11$_closure29", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return result;
+      } catch (Throwable t) { throw rethrow$(t); }
    }
 
    public Object doCall(Object argument) {
@@ -98,4 +100,8 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
       this.$isEffectivelyInstrumented = true;
       InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

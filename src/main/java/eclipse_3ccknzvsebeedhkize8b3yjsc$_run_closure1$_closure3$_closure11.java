@@ -40,9 +40,11 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
    }
 
    public Object doCall$original(Object it) {
+      try {
       GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return invokeSite(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure11$_closure29(this, this.getThisObject()));
+      } catch (Throwable t) { throw Linkage.pass(t); }
    }
 
    public Object doCall(Object argument) {

@@ -47,13 +47,15 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     }
 
     public Object doCall$original(Object it) {
+        try {
         eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure12 closure = (eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure12) this;
-        Object filter = null;
+        Class filter = null;
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", filter, (Object) closure, (String) "appliesTo", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        Object p = null;
+        Class p = null;
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", p, (Object) closure, (String) "type", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object _closure30 = site(closure, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure12$_closure30(this, this.getThisObject()));
         return _closure30;
+        } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public Object doCall(Object it) {

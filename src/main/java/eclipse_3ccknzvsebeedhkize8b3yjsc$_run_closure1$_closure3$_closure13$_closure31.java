@@ -41,14 +41,16 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     }
 
     public Object doCall$original(Object it) {
+        try {
         eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure13$_closure31 closure = (eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure13$_closure31) this;
-        Object filter = null;
+        Class filter = null;
         String id = "org.eclipse.ui.ide.multiFilter";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(id, filter, (Object) closure, (String) "id", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure13$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        Object p = null;
+        Class p = null;
         String arguments = "1.0-name-matches-false-false-RuntimeScripts";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, p, (Object) closure, (String) "arguments", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure13$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return arguments;
+        } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object it) {
@@ -101,4 +103,8 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -46,10 +46,11 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
   }
 
   public Object doCall$original(Object it) {
+    try {
     GroovyDynamicDispatchInterceptors
         .intercept_setProperty(
             (java.lang.String) "FILES_AND_FOLDERS",
-            (Object) null,
+            null,
             this,
             (java.lang.String) "appliesTo",
             (java.lang.String)
@@ -58,7 +59,7 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     GroovyDynamicDispatchInterceptors
         .intercept_setProperty(
             (java.lang.String) "EXCLUDE_ALL",
-            (Object) null,
+            null,
             this,
             (java.lang.String) "type",
             (java.lang.String)
@@ -68,6 +69,7 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
         this,
         new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure17$_closure35(
             this, getThisObject()));
+    } catch (Throwable t) { throw Linkage.pass(t); }
   }
 
   public Object doCall(Object it) {

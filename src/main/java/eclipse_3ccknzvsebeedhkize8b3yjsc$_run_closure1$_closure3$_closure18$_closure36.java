@@ -40,11 +40,12 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
   }
 
   public Object doCall$original(Object it) {
+    try {
     GroovyDynamicDispatchInterceptors
         .intercept_setProperty(
             (java.lang.String)
                 "org.eclipse.ui.ide.multiFilter",
-            (Object) null,
+            null,
             this,
             (java.lang.String) "id",
             (java.lang.String)
@@ -54,13 +55,14 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     GroovyDynamicDispatchInterceptors
         .intercept_setProperty(
             arguments,
-            (Object) null,
+            null,
             this,
             (java.lang.String) "arguments",
             (java.lang.String)
                 "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure18$_closure36",
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return arguments;
+    } catch (Throwable t) { throw rethrow$(t); }
   }
 
   public Object doCall(Object it) {
@@ -121,4 +123,8 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(
         this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
   }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -44,6 +44,7 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
         super(_outerInstance, _thisObject);
     }
     public Object doCall$original(Object it) {
+    try {
     GroovyDynamicDispatchInterceptors.intercept_setProperty("FILES_AND_FOLDERS", null, this, 
                                        "appliesTo", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure18", 
                                        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -51,6 +52,7 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
                                        "type", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure18", 
                                        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return (Object) callMatcher(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure18$_closure36(this, ((Closure)this).getThisObject()));
+    } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public Object doCall(Object it) {

@@ -36,10 +36,12 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     }
 
     public Object doCall$original(Object it) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter",null,this,"id","eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure8$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String arguments = "1.0-name-matches-false-false-Processors";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments,null,this,"arguments","eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure8$_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return arguments;
+        } catch (Throwable t) { throw rethrow$(t); }
     }
 
     public Object doCall(Object it) {
@@ -92,5 +94,9 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -42,9 +42,11 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     }
 
     public Object doCall$original(Object source) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS",null,this,"appliesTo","eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL",null,this,"type","eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return invokeMatcher(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure8$_closure26(this, this.getThisObject()));
+        } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public Object doCall(Object source) {

@@ -42,6 +42,7 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     }
 
     public Object doCall$original(Object it) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo",
                 "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure9",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -51,6 +52,7 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
         return callMatcher(this,
                 new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure9$_closure27(this,
                         this.getThisObject()));
+        } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public Object doCall(Object it) {
