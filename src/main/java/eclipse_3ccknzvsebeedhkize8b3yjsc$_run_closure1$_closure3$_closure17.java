@@ -45,7 +45,8 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall$original(Object it) { try {
+  public Object doCall$original(Object it) {
+    try {
     GroovyDynamicDispatchInterceptors
         .intercept_setProperty(
             (java.lang.String) "FILES_AND_FOLDERS",
@@ -68,7 +69,8 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
         this,
         new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure17$_closure35(
             this, getThisObject()));
-  } catch (Throwable t) { throw Linkage.pass(t); } }
+    } catch (Throwable t) { throw Linkage.pass(t); }
+  }
 
   public Object doCall(Object it) {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -39,7 +39,8 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall$original(Object it) { try {
+  public Object doCall$original(Object it) {
+    try {
     GroovyDynamicDispatchInterceptors
         .intercept_setProperty(
             (java.lang.String)
@@ -61,10 +62,7 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
                 "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure18$_closure36",
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return arguments;
-  } catch (Throwable t) { throw rethrow$(t); } }
-
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
-      throw (T) t;
+    } catch (Throwable t) { throw rethrow$(t); }
   }
 
   public Object doCall(Object it) {
@@ -125,4 +123,8 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(
         this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
   }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }
