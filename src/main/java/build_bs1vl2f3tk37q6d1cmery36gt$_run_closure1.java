@@ -43,7 +43,7 @@ extends Closure<Object> implements GeneratedClosure, InstrumentableClosure, Scri
 
     public Object doCall$original(Object it) {
         invoke(this, getProjectDir(getProject(this.getThisObject())), new build_bs1vl2f3tk37q6d1cmery36gt$_run_closure1$_closure2(this, this.getThisObject()));
-        return invokeFromFile(this, invoke(getProjectForFile(this.getThisObject()), "Python/6xx/loaders/xmlldr.py"), new build_bs1vl2f3tk37q6d1cmery36gt$_run_closure1$_closure3(this, this.getThisObject()));
+        return invokeFromFile(this, invokeFile(getProjectForFile(this.getThisObject()), "Python/6xx/loaders/xmlldr.py"), new build_bs1vl2f3tk37q6d1cmery36gt$_run_closure1$_closure3(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {
@@ -208,7 +208,7 @@ extends Closure<Object> implements GeneratedClosure, InstrumentableClosure, Scri
         }
     }
 
-    private static Object invoke(final Object receiver, final String path) {
+    private static Object invokeFile(final Object receiver, final String path) {
         AtomicReferenceArray<Linkage> constants = Linkage.cells;
         Linkage linked = constants.get(5);
         if (linked == null) {

@@ -51,7 +51,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       workingDir(this, new GStringImpl(new Object[]{getCppSourceDirForWorkingDir(this)}, new String[]{"", ""}));
       executable(this, "flex");
       args(this, "-L", "-o", new GStringImpl(new Object[]{ccFile.get()}, new String[]{"", ""}));
-      return args(this, new GStringImpl(new Object[]{lexFile.get()}, new String[]{"", ""}));
+      return args2(this, new GStringImpl(new Object[]{lexFile.get()}, new String[]{"", ""}));
    }
 
    public Object doCall(Object it) {
@@ -361,7 +361,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       return MethodType.methodType(Object.class, build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13.class, String.class, String.class, GString.class);
    }
 
-   private static Object args(build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 receiver, GString g) {
+   private static Object args2(build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 receiver, GString g) {
       Object result;
       Linkage cached = Linkage.cells.get(11);
       Linkage linked = cached;
