@@ -233,7 +233,7 @@ public class BuildStart {
     /** A project's build script is the first class given for its path; the settings class runs apart. */
     private String topLevelClassOf(Object target) {
         List<String> own = projectScripts.getOrDefault(target, List.of());
-        return own.isEmpty() ? null : own.get(0);
+        return own.isEmpty() || own.get(0).isEmpty() ? null : own.get(0);
     }
 
     private String classFor(ScriptSource source, Object target) {
@@ -293,6 +293,7 @@ public class BuildStart {
             taskNames = root.getDefaultTasks();
         }
         Set<Task> tasks = new LinkedHashSet<>();
+        root.getAllprojects().forEach(project -> ((ProjectInternal) project).getTasks().discoverTasks());
         for (String name : taskNames) {
             if (name.startsWith(":")) {
                 int split = name.lastIndexOf(':');
