@@ -54,6 +54,7 @@ public class build_aaz1wgfcro8gxki6ds6ohyv7r extends ProjectScript implements Sc
         apply(ScriptBytecodeAdapter.createMap(new Object[]{"from", "gradle/root/venv.gradle"}));
         apply(ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
         apply(ScriptBytecodeAdapter.createMap(new Object[]{"from", "gradle/root/eclipse.gradle"}));
+        apply(ScriptBytecodeAdapter.createMap(new Object[]{"from", "gradle/root/distribution.gradle"}));
 
         Reference flatRepo = new Reference(file(getProperty("FLAT_REPO_DIR")));
         InvokerHelper.invokeMethod(this, "allprojects", new build_aaz1wgfcro8gxki6ds6ohyv7r$_run_closure1(this, this));

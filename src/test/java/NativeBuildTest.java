@@ -24,6 +24,8 @@ class NativeBuildTest {
         Files.writeString(new File(app, "application.properties").toPath(), String.join("\n",
             "application.version=1.2", "application.release.name=DEV", "application.java.compiler=21",
             "application.python.supported=3.0", "application.build.date=20260101", "application.build.date.short=20260102", ""));
+        new File(app, "Debug/Debugger-rmi-trace").mkdirs();
+        Files.writeString(new File(app, "Debug/Debugger-rmi-trace/build.gradle").toPath(), "");
         module(app, "Lzfse", "src/lzfse/c/lzfse_main.c", "#include <stdio.h>\nint main(void) { puts(\"lzfse\"); return 0; }\n");
         module(app, "Decompiler", "src/decompile/cpp/" + ScriptStrings.APP.toLowerCase() + "_process.cc",
             "#include <cstdio>\nint main() { std::puts(\"decompile\"); return 0; }\n");

@@ -24,6 +24,8 @@ class RootBuildTest {
             "application.python.supported=" + pythonSupported, "application.build.date=20260101", "application.build.date.short=20260102", ""));
         Files.writeString(new File(app, "Features/Alpha/build.gradle").toPath(),
             "apply plugin: 'java'\ndependencies { implementation ':foo:1.0' }\n");
+        new File(app, "Debug/Debugger-rmi-trace").mkdirs();
+        Files.writeString(new File(app, "Debug/Debugger-rmi-trace/build.gradle").toPath(), "");
         new File(root, "dependencies/flatRepo").mkdirs();
         new JarOutputStream(Files.newOutputStream(new File(root, "dependencies/flatRepo/foo-1.0.jar").toPath())).close();
         return root;
