@@ -51,9 +51,15 @@ class ModuleScripts4to7Test {
 
     @Test
     void dependencyOnlyModulesDeclareTheirApiProjects() throws Exception {
-        // These modules' scripts survive only as their dependencies blocks; the api configuration comes from the java scripts they no longer apply.
-        BuildStartRun run = BuildStartRun.start(projectDir, ":Base=build_5l6yjg01cxskly6e94nf003s9", ":Graph=build_73xdjsixj0gikhp2ur750x8w0", "help");
-        assertEquals(1, run.exitCode, run.output);
-        assertTrue(run.output.contains("Could not find method api() for arguments [project ':Base']"), run.output);
+        // These modules' scripts survive only as their dependencies blocks; JavaLibraryProjects gives them the api configuration.
+        BuildStartRun run = BuildStartRun.start(projectDir, ":=JavaLibraryProjects", ":Base=JavaLibraryProjects",
+            ":m0=build_5l6yjg01cxskly6e94nf003s9", ":m1=build_73xdjsixj0gikhp2ur750x8w0", ":m0:dependencies", ":m1:dependencies");
+        assertEquals(0, run.exitCode, run.output);
+        for (String report : run.output.split("Project ':m")) {
+            if (report.startsWith("0'") || report.startsWith("1'")) {
+                assertTrue(report.substring(report.indexOf("compileClasspath - ")).contains("--- project :Base\n"), report);
+            }
+        }
+        assertEquals(3, run.output.split("Project ':m").length, run.output);
     }
 }
