@@ -56,6 +56,9 @@ public class build_aaz1wgfcro8gxki6ds6ohyv7r extends ProjectScript implements Sc
         apply(ScriptBytecodeAdapter.createMap(new Object[]{"from", "gradle/root/eclipse.gradle"}));
         apply(ScriptBytecodeAdapter.createMap(new Object[]{"from", "gradle/root/distribution.gradle"}));
 
+        // The processor modules' sleighCompile tasks join this one, and every Test task depends on it.
+        InvokerHelper.invokeMethod(this, "task", "allSleighCompile");
+
         Reference flatRepo = new Reference(file(getProperty("FLAT_REPO_DIR")));
         InvokerHelper.invokeMethod(this, "allprojects", new build_aaz1wgfcro8gxki6ds6ohyv7r$_run_closure1(this, this));
         InvokerHelper.invokeMethod(this, "allprojects", new build_aaz1wgfcro8gxki6ds6ohyv7r$_run_closure2(this, this, flatRepo));
