@@ -80,7 +80,7 @@ public class build_e5x7roai87vnydq810bo471h8 extends ProjectScript implements Sc
         // Must come before the next statement, which reads the eclipse extension that this plugin
         // adds to the project.
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Features Decompiler", null, getEclipseProject(getEclipse(this)), "name", "build_e5x7roai87vnydq810bo471h8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features Decompiler", null, getEclipseProject(getEclipse(this)), "name", "build_e5x7roai87vnydq810bo471h8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
         // Hands the closure to the project's dependencies method through cell 26; the closure is
         // built with this script as both of its first constructor arguments.
         invokeDependencies(this, new build_e5x7roai87vnydq810bo471h8$_run_closure1(this, this));
@@ -89,7 +89,7 @@ public class build_e5x7roai87vnydq810bo471h8 extends ProjectScript implements Sc
         assembleDistribution(getRootProjectForDistribution(this), new build_e5x7roai87vnydq810bo471h8$_run_closure2(this, this));
         // Sets ext.cppSourceDir after the plugin scripts are applied and before the task-defining
         // calls that follow.
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("src/decompile/cpp", null, getExt(this), "cppSourceDir", "build_e5x7roai87vnydq810bo471h8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("src/decompile/cpp", null, getExt(this), "cppSourceDir", "build_e5x7roai87vnydq810bo471h8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
         // These four tasks use the task(name, closure) form with no type map, unlike the Exec
         // tasks further down.
         createGenerateParsersTask(this, "generateParsers", new build_e5x7roai87vnydq810bo471h8$_run_closure3(this, this));

@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-final public class RunClosure1 extends Closure implements InstrumentableClosure, ScriptOrigin, GeneratedClosure {
+final public class build_e5x7roai87vnydq810bo471h8$_run_closure1 extends Closure implements InstrumentableClosure, ScriptOrigin, GeneratedClosure {
 
 
 
@@ -35,7 +35,7 @@ final public class RunClosure1 extends Closure implements InstrumentableClosure,
 
     private final static String signature = "6a7ec13e7215f53bb991bcf1c36e145b";
 
-    public RunClosure1(final java.lang.Object _outerInstance, final java.lang.Object _thisObject) {
+    public build_e5x7roai87vnydq810bo471h8$_run_closure1(final java.lang.Object _outerInstance, final java.lang.Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
@@ -79,13 +79,13 @@ final public class RunClosure1 extends Closure implements InstrumentableClosure,
     public static transient boolean __$stMC;
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure1.class) {
+        if (this.getClass() != build_e5x7roai87vnydq810bo471h8$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         else {
-            ClassInfo $staticClassInfo1 = RunClosure1.$staticClassInfo;
+            ClassInfo $staticClassInfo1 = build_e5x7roai87vnydq810bo471h8$_run_closure1.$staticClassInfo;
             if ($staticClassInfo1 == null) {
-                $staticClassInfo1 = RunClosure1.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo1 = build_e5x7roai87vnydq810bo471h8$_run_closure1.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return $staticClassInfo1.getMetaClass();
         }
@@ -108,7 +108,7 @@ final public class RunClosure1 extends Closure implements InstrumentableClosure,
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    static private java.lang.Object apiCall0(final RunClosure1 _targetBuildScript, final java.lang.Object notation) {
+    static private java.lang.Object apiCall0(final build_e5x7roai87vnydq810bo471h8$_run_closure1 _targetBuildScript, final java.lang.Object notation) {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
@@ -148,11 +148,11 @@ final public class RunClosure1 extends Closure implements InstrumentableClosure,
     }
 
     static private MethodType apiType() {
-        final java.lang.Class[] parameterTypes = {RunClosure1.class, java.lang.Object.class};
+        final java.lang.Class[] parameterTypes = {build_e5x7roai87vnydq810bo471h8$_run_closure1.class, java.lang.Object.class};
         return MethodType.methodType(java.lang.Object.class, parameterTypes);
     }
 
-    static private java.lang.Object projectCall1(final RunClosure1 _targetBuildScript, final java.lang.String path) {
+    static private java.lang.Object projectCall1(final build_e5x7roai87vnydq810bo471h8$_run_closure1 _targetBuildScript, final java.lang.String path) {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
@@ -171,11 +171,11 @@ final public class RunClosure1 extends Closure implements InstrumentableClosure,
     }
 
     static private MethodType projectType() {
-        final java.lang.Class[] parameterTypes = {RunClosure1.class, java.lang.String.class};
+        final java.lang.Class[] parameterTypes = {build_e5x7roai87vnydq810bo471h8$_run_closure1.class, java.lang.String.class};
         return MethodType.methodType(java.lang.Object.class, parameterTypes);
     }
 
-    static private java.lang.Object apiCall2(final RunClosure1 _targetBuildScript, final java.lang.Object notation) {
+    static private java.lang.Object apiCall2(final build_e5x7roai87vnydq810bo471h8$_run_closure1 _targetBuildScript, final java.lang.Object notation) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -193,7 +193,7 @@ final public class RunClosure1 extends Closure implements InstrumentableClosure,
         }
     }
 
-    static private java.lang.Object projectCall3(final RunClosure1 _targetBuildScript, final java.lang.String path) {
+    static private java.lang.Object projectCall3(final build_e5x7roai87vnydq810bo471h8$_run_closure1 _targetBuildScript, final java.lang.String path) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -211,7 +211,7 @@ final public class RunClosure1 extends Closure implements InstrumentableClosure,
         }
     }
 
-    static private java.lang.Object apiCall4(final RunClosure1 _targetBuildScript, final java.lang.Object notation) {
+    static private java.lang.Object apiCall4(final build_e5x7roai87vnydq810bo471h8$_run_closure1 _targetBuildScript, final java.lang.Object notation) {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
@@ -229,7 +229,7 @@ final public class RunClosure1 extends Closure implements InstrumentableClosure,
         }
     }
 
-    static private java.lang.Object projectCall5(final RunClosure1 _targetBuildScript, final java.lang.String path) {
+    static private java.lang.Object projectCall5(final build_e5x7roai87vnydq810bo471h8$_run_closure1 _targetBuildScript, final java.lang.String path) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
@@ -247,7 +247,7 @@ final public class RunClosure1 extends Closure implements InstrumentableClosure,
         }
     }
 
-    static private java.lang.Object apiCall6(final RunClosure1 _targetBuildScript, final java.lang.String notation) {
+    static private java.lang.Object apiCall6(final build_e5x7roai87vnydq810bo471h8$_run_closure1 _targetBuildScript, final java.lang.String notation) {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
@@ -265,7 +265,7 @@ final public class RunClosure1 extends Closure implements InstrumentableClosure,
         }
     }
 
-    static private java.lang.Object apiCall7(final RunClosure1 _targetBuildScript, final java.lang.String notation) {
+    static private java.lang.Object apiCall7(final build_e5x7roai87vnydq810bo471h8$_run_closure1 _targetBuildScript, final java.lang.String notation) {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
@@ -283,7 +283,7 @@ final public class RunClosure1 extends Closure implements InstrumentableClosure,
         }
     }
 
-    static private java.lang.Object apiCall8(final RunClosure1 _targetBuildScript, final java.lang.String notation) {
+    static private java.lang.Object apiCall8(final build_e5x7roai87vnydq810bo471h8$_run_closure1 _targetBuildScript, final java.lang.String notation) {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
@@ -301,7 +301,7 @@ final public class RunClosure1 extends Closure implements InstrumentableClosure,
         }
     }
 
-    static private java.lang.Object apiCall9(final RunClosure1 _targetBuildScript, final java.lang.String notation) {
+    static private java.lang.Object apiCall9(final build_e5x7roai87vnydq810bo471h8$_run_closure1 _targetBuildScript, final java.lang.String notation) {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
@@ -319,7 +319,7 @@ final public class RunClosure1 extends Closure implements InstrumentableClosure,
         }
     }
 
-    static private java.lang.Object apiCall10(final RunClosure1 _targetBuildScript, final java.lang.String notation) {
+    static private java.lang.Object apiCall10(final build_e5x7roai87vnydq810bo471h8$_run_closure1 _targetBuildScript, final java.lang.String notation) {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
