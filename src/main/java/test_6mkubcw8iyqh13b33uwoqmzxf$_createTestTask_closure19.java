@@ -672,7 +672,7 @@ private static java.lang.Object getSize(java.util.ArrayList getSizeArg0) {
     Linkage linkage = (Linkage) Linkage.cells.get(index);
     if (linkage == null) {
         try {
-            Object target = Linkage.createCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", arrayListToObjectType(), "size", 0, "INSTRUMENTATION_ONLY");
+            Object target = Linkage.createCallSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", arrayListToObjectType(), "size", 0, "INSTRUMENTATION_ONLY");
             linkage = Linkage.keep(index, target, null);
         } catch (LinkageError e) {
             linkage = Linkage.keep(index, null, e);
