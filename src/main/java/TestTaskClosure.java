@@ -25,17 +25,17 @@ public final class TestTaskClosure extends Closure implements GeneratedClosure {
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) { try {
         Object propertyValue = "test";
         ScriptBytecodeAdapter.setProperty(propertyValue, null, this, "group");
         propertyValue = "Run unit tests against a specific set of projects.";
         ScriptBytecodeAdapter.setProperty(propertyValue, null, this, "description");
         propertyValue = file(this, new GStringImpl(new Object[]{getPropertyReportDir(this)}, new String[]{"", "/unitTests"}));
         ScriptBytecodeAdapter.setProperty(propertyValue, null, this, "destinationDirectory");
-        upToDateWhen(getOutputs(this), new UpToDateClosure(this, this.getThisObject()));
+        upToDateWhen(getOutputs(this), new test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure6$_closure25(this, this.getThisObject()));
         dependsOn(this, ":deleteTestTempAndReportDirs");
-        return each(targetProjects(ext(project(this))), new TargetProjectClosure(this, this.getThisObject()));
-    }
+        return each(targetProjects(ext(project(this))), new test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure6$_closure26(this, this.getThisObject()));
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != TestTaskClosure.class) {

@@ -31,12 +31,12 @@ public final class TestTaskConfigClosure extends Closure implements GeneratedClo
         super(outerInstance, thisObject);
     }
 
-    public Object doCall$original(Object task) {
+    public Object doCall$original(Object task) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("test", null, this, (String) "group", "TestTaskConfigClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(callFile(this, new GStringImpl(new Object[]{getReportDir(this)}, new String[]{"", ""})), null, this, (String) "destinationDirectory", "TestTaskConfigClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         callDependsOn(this, ":deleteTestTempAndReportDirs");
         return callMustRunAfter(this, ":deleteTestTempAndReportDirs");
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     public Object doCall(Object task) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -25,12 +25,12 @@ import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchIntercept
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 public class _BuildScriptClosure implements Comparator<File>, GroovyObject {
-    final _BuildScript_ this$0;
+    final test_6mkubcw8iyqh13b33uwoqmzxf this$0;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private transient MetaClass metaClass;
 
-    _BuildScriptClosure(_BuildScript_ script) {
+    _BuildScriptClosure(test_6mkubcw8iyqh13b33uwoqmzxf script) {
         this.this$0 = script;
         this.metaClass = $getStaticMetaClass();
     }
@@ -71,13 +71,13 @@ public class _BuildScriptClosure implements Comparator<File>, GroovyObject {
             try {
                 try {
                     if (!(args instanceof Object[])) {
-                        return ScriptBytecodeAdapter.invokeMethodN(_BuildScriptClosure.class, _BuildScript_.class, nameAsString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), new Object[]{args});
+                        return ScriptBytecodeAdapter.invokeMethodN(_BuildScriptClosure.class, test_6mkubcw8iyqh13b33uwoqmzxf.class, nameAsString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), new Object[]{args});
                     }
                     array = argsArray(args);
                     if (ScriptBytecodeAdapter.compareEqual(argsLength(array), 1)) {
-                        return ScriptBytecodeAdapter.invokeMethodN(_BuildScriptClosure.class, _BuildScript_.class, nameAsStringOne(new GStringImpl(new Object[]{name}, new String[]{"", ""})), new Object[]{argAt(argsArrayOfOne(args), 0)});
+                        return ScriptBytecodeAdapter.invokeMethodN(_BuildScriptClosure.class, test_6mkubcw8iyqh13b33uwoqmzxf.class, nameAsStringOne(new GStringImpl(new Object[]{name}, new String[]{"", ""})), new Object[]{argAt(argsArrayOfOne(args), 0)});
                     }
-                    return ScriptBytecodeAdapter.invokeMethodN(_BuildScriptClosure.class, _BuildScript_.class, nameAsStringSpread(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+                    return ScriptBytecodeAdapter.invokeMethodN(_BuildScriptClosure.class, test_6mkubcw8iyqh13b33uwoqmzxf.class, nameAsStringSpread(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
                 } catch (MissingMethodException e) {
                     throw ((Throwable) newExceptionWithClass(MissingMethodException.class, methodNameOfStatic(e), _BuildScriptClosure.class, methodArgumentsOfStatic(e)));
                 }
@@ -110,7 +110,7 @@ public class _BuildScriptClosure implements Comparator<File>, GroovyObject {
         try {
             try {
                 try {
-                    GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, _BuildScript_.class, nameAsStringSet(new GStringImpl(new Object[]{name}, new String[]{"", ""})), "_BuildScript_$1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                    GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, test_6mkubcw8iyqh13b33uwoqmzxf.class, nameAsStringSet(new GStringImpl(new Object[]{name}, new String[]{"", ""})), "_BuildScript_$1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
                     return;
                 } catch (MissingPropertyException e) {
                     throw ((Throwable) newStaticPropertyException(MissingPropertyException.class, staticPropertyName(e), _BuildScriptClosure.class, staticPropertyCause(e)));
@@ -143,7 +143,7 @@ public class _BuildScriptClosure implements Comparator<File>, GroovyObject {
         try {
             try {
                 try {
-                    return ScriptBytecodeAdapter.getProperty(_BuildScriptClosure.class, _BuildScript_.class, nameAsStringGet(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                    return ScriptBytecodeAdapter.getProperty(_BuildScriptClosure.class, test_6mkubcw8iyqh13b33uwoqmzxf.class, nameAsStringGet(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
                 } catch (MissingPropertyException e) {
                     throw ((Throwable) newStaticPropertyGetException(MissingPropertyException.class, staticPropertyNameGet(e), _BuildScriptClosure.class, staticPropertyCauseGet(e)));
                 }
