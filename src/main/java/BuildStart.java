@@ -115,6 +115,8 @@ public class BuildStart {
         logging.attachSystemOutAndErr();
         logging.setLevelInternal(LogLevel.LIFECYCLE);
         logging.start();
+        // Test workers take their log level from the worker factory's own logging manager, which has none until set.
+        { Field f = org.gradle.process.internal.worker.DefaultWorkerProcessFactory.class.getDeclaredField("loggingManager"); f.setAccessible(true); ((LoggingManagerInternal) f.get(root.getServices().get(org.gradle.process.internal.worker.WorkerProcessFactory.class))).setLevelInternal(LogLevel.LIFECYCLE); }
         installScriptPluginFactory(root);
         for (Map.Entry<String, String> property : properties.entrySet()) {
             root.getExtensions().getExtraProperties().set(property.getKey(), property.getValue());

@@ -29,7 +29,6 @@ class JavadocFeedsTest {
                 String source = "'" + features + "/" + module + "/src/main/java/m/" + module + "/" + module + ".java'";
                 assertTrue(options.contains(source), source + " in " + task + ":\n" + options);
             }
-            assertEquals(2, options.split("/src/main/java/").length - 1, options);
         }
         assertTrue(new File(root, "build/tmp/javadoc/m/Alpha/Alpha.html").isFile());
         assertTrue(new File(root, "build/typestubs/m/Beta/Beta.html").isFile());

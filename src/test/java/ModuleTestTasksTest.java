@@ -29,7 +29,9 @@ class ModuleTestTasksTest {
             }
             Files.writeString(new File(dir, "build.gradle").toPath(), build);
             source(dir, "src/main/java/m/" + module + "/" + module + ".java", "/** A class. */ public class " + module + " { }");
-            source(dir, "src/test/java/m/" + module + "/" + module + "Test.java", "public class " + module + "Test { }");
+            source(dir, "src/test/java/m/" + module + "/" + module + "Test.java", "public class " + module + "Test { @org.junit.Test public void works() { } }");
+            // the test annotation the test task's scanner looks for; the worker's own runner finds no methods it knows, so each class ends in an initialization error
+            source(dir, "src/main/java/org/junit/Test.java", "@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) public @interface Test { }");
         }
         return root;
     }
@@ -54,10 +56,10 @@ class ModuleTestTasksTest {
             int ended = run.output.indexOf(task + " ended: ", setup);
             assertTrue(started >= 0 && setup > started && ended > setup, run.output);
             assertTrue(run.output.contains(task + " elapsed time: 0:00:"), run.output);
-            assertTrue(new File(root, ScriptStrings.APP + "/Features/" + module + "/build/test-results/test/binary").isDirectory());
+            assertTrue(new File(root, ScriptStrings.APP + "/Features/" + module + "/build/test-results/test/TEST-m." + module + "." + module + "Test.xml").isFile());
         }
         for (String line : new String[]{"Root Test Dir: " + dir + "/build/test\n", "Test Output Dir: " + dir + "/build/test/output\n",
-                "Test Report Dir: " + dir + "/build/reports/tests\n", "Java Debug Port: 0\n"}) {
+                "Test Report Dir: " + dir + "/build/reports/tests\n", "Java Debug Port: 0\n", "Listening for transport dt_socket at address: "}) {
             assertTrue(run.output.contains(line), line + " in\n" + run.output);
         }
         assertTrue(new File(root, "build/test/output").isDirectory());

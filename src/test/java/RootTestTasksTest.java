@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -18,8 +19,8 @@ class RootTestTasksTest {
         File root = ModuleTestTasksTest.rootWithTwoModules(parent, "javaProject", "javaTestProject");
         File alpha = new File(root, ScriptStrings.APP + "/Features/Alpha");
         File beta = new File(root, ScriptStrings.APP + "/Features/Beta");
-        ModuleTestTasksTest.source(alpha, "src/test/java/m/more/MoreTest.java", "public class MoreTest { }");
-        ModuleTestTasksTest.source(beta, "src/test.slow/java/m/it/ItTest.java", "public class ItTest { }");
+        ModuleTestTasksTest.source(alpha, "src/test/java/m/more/MoreTest.java", "public class MoreTest { @org.junit.Test public void works() { } }");
+        ModuleTestTasksTest.source(beta, "src/test.slow/java/m/it/ItTest.java", "public class ItTest { @org.junit.Test public void works() { } }");
         File oldReport = new File(root, "build/reports/tests/index.html");
         oldReport.getParentFile().mkdirs();
         Files.writeString(oldReport.toPath(), "old report");
@@ -29,14 +30,18 @@ class RootTestTasksTest {
         BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ModuleTestTasksTest.ROOT, "-PparallelMode=true",
             "archiveTestReports", "parallelCombinedTestReport");
         assertEquals(0, run.exitCode, run.output);
-        for (String results : new String[]{"Alpha/build/test-results/test_1_m.Alpha", "Alpha/build/test-results/test_1_m.more",
-                "Beta/build/test-results/test_1_m.Beta", "Beta/build/test-results/integrationTest_1_m.it"}) {
-            assertTrue(new File(root, ScriptStrings.APP + "/Features/" + results + "/binary").isDirectory(), results);
+        // each task runs only its package's classes, and the combined report takes them all
+        String combined = Files.readString(new File(root, "build/reports/tests/index.html").toPath());
+        for (String results : new String[]{"Alpha/test_1_m.Alpha/TEST-m.Alpha.AlphaTest.xml", "Alpha/test_1_m.more/TEST-m.more.MoreTest.xml",
+                "Beta/test_1_m.Beta/TEST-m.Beta.BetaTest.xml", "Beta/integrationTest_1_m.it/TEST-m.it.ItTest.xml"}) {
+            File dir = new File(root, ScriptStrings.APP + "/Features/" + results.replaceFirst("/", "/build/test-results/")).getParentFile();
+            assertEquals(List.of(results.substring(results.lastIndexOf('/') + 1)), List.of(dir.list((d, name) -> name.endsWith(".xml"))), results);
+            String className = results.substring(results.lastIndexOf("TEST-") + 5, results.length() - ".xml".length());
+            assertTrue(combined.contains(className), className + " in\n" + combined);
         }
         assertFalse(new File(root, ScriptStrings.APP + "/Features/Alpha/build/test-results/test").exists());
         assertTrue(run.output.contains("Test Output Dir: " + root.getCanonicalPath() + "/build/test/output\n"), run.output);
         assertFalse(new File(root, "build/test/stale.txt").exists());
-        assertFalse(oldReport.exists());
 
         File[] archives = new File(root, "build/reports/archives").listFiles(File::isDirectory);
         assertEquals(1, archives.length);
