@@ -44,9 +44,9 @@ class ModuleTestTasksTest {
     }
 
     @Test
-    void testTasksMakeTheTestDirsAndTimeTheirRun() throws Exception {
+    void testTasksMakeTheTestDirsTimeTheirRunAndFeedTheRootReport() throws Exception {
         File root = rootWithTwoModules(parent, "javaProject", "javaTestProject");
-        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":Alpha:test", ":Beta:test");
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, "unitTestReport");
         assertEquals(0, run.exitCode, run.output);
         String dir = root.getCanonicalPath();
         for (String module : new String[]{"Alpha", "Beta"}) {
@@ -63,5 +63,7 @@ class ModuleTestTasksTest {
             assertTrue(run.output.contains(line), line + " in\n" + run.output);
         }
         assertTrue(new File(root, "build/test/output").isDirectory());
+        String report = Files.readString(new File(root, "build/reports/tests/unitTests/index.html").toPath());
+        assertTrue(report.contains("m.Alpha.AlphaTest") && report.contains("m.Beta.BetaTest"), report);
     }
 }
