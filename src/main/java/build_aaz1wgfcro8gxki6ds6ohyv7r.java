@@ -70,6 +70,11 @@ public class build_aaz1wgfcro8gxki6ds6ohyv7r extends ProjectScript implements Sc
         return InvokerHelper.invokeMethod(this, "getGhidraRelativePath", p);
     }
 
+    /** The folder an extension's files take in its zip: the project's name. */
+    public Object getBaseProjectName(Object p) {
+        return InvokerHelper.getProperty(p, "name");
+    }
+
     /** The first Python of the supported versions that runs with pip, or null. */
     public Object findPython3() {
         List<String> supported = new ArrayList<>();
