@@ -5,7 +5,8 @@
  * project.evaluate(), resolves `apply from: '<dir>/x.gradle'` to the compiled class x_<hash>,
  * takes -Pname=value, and runs the named tasks through the build tool's execution plan.
  *
- * Form: BuildStart <projectDir> [--settings Class] [-Pname=value]... [:path[@dir]=Class[,Class]]... [task...]
+ * Form: BuildStart <projectDir> [--init Class[,Class]] [--settings Class] [-Pname=value]... [:path[@dir]=Class[,Class]]... [task...]
+ * `--init` names an init script's compiled classes, its passes in order, run on the build's Gradle object first.
  * In `:path[@dir]=Class[,Class]` the first class is the project's build script; the others are
  * the classes its `apply from` takes where a script name has more than one compiled class.
  */
@@ -83,6 +84,7 @@ public class BuildStart {
     public int run(String... args) throws Exception {
         File rootDir = new File(args[0]).getCanonicalFile();
         String settingsClass = null;
+        List<String> initClasses = List.of();
         Map<String, String> properties = new LinkedHashMap<>();
         Map<String, File> projectDirs = new TreeMap<>();
         List<String> taskNames = new ArrayList<>();
@@ -90,6 +92,8 @@ public class BuildStart {
             String arg = args[i];
             if (arg.equals("--settings")) {
                 settingsClass = args[++i];
+            } else if (arg.equals("--init")) {
+                initClasses = List.of(args[++i].split(","));
             } else if (arg.startsWith("-P")) {
                 int eq = arg.indexOf('=');
                 properties.put(eq < 0 ? arg.substring(2) : arg.substring(2, eq), eq < 0 ? "" : arg.substring(eq + 1));
@@ -119,6 +123,11 @@ public class BuildStart {
         for (Map.Entry<String, String> property : properties.entrySet()) {
             root.getExtensions().getExtraProperties().set(property.getKey(), property.getValue());
             root.getGradle().getStartParameter().getProjectProperties().put(property.getKey(), property.getValue());
+        }
+        root.getGradle().getStartParameter().setCurrentDir(rootDir); // the build tool is started in the build's directory
+        for (String initClass : initClasses) {
+            runScript(initClass, root.getGradle(), new TextResourceScriptSource(root.getServices().get(TextFileResourceLoader.class)
+                .loadFile("initialization script", new File(rootDir, initClass.substring(0, initClass.indexOf('_')) + ".gradle"))), root.getGradle().getClassLoaderScope());
         }
         if (settingsClass != null) {
             for (DefaultProjectDescriptor descriptor : runSettings(root, rootDir, settingsClass).getProjectRegistry().getAllProjects()) {
@@ -262,8 +271,11 @@ public class BuildStart {
         }
         try {
             BasicScript script = (BasicScript) Class.forName(className).getDeclaredConstructor().newInstance();
-            ServiceRegistry services = new DefaultServiceRegistry(target instanceof ProjectInternal ? ((ProjectInternal) target).getServices()
-                : ((SettingsInternal) target).getServices()).add(ClassLoaderScope.class, scope);
+            DefaultServiceRegistry services = new DefaultServiceRegistry(target instanceof ProjectInternal ? ((ProjectInternal) target).getServices()
+                : target instanceof GradleInternal ? ((GradleInternal) target).getServices() : ((SettingsInternal) target).getServices()).add(ClassLoaderScope.class, scope);
+            if (target instanceof GradleInternal) { // an init script's initscript {} block configures its own script handler
+                services.add(org.gradle.api.initialization.dsl.ScriptHandler.class, ((GradleInternal) target).getServices().get(ScriptHandlerFactory.class).create(source, scope, org.gradle.api.internal.initialization.StandaloneDomainObjectContext.forScript(source)));
+            }
             script.setScriptSource(source);
             script.init(target, services);
             if (target instanceof ProjectInternal && className.equals(topLevelClassOf(target))) {
