@@ -6,7 +6,8 @@
  * (FetchDependenciesClosure7): a directory or list of directories it is copied to, or a closure; the
  * Z3 archives' closures unzip them and copy their native libraries under DEPS_DIR and their jars to
  * FLAT_REPO_DIR. No file holds the list's versions, URLs and hashes: they are taken from the build's
- * -P properties (Z3_VER, Z3_<PLATFORM>_VER, Z3_<PLATFORM>_URL, Z3_<PLATFORM>_SHA256), and so is OFFLINE.
+ * -P properties (Z3_VER, Z3_X64_GLIBC_VER, Z3_ARM64_OSX_VER, Z3_X64_OSX_VER, and Z3_<platform>_URL and
+ * Z3_<platform>_SHA256 for X64_GLIBC, ARM64_OSX, X64_OSX and X64_WIN); OFFLINE is set by -POFFLINE.
  */
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
