@@ -54,6 +54,7 @@ class DistributionPackagingTest {
         write(app, "Extensions/Ext/data/ext.txt", "data");
         write(app, "Extensions/Ext/os/linux_x86_64/ext_native", "native");
         write(app, "Extensions/Ext/src/main/java/e/E.java", "package e; public class E {}\n");
+        write(app, "Extensions/Ext/src/global/docs/g.txt", "global");
         write(app, "Debug/Debugger-rmi-trace/build.gradle", "apply from: \"$rootProject.projectDir/gradle/hasPythonPackage.gradle\"\n");
         write(app, "Debug/Debugger-rmi-trace/src/main/py/pyproject.toml", "[project]\nname = \"rmitrace\"\nversion = \"1.2\"\n");
         write(app, "Debug/Debugger-rmi-trace/src/main/py/src/rmitrace/__init__.py", "");
@@ -118,7 +119,7 @@ class DistributionPackagingTest {
         assertEquals(0, run.exitCode, run.output);
         Map<String, byte[]> zip = entries(Files.readAllBytes(new File(root, APP + "/Extensions/Ext/dist/" + ZIP_NAME_PREFIX + "_Ext.zip").toPath()));
         assertEquals("version=1.2\n", new String(zip.get("Ext/extension.properties"), StandardCharsets.UTF_8));
-        for (String entry : new String[]{"Ext/Module.manifest", "Ext/data/ext.txt", "Ext/os/linux_x86_64/ext_native", "Ext/lib/Ext.jar", "Ext/lib/Ext-src.zip"}) {
+        for (String entry : new String[]{"Ext/Module.manifest", "Ext/data/ext.txt", "Ext/os/linux_x86_64/ext_native", "Ext/lib/Ext.jar", "Ext/lib/Ext-src.zip", "docs/g.txt"}) {
             assertTrue(zip.containsKey(entry), entry + " in " + zip.keySet());
         }
         assertFalse(zip.containsKey("Ext/build.gradle") || zip.containsKey("Ext/src/main/java/e/E.java"), zip.keySet().toString());
