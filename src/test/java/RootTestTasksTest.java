@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The root test scripts (test, testUtils): the report archive and, in parallel mode, one Test task per bucket of each module's test classes. */
+/** The root test scripts (test, testUtils): the report archive, the unit test report of named projects and, in parallel mode, one Test task per bucket of each module's test classes. */
 class RootTestTasksTest {
     @TempDir
     File parent;
@@ -28,7 +28,7 @@ class RootTestTasksTest {
         Files.writeString(new File(root, "build/test/stale.txt").toPath(), "x");
 
         BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ModuleTestTasksTest.ROOT, "-PparallelMode=true",
-            "archiveTestReports", "parallelCombinedTestReport");
+            "-PtestProjects=" + ScriptStrings.APP + "/Features/Beta", "archiveTestReports", "parallelCombinedTestReport", "targetProjectsTestReport");
         assertEquals(0, run.exitCode, run.output);
         // each task runs only its package's classes, and the combined report takes them all
         String combined = Files.readString(new File(root, "build/reports/tests/index.html").toPath());
@@ -40,6 +40,9 @@ class RootTestTasksTest {
             assertTrue(combined.contains(className), className + " in\n" + combined);
         }
         assertFalse(new File(root, ScriptStrings.APP + "/Features/Alpha/build/test-results/test").exists());
+        // the unit test report of the named projects only
+        String target = Files.readString(new File(root, "build/reports/tests/unitTests/index.html").toPath());
+        assertTrue(target.contains("m.Beta.BetaTest") && !target.contains("m.Alpha.AlphaTest"), target);
         assertTrue(run.output.contains("Test Output Dir: " + root.getCanonicalPath() + "/build/test/output\n"), run.output);
         assertFalse(new File(root, "build/test/stale.txt").exists());
 
