@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.file.Files;
@@ -86,7 +87,7 @@ public class test_6mkubcw8iyqh13b33uwoqmzxf extends org.gradle.groovy.scripts.De
         try {
             return InetAddress.getLocalHost().getHostName();
         } catch (UnknownHostException e) {
-            return "localhost";
+            throw new UncheckedIOException(e);
         }
     }
 
