@@ -48,7 +48,7 @@ public final class build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 extends Closure
     public Object doCall$original(Object it) {
         callApi(this, callProject(this, ":Base"));
         callApiNotation(this, "com.oracle.labs.olcut:olcut-config-protobuf:5.2.0");
-        callApi(this, "com.oracle.labs.olcut:olcut-core:5.2.0", new build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1$_closure2(this, this.getThisObject()));
+        callApiOlcutCore(this, "com.oracle.labs.olcut:olcut-core:5.2.0", new build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1$_closure2(this, this.getThisObject()));
         callApiTribuoClassificationCore(this, "org.tribuo:tribuo-classification-core:4.2.0");
         callApiTribuoClassificationTree(this, "org.tribuo:tribuo-classification-tree:4.2.0");
         callApiTribuoCommonTree(this, "org.tribuo:tribuo-common-tree:4.2.0");
@@ -214,7 +214,7 @@ public final class build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 extends Closure
         }
     }
 
-    private static Object callApi(build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 self, String arg, Closure arg2) {
+    private static Object callApiOlcutCore(build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1 self, String arg, Closure arg2) {
         Linkage linkage = Linkage.cells.get(4);
         if (linkage == null) {
             try {
