@@ -31,6 +31,7 @@ class TestedModuleScripts1to3Test {
     static File parent;
     static File root;
     static String output;
+    static BuildStartRun run;
 
     @BeforeAll
     static void runModules() throws Exception {
@@ -43,10 +44,14 @@ class TestedModuleScripts1to3Test {
             ModuleScripts1to3Test.write(new File(root, APP + "/" + module[0] + "/build.gradle"), "");
             args.addAll(List.of(":" + name + "=" + module[1], ":" + name + ":eclipseProject", ":" + name + ":dependencies"));
         }
-        BuildStartRun run = BuildStartRun.start(root, args.toArray(new String[0]));
+        run = BuildStartRun.start(root, args.toArray(new String[0]));
         output = run.output;
+    }
+
+    /** Skips while the root build sets no test values yet, else asserts the start succeeded. */
+    private static void assumeRan() {
         assumeFalse(output.contains("property 'testRootDirName' on extra properties extension as it does not exist"), "the root build sets no test values yet");
-        assertEquals(0, run.exitCode, run.output);
+        assertEquals(0, run.exitCode, output);
     }
 
     /** The declared dependencies of one configuration of one module, as the dependencies report lists them. */
@@ -58,6 +63,7 @@ class TestedModuleScripts1to3Test {
 
     @Test
     void processorModulesCompileTheirLanguages() throws Exception {
+        assumeRan();
         for (String processor : new String[] { "PowerPC", "Sparc" }) {
             assertTrue(new File(root, APP + "/Processors/" + processor + "/data/languages/" + processor + ".sla").isFile(), output);
         }
@@ -68,6 +74,7 @@ class TestedModuleScripts1to3Test {
 
     @Test
     void modulesNameTheirProjectsAndDeclareTheirApi() throws Exception {
+        assumeRan();
         for (String[] module : MODULES) {
             assertEquals(module[2], ModuleScripts1to3Test.eclipseName(new File(root, APP + "/" + module[0])));
         }
