@@ -13,8 +13,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * Module build scripts (build_1... to build_3...) that apply the module test tasks, under the real settings and root
  * build: the processor modules compile their languages, every module names its IDE project and declares its
- * dependencies. The test tasks read the root test script's values (testRootDirName, the report tasks); until the
- * root build sets them these tests are skipped.
+ * dependencies. The test tasks read the root test script's values (testRootDirName, the report tasks), the machine
+ * learning extension applies the extension zip script; until both have compiled bodies these tests are skipped.
  */
 class TestedModuleScripts1to3Test {
     private static final String APP = ScriptStrings.APP;
@@ -25,7 +25,8 @@ class TestedModuleScripts1to3Test {
         { "Features/GraphFunctionCalls", "build_224xlx96nvtjyvscmzxzo4399", "Features Graph FunctionCalls" },
         { "Debug/AnnotationValidator", "build_28ww1n5oft9xxsxasnkv9kfco", "Debug AnnotationValidator" },
         { "Debug/Debugger-jpda", "build_2vpfm2fbixds2qem1xcv3ai7b", "Debug Debugger-jpda" },
-        { "Features/DecompilerDependent", "build_2wv0ug8lf9nzy10vgcykzlkwb", "Features DecompilerDependent" } };
+        { "Features/DecompilerDependent", "build_2wv0ug8lf9nzy10vgcykzlkwb", "Features DecompilerDependent" },
+        { "Extensions/MachineLearning", "build_3q16q5ibvd7u3ann3yhlba80y", "Xtra MachineLearning" } };
 
     @TempDir
     static File parent;
@@ -38,7 +39,9 @@ class TestedModuleScripts1to3Test {
         root = ModuleScripts1to3Test.tree(parent);
         ModuleScripts1to3Test.language(new File(root, APP + "/Processors/PowerPC"), "PowerPC");
         ModuleScripts1to3Test.language(new File(root, APP + "/Processors/Sparc"), "Sparc");
-        List<String> args = new ArrayList<>(List.of("--settings", "_BuildScript_", ":=build_aaz1wgfcro8gxki6ds6ohyv7r", "allSleighCompile"));
+        // The protobuf version is a build property (no script sets it).
+        List<String> args = new ArrayList<>(List.of("--settings", "_BuildScript_", "-P" + APP.toLowerCase() + ".protobuf.java.version=3.21.8",
+            ":=build_aaz1wgfcro8gxki6ds6ohyv7r", "allSleighCompile"));
         for (String[] module : MODULES) {
             String name = module[0].substring(module[0].indexOf('/') + 1);
             ModuleScripts1to3Test.write(new File(root, APP + "/" + module[0] + "/build.gradle"), "");
@@ -48,9 +51,12 @@ class TestedModuleScripts1to3Test {
         output = run.output;
     }
 
-    /** Skips while the root build sets no test values yet, else asserts the start succeeded. */
+    /** Skips while the root build sets no test values or the extension zip script has no compiled body, else asserts the start succeeded. */
     private static void assumeRan() {
-        assumeFalse(output.contains("property 'testRootDirName' on extra properties extension as it does not exist"), "the root build sets no test values yet");
+        for (String missing : new String[] { "property 'testRootDirName' on extra properties extension as it does not exist",
+                "support/extensionCommon.gradle' as it does not exist" }) {
+            assumeFalse(output.contains(missing), missing);
+        }
         assertEquals(0, run.exitCode, output);
     }
 
@@ -85,5 +91,8 @@ class TestedModuleScripts1to3Test {
             declared("GraphFunctionCalls", "testImplementation"));
         assertEquals("+--- org.hamcrest:hamcrest:2.2 (n)\n+--- junit:junit:4.13.2 (n)\n\\--- project SoftwareModeling (n)",
             declared("Debugger-jpda", "testImplementation"));
+        String api = declared("MachineLearning", "api");
+        assertTrue(api.startsWith("+--- project Base (n)\n+--- com.oracle.labs.olcut:olcut-config-protobuf:5.2.0 (n)\n"), api);
+        assertTrue(declared("MachineLearning", "testImplementation").endsWith("\\--- com.google.protobuf:protobuf-java:3.21.8 (n)"), output);
     }
 }
