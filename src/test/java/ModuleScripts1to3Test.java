@@ -13,7 +13,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * Module build scripts (build_1... to build_3...) run under the real settings and root build: processor modules
  * compile their languages, the docs, runtime scripts and docker modules add to the root's distribution tasks,
- * the launch support module builds its jar, the gdb agent module its Python package. One start runs them all.
+ * the launch support module builds its jar, the gdb agent module its Python package; the assembled distribution
+ * holds what each adds. One start runs them all.
  */
 class ModuleScripts1to3Test {
     static final String APP = ScriptStrings.APP;
@@ -69,14 +70,26 @@ class ModuleScripts1to3Test {
     static void runModules() throws Exception {
         root = tree(parent);
         File app = new File(root, APP);
+        File properties = new File(app, "application.properties");
+        Files.writeString(properties.toPath(), Files.readString(properties.toPath()).replace("supported=3.0", "supported=3.11"));
+        // the distribution's stubs wheel builds beside the trace module's python package, with the wheels the dependency fetch leaves
+        write(new File(app, "Debug/Debugger-rmi-trace/build.gradle"), "apply plugin: 'java'\napply from: \"$rootProject.projectDir/gradle/hasPythonPackage.gradle\"\n");
+        write(new File(app, "Debug/Debugger-rmi-trace/src/main/py/pyproject.toml"), "[project]\nname = \"rmitrace\"\nversion = \"1.2\"\n");
+        write(new File(app, "Debug/Debugger-rmi-trace/src/main/py/src/rmitrace/__init__.py"), "");
+        Process pip = new ProcessBuilder("python3", "-m", "pip", "download", "-q", "--retries", "0", "--only-binary", ":all:",
+            "-d", new File(root, "dependencies/Debugger-rmi-trace").getPath(), "setuptools", "wheel").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        assertEquals(0, pip.waitFor());
         language(new File(app, "Processors/8051"), "8051");
         language(new File(app, "Processors/BPF"), "BPF");
         write(new File(root, "docker/build.gradle"), "");
         write(new File(root, "docker/README.md"), "# Docker");
+        write(new File(root, "docker/Dockerfile"), "");
         write(new File(root, "gradlew"), "#!/bin/sh\n");
         File scripts = new File(app, "RuntimeScripts");
         write(new File(scripts, "build.gradle"), "");
         write(new File(scripts, "Common/support/notes.md"), "# Notes");
+        write(new File(scripts, "Common/support/launch.properties"), "");
+        write(new File(scripts, "Common/server/common.conf"), "");
         write(new File(scripts, "Linux/support/launch.sh"), "#!/bin/sh\n");
         write(new File(scripts, "Linux/server/server.conf"), "");
         write(new File(scripts, "Linux/" + LOWER + "Run"), "#!/bin/sh\n");
@@ -93,11 +106,12 @@ class ModuleScripts1to3Test {
         File gdb = new File(app, "Debug/Debugger-agent-gdb");
         write(new File(gdb, "build.gradle"), "");
         write(new File(gdb, "src/main/py/src/agent/__init__.py"), "");
+        write(new File(gdb, "src/main/py/pyproject.toml"), "[project]\nname = \"agent\"\nversion = \"1.2\"\n");
         BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ":=build_aaz1wgfcro8gxki6ds6ohyv7r",
             ":8051=build_1lv92yc7fzck1rxyyzt5k2hih", ":BPF=build_32lwa2razaa2czg9cfnk670ww", ":docker=build_2ntlcrira95uy6xym3v6jy8t0",
             ":RuntimeScripts=build_22162e9se59qlspk5sadvr9ho", ":" + APP + "Docs=build_2v97ndadbbpbmnkrcbsaw674w",
             ":LaunchSupport=build_1s1xw66a5qyzfg1nu5izwj8lr", ":Debugger-agent-gdb=build_1l1j6q3rkx3pzbmpoltn2i6vp",
-            "allSleighCompile", "assembleMarkdownToHtml", "assembleDistribution_linux_x86_64", ":" + APP + "Docs:" + LOWER + "ClassClasses",
+            "allSleighCompile", "assembleDistribution", "assembleMarkdownToHtml", "assembleDistribution_linux_x86_64", ":" + APP + "Docs:" + LOWER + "ClassClasses",
             ":LaunchSupport:jar", ":Debugger-agent-gdb:assemblePyPackage", ":Debugger-agent-gdb:dependencies",
             ":8051:eclipseProject", ":BPF:eclipseProject", ":RuntimeScripts:eclipseProject", ":" + APP + "Docs:eclipseProject",
             ":LaunchSupport:eclipseProject", ":Debugger-agent-gdb:eclipseProject");
@@ -105,25 +119,35 @@ class ModuleScripts1to3Test {
         output = run.output;
     }
 
+    private static File dist(String path) {
+        return new File(root, "build/dist/" + LOWER + "_1.2_DEV/" + path);
+    }
+
     @Test
-    void processorModulesCompileTheirLanguages() throws Exception {
+    void processorModulesCompileTheirLanguagesIntoTheDistribution() throws Exception {
         for (String processor : new String[] { "8051", "BPF" }) {
+            String path = APP + "/Processors/" + processor;
+            assertTrue(dist(path + "/data/languages/" + processor + ".sla").isFile(), path);
             File module = new File(root, APP + "/Processors/" + processor);
             String sla = Files.readString(new File(module, "data/languages/" + processor + ".sla").toPath());
             assertEquals("-i ./build/tmp/sleighArgs.txt -DBaseDir=" + parent.getCanonicalPath() + "/ -a ./data/languages", sla);
             assertEquals("Processors " + processor, eclipseName(module));
         }
+        // BPF applies no Java conventions, so only 8051 has a jar
+        assertTrue(dist(APP + "/Processors/8051/lib/8051.jar").isFile() && !dist(APP + "/Processors/BPF/lib").exists());
     }
 
     @Test
-    void docsRuntimeScriptsAndDockerAddTheirMarkdownAndPlatformFiles() throws Exception {
-        File dist = new File(root, "build/dist/" + LOWER + "_1.2_DEV");
-        for (String file : new String[] { "docker/README.md", "docker/README.html", "support/notes.md", "GettingStarted.md",
+    void docsRuntimeScriptsAndDockerAddTheirFilesMarkdownAndPlatformFiles() throws Exception {
+        for (String file : new String[] { "docker/Dockerfile", "docker/README.md", "docker/README.html", "support/launch.properties",
+                "server/common.conf", "support/notes.md", "docs/GettingStarted.md", "GettingStarted.md", "docs/" + APP + "Class/BSim/Intro.md",
                 "docs/" + APP + "Class/BSim/Intro.html", "support/launch.sh", "server/server.conf", LOWER + "Run", "support/gradle/gradlew" }) {
-            assertTrue(new File(dist, file).isFile(), file);
+            assertTrue(dist(file).isFile(), file);
         }
-        assertEquals("<p># Start</p>", Files.readString(new File(dist, "GettingStarted.html").toPath()));
-        assertFalse(new File(dist, "support/launch.bat").exists());
+        assertEquals("<p># Start</p>", Files.readString(dist("GettingStarted.html").toPath()));
+        for (String file : new String[] { "support/launch.bat", "docker/build.gradle", "docs/build.gradle", "docs/build" }) {
+            assertFalse(dist(file).exists(), file);
+        }
         assertEquals("_Runtime Scripts", eclipseName(new File(root, APP + "/RuntimeScripts")));
     }
 
@@ -142,6 +166,7 @@ class ModuleScripts1to3Test {
             assertEquals(APP, jar.getManifest().getMainAttributes().getValue("Specification-Vendor"));
         }
         assertEquals(52, Files.readAllBytes(new File(launch, "build/classes/java/main/l/Launch.class").toPath())[7]);
+        assertTrue(dist("support/LaunchSupport.jar").isFile());
         assertEquals("_LaunchSupport", eclipseName(launch));
     }
 
@@ -149,6 +174,8 @@ class ModuleScripts1to3Test {
     void gdbAgentModuleDeclaresTheTraceModuleAndPacksItsPythonPackage() throws Exception {
         File gdb = new File(root, APP + "/Debug/Debugger-agent-gdb");
         assertTrue(new File(gdb, "build/pypkg/src/agent/__init__.py").isFile(), output);
+        String module = APP + "/Debug/Debugger-agent-gdb/";
+        assertTrue(dist(module + "lib/Debugger-agent-gdb.jar").isFile() && dist(module + "pypkg/dist/agent-1.2-py3-none-any.whl").isFile());
         assertTrue(output.contains("api - API dependencies for the 'main' feature. (n)\n\\--- project Debugger-rmi-trace (n)"), output);
         assertEquals("Debug Debugger-agent-gdb", eclipseName(gdb));
     }
