@@ -25,7 +25,7 @@ class ModuleScripts1to3Test {
     static File root;
     static String output;
 
-    /** The root tree, with the modules the scripts name (plain Java ones), a language compiler and a markdown converter. */
+    /** The root tree, with the modules the scripts name (plain Java ones) and plain stand-ins for the language compiler and the markdown converter. */
     static File tree(File parent) throws Exception {
         File root = RootBuildTest.root(parent, "3.0");
         File app = new File(root, APP);
