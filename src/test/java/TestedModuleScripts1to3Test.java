@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -14,7 +13,7 @@ import org.junit.jupiter.api.io.TempDir;
  * Module build scripts (build_1... to build_3...) that apply the module test tasks, under the real settings and root
  * build: the processor modules compile their languages, every module names its IDE project and declares its
  * dependencies. The test tasks read the root test script's values (testRootDirName, the report tasks), the machine
- * learning extension applies the extension zip script; until both have compiled bodies these tests are skipped.
+ * learning extension applies the extension zip script.
  */
 class TestedModuleScripts1to3Test {
     private static final String APP = ScriptStrings.APP;
@@ -51,15 +50,6 @@ class TestedModuleScripts1to3Test {
         output = run.output;
     }
 
-    /** Skips while the root build sets no test values or the extension zip script has no compiled body, else asserts the start succeeded. */
-    private static void assumeRan() {
-        for (String missing : new String[] { "property 'testRootDirName' on extra properties extension as it does not exist",
-                "support/extensionCommon.gradle' as it does not exist" }) {
-            assumeFalse(output.contains(missing), missing);
-        }
-        assertEquals(0, run.exitCode, output);
-    }
-
     /** The declared dependencies of one configuration of one module, as the dependencies report lists them. */
     private static String declared(String module, String configuration) {
         String report = output.substring(output.indexOf("Project ':" + module + "'"));
@@ -69,7 +59,7 @@ class TestedModuleScripts1to3Test {
 
     @Test
     void processorModulesCompileTheirLanguages() throws Exception {
-        assumeRan();
+        assertEquals(0, run.exitCode, output);
         for (String processor : new String[] { "PowerPC", "Sparc" }) {
             assertTrue(new File(root, APP + "/Processors/" + processor + "/data/languages/" + processor + ".sla").isFile(), output);
         }
@@ -80,7 +70,7 @@ class TestedModuleScripts1to3Test {
 
     @Test
     void modulesNameTheirProjectsAndDeclareTheirApi() throws Exception {
-        assumeRan();
+        assertEquals(0, run.exitCode, output);
         for (String[] module : MODULES) {
             assertEquals(module[2], ModuleScripts1to3Test.eclipseName(new File(root, APP + "/" + module[0])));
         }
