@@ -19,7 +19,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public class _BuildScript_ extends ProjectScript {
+public class build_avr0hgcidd7m1aitnmzmy2z4i extends ProjectScript {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -31,17 +31,17 @@ public class _BuildScript_ extends ProjectScript {
         applyNativeProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{projectDirOfNativeProject(rootProjectOfNativeProject(this))}, new String[]{"", "/gradle/nativeProject.gradle"})}));
         applyHelpProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{projectDirOfHelpProject(rootProjectOfHelpProject(this))}, new String[]{"", "/gradle/helpProject.gradle"})}));
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Features BSim", null, getEclipseProject(getEclipse(this)), "name", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features BSim", null, getEclipseProject(getEclipse(this)), "name", "build_avr0hgcidd7m1aitnmzmy2z4i", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
         Reference postgresql_distro = new Reference("postgresql-15.13.tar.gz");
-        dependencies(this, new _BuildScript_$_run_closure1(this, this));
-        assembleDistribution(rootProjectOfAssembleDistribution(this), new _BuildScript_$_run_closure2(this, this, postgresql_distro));
+        dependencies(this, new build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure1(this, this));
+        assembleDistribution(rootProjectOfAssembleDistribution(this), new build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure2(this, this, postgresql_distro));
         Reference installPoint = new Reference("../help/help");
-        taskBuildBSimHelpPdf(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "buildBSimHelpPdf", new _BuildScript_$_run_closure3(this, this, installPoint));
-        return taskBuildBSimHelpHtml(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "buildBSimHelpHtml", new _BuildScript_$_run_closure4(this, this, installPoint));
+        taskBuildBSimHelpPdf(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "buildBSimHelpPdf", new build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3(this, this, installPoint));
+        return taskBuildBSimHelpHtml(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "buildBSimHelpHtml", new build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure4(this, this, installPoint));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_.class) {
+        if (this.getClass() != build_avr0hgcidd7m1aitnmzmy2z4i.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = $staticClassInfo;
@@ -57,7 +57,7 @@ public class _BuildScript_ extends ProjectScript {
         return MethodHandles.lookup();
     }
 
-    private static Object applyDistributableGhidraModule(_BuildScript_ $this, Map arg0) {
+    private static Object applyDistributableGhidraModule(build_avr0hgcidd7m1aitnmzmy2z4i $this, Map arg0) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(0);
         if (linkage == null) {
             try {
@@ -98,7 +98,7 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType applyType() {
-        Class<?>[] parameters = new Class[]{_BuildScript_.class, Map.class};
+        Class<?>[] parameters = new Class[]{build_avr0hgcidd7m1aitnmzmy2z4i.class, Map.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
@@ -127,7 +127,7 @@ public class _BuildScript_ extends ProjectScript {
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object rootProjectOfDistributableGhidraModule(_BuildScript_ $this) {
+    private static Object rootProjectOfDistributableGhidraModule(build_avr0hgcidd7m1aitnmzmy2z4i $this) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(3);
         if (linkage == null) {
             try {
@@ -148,11 +148,11 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType scriptGetterType() {
-        Class<?>[] parameters = new Class[]{_BuildScript_.class};
+        Class<?>[] parameters = new Class[]{build_avr0hgcidd7m1aitnmzmy2z4i.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object applyJavaProject(_BuildScript_ $this, Map arg0) {
+    private static Object applyJavaProject(build_avr0hgcidd7m1aitnmzmy2z4i $this, Map arg0) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(4);
         if (linkage == null) {
             try {
@@ -192,7 +192,7 @@ public class _BuildScript_ extends ProjectScript {
         return result;
     }
 
-    private static Object rootProjectOfJavaProject(_BuildScript_ $this) {
+    private static Object rootProjectOfJavaProject(build_avr0hgcidd7m1aitnmzmy2z4i $this) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(6);
         if (linkage == null) {
             try {
@@ -212,7 +212,7 @@ public class _BuildScript_ extends ProjectScript {
         return result;
     }
 
-    private static Object applyJavaTestProject(_BuildScript_ $this, Map arg0) {
+    private static Object applyJavaTestProject(build_avr0hgcidd7m1aitnmzmy2z4i $this, Map arg0) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(7);
         if (linkage == null) {
             try {
@@ -252,7 +252,7 @@ public class _BuildScript_ extends ProjectScript {
         return result;
     }
 
-    private static Object rootProjectOfJavaTestProject(_BuildScript_ $this) {
+    private static Object rootProjectOfJavaTestProject(build_avr0hgcidd7m1aitnmzmy2z4i $this) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(9);
         if (linkage == null) {
             try {
@@ -272,7 +272,7 @@ public class _BuildScript_ extends ProjectScript {
         return result;
     }
 
-    private static Object applyJavadoc(_BuildScript_ $this, Map arg0) {
+    private static Object applyJavadoc(build_avr0hgcidd7m1aitnmzmy2z4i $this, Map arg0) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(10);
         if (linkage == null) {
             try {
@@ -312,7 +312,7 @@ public class _BuildScript_ extends ProjectScript {
         return result;
     }
 
-    private static Object rootProjectOfJavadoc(_BuildScript_ $this) {
+    private static Object rootProjectOfJavadoc(build_avr0hgcidd7m1aitnmzmy2z4i $this) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(12);
         if (linkage == null) {
             try {
@@ -332,7 +332,7 @@ public class _BuildScript_ extends ProjectScript {
         return result;
     }
 
-    private static Object applyNativeProject(_BuildScript_ $this, Map arg0) {
+    private static Object applyNativeProject(build_avr0hgcidd7m1aitnmzmy2z4i $this, Map arg0) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(13);
         if (linkage == null) {
             try {
@@ -372,7 +372,7 @@ public class _BuildScript_ extends ProjectScript {
         return result;
     }
 
-    private static Object rootProjectOfNativeProject(_BuildScript_ $this) {
+    private static Object rootProjectOfNativeProject(build_avr0hgcidd7m1aitnmzmy2z4i $this) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(15);
         if (linkage == null) {
             try {
@@ -392,7 +392,7 @@ public class _BuildScript_ extends ProjectScript {
         return result;
     }
 
-    private static Object applyHelpProject(_BuildScript_ $this, Map arg0) {
+    private static Object applyHelpProject(build_avr0hgcidd7m1aitnmzmy2z4i $this, Map arg0) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(16);
         if (linkage == null) {
             try {
@@ -432,7 +432,7 @@ public class _BuildScript_ extends ProjectScript {
         return result;
     }
 
-    private static Object rootProjectOfHelpProject(_BuildScript_ $this) {
+    private static Object rootProjectOfHelpProject(build_avr0hgcidd7m1aitnmzmy2z4i $this) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(18);
         if (linkage == null) {
             try {
@@ -452,7 +452,7 @@ public class _BuildScript_ extends ProjectScript {
         return result;
     }
 
-    private static Object applyEclipsePlugin(_BuildScript_ $this, Map arg0) {
+    private static Object applyEclipsePlugin(build_avr0hgcidd7m1aitnmzmy2z4i $this, Map arg0) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(19);
         if (linkage == null) {
             try {
@@ -492,7 +492,7 @@ public class _BuildScript_ extends ProjectScript {
         return result;
     }
 
-    private static Object getEclipse(_BuildScript_ $this) {
+    private static Object getEclipse(build_avr0hgcidd7m1aitnmzmy2z4i $this) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(21);
         if (linkage == null) {
             try {
@@ -512,7 +512,7 @@ public class _BuildScript_ extends ProjectScript {
         return result;
     }
 
-    private static Object dependencies(_BuildScript_ $this, Closure arg0) {
+    private static Object dependencies(build_avr0hgcidd7m1aitnmzmy2z4i $this, Closure arg0) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(22);
         if (linkage == null) {
             try {
@@ -533,7 +533,7 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType dependenciesType() {
-        Class<?>[] parameters = new Class[]{_BuildScript_.class, Closure.class};
+        Class<?>[] parameters = new Class[]{build_avr0hgcidd7m1aitnmzmy2z4i.class, Closure.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
@@ -562,7 +562,7 @@ public class _BuildScript_ extends ProjectScript {
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object rootProjectOfAssembleDistribution(_BuildScript_ $this) {
+    private static Object rootProjectOfAssembleDistribution(build_avr0hgcidd7m1aitnmzmy2z4i $this) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(24);
         if (linkage == null) {
             try {
@@ -582,7 +582,7 @@ public class _BuildScript_ extends ProjectScript {
         return result;
     }
 
-    private static Object taskBuildBSimHelpPdf(_BuildScript_ $this, Map arg0, String arg1, Closure arg2) {
+    private static Object taskBuildBSimHelpPdf(build_avr0hgcidd7m1aitnmzmy2z4i $this, Map arg0, String arg1, Closure arg2) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(25);
         if (linkage == null) {
             try {
@@ -603,11 +603,11 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType taskType() {
-        Class<?>[] parameters = new Class[]{_BuildScript_.class, Map.class, String.class, Closure.class};
+        Class<?>[] parameters = new Class[]{build_avr0hgcidd7m1aitnmzmy2z4i.class, Map.class, String.class, Closure.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object taskBuildBSimHelpHtml(_BuildScript_ $this, Map arg0, String arg1, Closure arg2) {
+    private static Object taskBuildBSimHelpHtml(build_avr0hgcidd7m1aitnmzmy2z4i $this, Map arg0, String arg1, Closure arg2) {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(26);
         if (linkage == null) {
             try {
