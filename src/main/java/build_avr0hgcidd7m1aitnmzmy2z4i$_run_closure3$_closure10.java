@@ -14,6 +14,7 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.gradle.api.provider.Provider;
 import org.gradle.api.tasks.TaskExecutionException;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
@@ -44,9 +45,9 @@ final public class build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10 exte
     public Object doCall$original(Object it) {
         try {
             invokePrintln(this, getOutputForPrintln(this));
-            if (castToBoolean(getExitValue(getExecResult(this)))) {
+            if (castToBoolean(getExitValue(((Provider) getExecResult(this)).get()))) {
                 invokeError(getLogger(this), plusGString(new GStringImpl(new Object[]{getTaskName(it)}, new String[]{"", ": An error occurred. Here is the output:\n"}), getOutputText(this)));
-                throw ((Throwable) newInstance3(TaskExecutionException.class, it, newInstance2(Exception.class, plusGStrings(new GStringImpl(new Object[]{getTaskNameForCommand(it), joinCommand(getCommandLine(this), " ")}, new String[]{"'", "': The command: '", "'"}), new GStringImpl(new Object[]{getTaskExitValue(getTaskExecResult(this))}, new String[]{" task \nfailed with exit code ", "; see task output for details."})))));
+                throw ((Throwable) newInstance3(TaskExecutionException.class, it, newInstance2(Exception.class, plusGStrings(new GStringImpl(new Object[]{getTaskNameForCommand(it), joinCommand(getCommandLine(this), " ")}, new String[]{"'", "': The command: '", "'"}), new GStringImpl(new Object[]{getTaskExitValue(((Provider) getTaskExecResult(this)).get())}, new String[]{" task \nfailed with exit code ", "; see task output for details."})))));
             }
             return null;
         } catch (Throwable undeclared) {
@@ -182,7 +183,7 @@ final public class build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10 exte
         CallSiteLinkage linked = CallSiteLinkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureToObjectType(), "execResult", 8, "INSTRUMENTATION_ONLY"), null);
+                linked = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureToObjectType(), "executionResult", 8, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(5, null, error);
             }
@@ -390,7 +391,7 @@ final public class build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10 exte
         CallSiteLinkage linked = CallSiteLinkage.cells.get(18);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(18, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureToObjectType(), "execResult", 8, "INSTRUMENTATION_ONLY"), null);
+                linked = CallSiteLinkage.keep(18, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureToObjectType(), "executionResult", 8, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(18, null, error);
             }
