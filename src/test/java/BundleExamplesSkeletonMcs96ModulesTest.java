@@ -34,13 +34,17 @@ class BundleExamplesSkeletonMcs96ModulesTest {
         for (String dir : new String[] { "scripts_jar1", "scripts_jar2", "scripts_lib" }) {
             write(new File(bundles, dir + "/p/C_" + dir + ".java"), "package p; public class C_" + dir + " {}\n");
         }
+        // the library's and the jar's dependents compile against them
+        write(new File(bundles, "scripts_lib_user/q/U.java"), "package q; public class U { p.C_scripts_lib c; }\n");
+        write(new File(bundles, "scripts_uses_jar/q/J.java"), "package q; public class J { p.C_scripts_jar1 c; }\n");
         File skeleton = new File(root, "GhidraBuild/Skeleton");
         write(new File(skeleton, "build.gradle"), "");
         write(new File(skeleton, "src/main/java/skeleton/A.java"), "package skeleton; class A {}\n");
 
         BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ":=build_aaz1wgfcro8gxki6ds6ohyv7r",
             ":MCS96=build_8ecedmccsudk679ja5zraj0yj", ":Skeleton=build_9y9o3vi9g8l94matxrhq845g3",
-            ":BundleExamples=build_9y3l86km5bn9x9p1wejxm4tu9", "eclipseProject", ":BundleExamples:zipExtensions", ":Skeleton:jar",
+            ":BundleExamples=build_9y3l86km5bn9x9p1wejxm4tu9", "eclipseProject", ":BundleExamples:zipExtensions", ":BundleExamples:compileScripts_lib_userJava",
+            ":BundleExamples:compileScripts_uses_jarJava", ":Skeleton:jar",
             ":MCS96:properties");
         assertEquals(0, run.exitCode, run.output);
 
@@ -53,6 +57,8 @@ class BundleExamplesSkeletonMcs96ModulesTest {
             assertTrue(zip.getEntry("BundleExamples/scripts_lib/p/C_scripts_lib.java") != null);
             assertTrue(zip.getEntry("BundleExamples/scripts_jar1/p/C_scripts_jar1.java") == null);
         }
+        assertTrue(new File(bundles, "build/classes/java/scripts_lib_user/q/U.class").isFile(), run.output);
+        assertTrue(new File(bundles, "build/classes/java/scripts_uses_jar/q/J.class").isFile(), run.output);
         assertTrue(Files.readString(new File(bundles, ".project").toPath()).contains("<name>Xtra Bundle Examples</name>"));
 
         assertTrue(Files.readString(new File(skeleton, ".project").toPath()).contains("<name>_Skeleton</name>"));
