@@ -40,4 +40,23 @@ class LicenseCheckTest {
         assertEquals(1, run.exitCode, run.output);
         assertTrue(run.output.contains("Found non-allowed IP: Secret Stuff for file"), run.output);
     }
+
+    @Test
+    void aModuleLibraryNeedsItsLicenseInTheModuleManifest() throws Exception {
+        File root = RootBuildTest.root(projectDir, "3.11");
+        File alpha = new File(root, ScriptStrings.APP + "/Features/Alpha");
+        Files.writeString(new File(alpha, "build.gradle").toPath(), "apply plugin: 'java'\ndependencies { implementation ':foo:1.0' }\n"
+            + "apply from: \"$rootProject.projectDir/gradle/support/ip.gradle\"\n");
+        new File(root, "licenses").mkdirs();
+        Files.writeString(new File(root, "licenses/Public_Domain.txt").toPath(), "text");
+        Files.writeString(new File(alpha, "Module.manifest").toPath(), "");
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ":=build_aaz1wgfcro8gxki6ds6ohyv7r", ":Alpha:ip");
+        assertEquals(1, run.exitCode, run.output);
+        assertTrue(run.output.contains("No License specified for external library: lib/foo-1.0.jar in module " + alpha.getCanonicalPath()), run.output);
+
+        Files.writeString(new File(alpha, "Module.manifest").toPath(), "MODULE FILE LICENSE: lib/foo-1.0.jar Public Domain\n");
+        run = BuildStartRun.start(root, "--settings", "_BuildScript_", ":=build_aaz1wgfcro8gxki6ds6ohyv7r", ":Alpha:ip");
+        assertEquals(0, run.exitCode, run.output);
+        assertEquals("Public Domain:\n\tlib/foo-1.0.jar\n\n", Files.readString(new File(alpha, "build/LICENSE.txt").toPath()));
+    }
 }
