@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public class _BuildScript_ extends ProjectScript
+public class build_5i5vm418xybj0lv7kmy4gqw5m extends ProjectScript
 {
 
   private static ClassInfo $staticClassInfo;
@@ -32,14 +32,14 @@ public class _BuildScript_ extends ProjectScript
     applyJavadocScript(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {projectDirForJavadoc(rootProjectForJavadoc(this))}, new String[] {"", "/gradle/javadoc.gradle"})}));
     applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
     // eclipse.project.name = "Debug ProposedUtils"
-    GroovyDynamicDispatchInterceptors.intercept_setProperty("Debug ProposedUtils", null, getProject(getEclipseProperty(this)), (String) "name", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Debug ProposedUtils", null, getProject(getEclipseProperty(this)), (String) "name", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw pass(t); }
     Object versionValue = getPropertyValue(this, "ghidra.protobuf.java.version");
     Reference version = new Reference(versionValue);
-    return declareDependencies(this, new _BuildScript_$_run_closure1(this, this, version));
+    return declareDependencies(this, new build_5i5vm418xybj0lv7kmy4gqw5m$_run_closure1(this, this, version));
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != _BuildScript_.class) {
+    if (this.getClass() != build_5i5vm418xybj0lv7kmy4gqw5m.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
@@ -53,7 +53,7 @@ public class _BuildScript_ extends ProjectScript
   public static MethodHandles.Lookup $getLookup() {
     return MethodHandles.lookup();
   }
-private static Object applyJavaProjectScript(_BuildScript_ recv, Map options){
+private static Object applyJavaProjectScript(build_5i5vm418xybj0lv7kmy4gqw5m recv, Map options){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(0);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(0, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", scriptMapType(), "apply", 2, "INSTRUMENTATION_ONLY"), null);
@@ -81,7 +81,7 @@ private static MethodType bootstrapType(){
   return MethodType.methodType(CallSite.class, argArray);
 }
 private static MethodType scriptMapType(){
-  Class[] argArray = new Class[] { _BuildScript_.class, Map.class };
+  Class[] argArray = new Class[] { build_5i5vm418xybj0lv7kmy4gqw5m.class, Map.class };
   return MethodType.methodType(Object.class, argArray);
 }
 private static Object projectDirForJavaProject(Object recv){
@@ -100,7 +100,7 @@ private static MethodType objectType(){
   Class[] argArray = new Class[] { Object.class };
   return MethodType.methodType(Object.class, argArray);
 }
-private static Object rootProjectForJavaProject(_BuildScript_ recv){
+private static Object rootProjectForJavaProject(build_5i5vm418xybj0lv7kmy4gqw5m recv){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(3);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(3, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptType(), "rootProject", 12, "INSTRUMENTATION_ONLY"), null);
@@ -113,7 +113,7 @@ private static Object rootProjectForJavaProject(_BuildScript_ recv){
   }
 }
 private static MethodType scriptType(){
-  Class[] argArray = new Class[] { _BuildScript_.class };
+  Class[] argArray = new Class[] { build_5i5vm418xybj0lv7kmy4gqw5m.class };
   return MethodType.methodType(Object.class, argArray);
 }
 // Lazily linked call sites; a cell holds either the linked value or the error raised while linking.
@@ -174,7 +174,7 @@ private static LinkageError failure(ReflectiveOperationException thrown){
 // Rethrows any throwable unchanged, checked ones included.
 private static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T
 { throw (T)throwable; }
-private static Object applyJacocoProjectScript(_BuildScript_ recv, Map options){
+private static Object applyJacocoProjectScript(build_5i5vm418xybj0lv7kmy4gqw5m recv, Map options){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(4);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(4, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", scriptMapType(), "apply", 2, "INSTRUMENTATION_ONLY"), null);
@@ -198,7 +198,7 @@ private static Object projectDirForJacoco(Object recv){
     throw pass(thrown);
   }
 }
-private static Object rootProjectForJacoco(_BuildScript_ recv){
+private static Object rootProjectForJacoco(build_5i5vm418xybj0lv7kmy4gqw5m recv){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(6);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(6, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptType(), "rootProject", 12, "INSTRUMENTATION_ONLY"), null);
@@ -210,7 +210,7 @@ private static Object rootProjectForJacoco(_BuildScript_ recv){
     throw pass(thrown);
   }
 }
-private static Object applyJavaTestProjectScript(_BuildScript_ recv, Map options){
+private static Object applyJavaTestProjectScript(build_5i5vm418xybj0lv7kmy4gqw5m recv, Map options){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(7);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(7, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", scriptMapType(), "apply", 2, "INSTRUMENTATION_ONLY"), null);
@@ -234,7 +234,7 @@ private static Object projectDirForJavaTest(Object recv){
     throw pass(thrown);
   }
 }
-private static Object rootProjectForJavaTest(_BuildScript_ recv){
+private static Object rootProjectForJavaTest(build_5i5vm418xybj0lv7kmy4gqw5m recv){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(9);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(9, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptType(), "rootProject", 12, "INSTRUMENTATION_ONLY"), null);
@@ -246,7 +246,7 @@ private static Object rootProjectForJavaTest(_BuildScript_ recv){
     throw pass(thrown);
   }
 }
-private static Object applyDistributableGhidraModuleScript(_BuildScript_ recv, Map options){
+private static Object applyDistributableGhidraModuleScript(build_5i5vm418xybj0lv7kmy4gqw5m recv, Map options){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(10);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(10, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", scriptMapType(), "apply", 2, "INSTRUMENTATION_ONLY"), null);
@@ -270,7 +270,7 @@ private static Object projectDirForDistributable(Object recv){
     throw pass(thrown);
   }
 }
-private static Object rootProjectForDistributable(_BuildScript_ recv){
+private static Object rootProjectForDistributable(build_5i5vm418xybj0lv7kmy4gqw5m recv){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(12);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(12, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptType(), "rootProject", 12, "INSTRUMENTATION_ONLY"), null);
@@ -282,7 +282,7 @@ private static Object rootProjectForDistributable(_BuildScript_ recv){
     throw pass(thrown);
   }
 }
-private static Object applyJavadocScript(_BuildScript_ recv, Map options){
+private static Object applyJavadocScript(build_5i5vm418xybj0lv7kmy4gqw5m recv, Map options){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(13);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(13, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", scriptMapType(), "apply", 2, "INSTRUMENTATION_ONLY"), null);
@@ -306,7 +306,7 @@ private static Object projectDirForJavadoc(Object recv){
     throw pass(thrown);
   }
 }
-private static Object rootProjectForJavadoc(_BuildScript_ recv){
+private static Object rootProjectForJavadoc(build_5i5vm418xybj0lv7kmy4gqw5m recv){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(15);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(15, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptType(), "rootProject", 12, "INSTRUMENTATION_ONLY"), null);
@@ -318,7 +318,7 @@ private static Object rootProjectForJavadoc(_BuildScript_ recv){
     throw pass(thrown);
   }
 }
-private static Object applyEclipsePlugin(_BuildScript_ recv, Map options){
+private static Object applyEclipsePlugin(build_5i5vm418xybj0lv7kmy4gqw5m recv, Map options){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(16);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(16, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", scriptMapType(), "apply", 2, "INSTRUMENTATION_ONLY"), null);
@@ -342,7 +342,7 @@ private static Object getProject(Object recv){
     throw pass(thrown);
   }
 }
-private static Object getEclipseProperty(_BuildScript_ recv){
+private static Object getEclipseProperty(build_5i5vm418xybj0lv7kmy4gqw5m recv){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(18);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(18, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", scriptType(), "eclipse", 12, "INSTRUMENTATION_ONLY"), null);
@@ -354,7 +354,7 @@ private static Object getEclipseProperty(_BuildScript_ recv){
     throw pass(thrown);
   }
 }
-private static Object getPropertyValue(_BuildScript_ recv, String name){
+private static Object getPropertyValue(build_5i5vm418xybj0lv7kmy4gqw5m recv, String name){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(19);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(19, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", scriptStringType(), "getProperty", 2, "INSTRUMENTATION_ONLY"), null);
@@ -367,10 +367,10 @@ private static Object getPropertyValue(_BuildScript_ recv, String name){
   }
 }
 private static MethodType scriptStringType(){
-  Class[] argArray = new Class[] { _BuildScript_.class, String.class };
+  Class[] argArray = new Class[] { build_5i5vm418xybj0lv7kmy4gqw5m.class, String.class };
   return MethodType.methodType(Object.class, argArray);
 }
-private static Object declareDependencies(_BuildScript_ recv, Closure body){
+private static Object declareDependencies(build_5i5vm418xybj0lv7kmy4gqw5m recv, Closure body){
   CallSiteLinkage linked = CallSiteLinkage.cells.get(20);
   if (linked == null) try {
     linked = CallSiteLinkage.keep(20, createCallSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", scriptClosureType(), "dependencies", 2, "INSTRUMENTATION_ONLY"), null);
@@ -383,7 +383,7 @@ private static Object declareDependencies(_BuildScript_ recv, Closure body){
   }
 }
 private static MethodType scriptClosureType(){
-  Class[] argArray = new Class[] { _BuildScript_.class, Closure.class };
+  Class[] argArray = new Class[] { build_5i5vm418xybj0lv7kmy4gqw5m.class, Closure.class };
   return MethodType.methodType(Object.class, argArray);
 }
 }
