@@ -36,12 +36,11 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_checkSleighCompil
 
     public Object doCall$original(Object it) {
         Object arg = invokeTrim(it);
-        // Only options starting with "-a" or "-i" are accepted
-        if (DefaultTypeTransformation.booleanUnbox(invokeStartsWithA(arg, "-a"))
-                || DefaultTypeTransformation.booleanUnbox(invokeStartsWithI(arg, "-i"))) {
+        if (!(DefaultTypeTransformation.booleanUnbox(invokeStartsWithA(arg, "-a"))
+                || DefaultTypeTransformation.booleanUnbox(invokeStartsWithI(arg, "-i")))) {
             return null;
         }
-        InvokerHelper.assertFailed("(arg.startsWith(-a) || arg.startsWith(-i))",
+        InvokerHelper.assertFailed("!(arg.startsWith(-a) || arg.startsWith(-i))",
                 new GStringImpl(new Object[]{arg}, new String[]{"Invalid sleighCompileOption: ", ""})); return null;
     }
 
