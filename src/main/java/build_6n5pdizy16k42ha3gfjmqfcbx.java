@@ -17,31 +17,31 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public class _BuildScript_ extends ProjectScript {
+public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
     private static /* synthetic */ ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
     public Object run() {
-        applyJavaLibraryPlugin((_BuildScript_) this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
-        configureJava((_BuildScript_) this, new _BuildScript_$_run_closure1(this, this));
-        if (castToBoolean(hasProperty((_BuildScript_) this, "eclipsePDE"))) {
-            applyEclipsePlugin((_BuildScript_) this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-            configureEclipse((_BuildScript_) this, new _BuildScript_$_run_closure2(this, this));
+        applyJavaLibraryPlugin((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
+        configureJava((build_6n5pdizy16k42ha3gfjmqfcbx) this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure1(this, this));
+        if (castToBoolean(hasProperty((build_6n5pdizy16k42ha3gfjmqfcbx) this, "eclipsePDE"))) {
+            applyEclipsePlugin((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
+            configureEclipse((build_6n5pdizy16k42ha3gfjmqfcbx) this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure2(this, this));
         }
-        configureDependencies((_BuildScript_) this, new _BuildScript_$_run_closure3(this, this));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getCompileJavaProperty((_BuildScript_) this), (String) "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getJarProperty((_BuildScript_) this), (String) "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        defineUtilityJar((_BuildScript_) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "utilityJar", (Closure) new _BuildScript_$_run_closure4(this, this));
-        defineLaunchSupportJar((_BuildScript_) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "launchSupportJar", (Closure) new _BuildScript_$_run_closure5(this, this));
-        definePyDevUnpack((_BuildScript_) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "pyDevUnpack", (Closure) new _BuildScript_$_run_closure6(this, this));
-        defineCdtUnpack((_BuildScript_) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "cdtUnpack", (Closure) new _BuildScript_$_run_closure7(this, this));
-        defineTask((_BuildScript_) this, (String) "prepGhidraDev", (Closure) new _BuildScript_$_run_closure8(this, this));
-        assembleDistribution(getRootProject((_BuildScript_) this), new _BuildScript_$_run_closure9(this, this));
-        return assembleMarkdownToHtml(getRootProjectAgain((_BuildScript_) this), new _BuildScript_$_run_closure10(this, this));
+        configureDependencies((build_6n5pdizy16k42ha3gfjmqfcbx) this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure3(this, this));
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getCompileJavaProperty((build_6n5pdizy16k42ha3gfjmqfcbx) this), (String) "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getJarProperty((build_6n5pdizy16k42ha3gfjmqfcbx) this), (String) "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
+        defineUtilityJar((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "utilityJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4(this, this));
+        defineLaunchSupportJar((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "launchSupportJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5(this, this));
+        definePyDevUnpack((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "pyDevUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6(this, this));
+        defineCdtUnpack((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "cdtUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7(this, this));
+        defineTask((build_6n5pdizy16k42ha3gfjmqfcbx) this, (String) "prepGhidraDev", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure8(this, this));
+        assembleDistribution(getRootProject((build_6n5pdizy16k42ha3gfjmqfcbx) this), new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure9(this, this));
+        return assembleMarkdownToHtml(getRootProjectAgain((build_6n5pdizy16k42ha3gfjmqfcbx) this), new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure10(this, this));
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_.class) {
+        if (getClass() != build_6n5pdizy16k42ha3gfjmqfcbx.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -168,7 +168,7 @@ public class _BuildScript_ extends ProjectScript {
     /**
      * Dynamically invokes {@code apply} on the script.
      */
-    private static Object applyJavaLibraryPlugin(_BuildScript_ rootProject,
+    private static Object applyJavaLibraryPlugin(build_6n5pdizy16k42ha3gfjmqfcbx rootProject,
                                                  Map pluginMap) {
         /* Reads the cached linkage outcome. */
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(0);
@@ -224,13 +224,13 @@ public class _BuildScript_ extends ProjectScript {
      */
     private static MethodType applyMapType() {
         return MethodType.methodType(Object.class,
-                new Class<?>[]{_BuildScript_.class, Map.class});
+                new Class<?>[]{build_6n5pdizy16k42ha3gfjmqfcbx.class, Map.class});
     }
 
     /**
      * Dynamically invokes {@code java} on the script.
      */
-    private static Object configureJava(_BuildScript_ rootProject,
+    private static Object configureJava(build_6n5pdizy16k42ha3gfjmqfcbx rootProject,
                                         Closure closure) {
         /* Reads the cached linkage outcome. */
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(2);
@@ -259,7 +259,7 @@ public class _BuildScript_ extends ProjectScript {
      */
     private static MethodType closureType() {
         return MethodType.methodType(Object.class,
-                new Class<?>[]{_BuildScript_.class, Closure.class});
+                new Class<?>[]{build_6n5pdizy16k42ha3gfjmqfcbx.class, Closure.class});
     }
 
     /**
@@ -297,7 +297,7 @@ public class _BuildScript_ extends ProjectScript {
     /**
      * Dynamically invokes {@code hasProperty} on the script.
      */
-    private static Object hasProperty(_BuildScript_ rootProject, String input) {
+    private static Object hasProperty(build_6n5pdizy16k42ha3gfjmqfcbx rootProject, String input) {
         /* Reads the cached linkage outcome. */
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(4);
 
@@ -323,13 +323,13 @@ public class _BuildScript_ extends ProjectScript {
      */
     private static MethodType projectStringType() {
         return MethodType.methodType(Object.class,
-                new Class<?>[]{_BuildScript_.class, String.class});
+                new Class<?>[]{build_6n5pdizy16k42ha3gfjmqfcbx.class, String.class});
     }
 
     /**
      * Dynamically invokes {@code apply} on the script.
      */
-    private static Object applyEclipsePlugin(_BuildScript_ rootProject,
+    private static Object applyEclipsePlugin(build_6n5pdizy16k42ha3gfjmqfcbx rootProject,
                                              Map pluginMap) {
         /* Reads the cached linkage outcome. */
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(5);
@@ -352,7 +352,7 @@ public class _BuildScript_ extends ProjectScript {
     /**
      * Dynamically invokes {@code eclipse} on the script.
      */
-    private static Object configureEclipse(_BuildScript_ rootProject,
+    private static Object configureEclipse(build_6n5pdizy16k42ha3gfjmqfcbx rootProject,
                                            Closure closure) {
         /* Reads the cached linkage outcome. */
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(6);
@@ -375,7 +375,7 @@ public class _BuildScript_ extends ProjectScript {
     /**
      * Dynamically invokes {@code dependencies} on the script.
      */
-    private static Object configureDependencies(_BuildScript_ rootProject,
+    private static Object configureDependencies(build_6n5pdizy16k42ha3gfjmqfcbx rootProject,
                                                 Closure closure) {
         /* Reads the cached linkage outcome. */
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(7);
@@ -398,7 +398,7 @@ public class _BuildScript_ extends ProjectScript {
     /**
      * Dynamically reads the {@code compileJava} property of the script.
      */
-    private static Object getCompileJavaProperty(_BuildScript_ rootProject) {
+    private static Object getCompileJavaProperty(build_6n5pdizy16k42ha3gfjmqfcbx rootProject) {
         /* Reads the cached linkage outcome. */
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(8);
 
@@ -427,13 +427,13 @@ public class _BuildScript_ extends ProjectScript {
      */
     private static MethodType projectType() {
         return MethodType.methodType(Object.class,
-                new Class<?>[]{_BuildScript_.class});
+                new Class<?>[]{build_6n5pdizy16k42ha3gfjmqfcbx.class});
     }
 
     /**
      * Dynamically reads the {@code jar} property of the script.
      */
-    private static Object getJarProperty(_BuildScript_ rootProject) {
+    private static Object getJarProperty(build_6n5pdizy16k42ha3gfjmqfcbx rootProject) {
         /* Reads the cached linkage outcome. */
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(9);
 
@@ -455,7 +455,7 @@ public class _BuildScript_ extends ProjectScript {
     /**
      * Dynamically invokes {@code task} on the script.
      */
-    private static Object defineUtilityJar(_BuildScript_ rootProject,
+    private static Object defineUtilityJar(build_6n5pdizy16k42ha3gfjmqfcbx rootProject,
                                            Map utilityJarMap,
                                            String taskName,
                                            Closure closure) {
@@ -488,14 +488,14 @@ public class _BuildScript_ extends ProjectScript {
      */
     private static MethodType taskType() {
         return MethodType.methodType(Object.class,
-                new Class<?>[]{_BuildScript_.class, Map.class, String.class,
+                new Class<?>[]{build_6n5pdizy16k42ha3gfjmqfcbx.class, Map.class, String.class,
                 Closure.class});
     }
 
     /**
      * Dynamically invokes {@code task} on the script.
      */
-    private static Object defineLaunchSupportJar(_BuildScript_ rootProject,
+    private static Object defineLaunchSupportJar(build_6n5pdizy16k42ha3gfjmqfcbx rootProject,
                                                  Map launchSupportJarMap,
                                                  String taskName,
                                                  Closure closure) {
@@ -520,7 +520,7 @@ public class _BuildScript_ extends ProjectScript {
     /**
      * Dynamically invokes {@code task} on the script.
      */
-    private static Object definePyDevUnpack(_BuildScript_ rootProject,
+    private static Object definePyDevUnpack(build_6n5pdizy16k42ha3gfjmqfcbx rootProject,
                                             Map pyDevUnpackMap,
                                             String taskName,
                                             Closure closure) {
@@ -545,7 +545,7 @@ public class _BuildScript_ extends ProjectScript {
     /**
      * Dynamically invokes {@code task} on the script.
      */
-    private static Object defineCdtUnpack(_BuildScript_ rootProject,
+    private static Object defineCdtUnpack(build_6n5pdizy16k42ha3gfjmqfcbx rootProject,
                                           Map cdtUnpackMap,
                                           String taskName,
                                           Closure closure) {
@@ -570,7 +570,7 @@ public class _BuildScript_ extends ProjectScript {
     /**
      * Dynamically invokes {@code task} on the script.
      */
-    private static Object defineTask(_BuildScript_ rootProject,
+    private static Object defineTask(build_6n5pdizy16k42ha3gfjmqfcbx rootProject,
                                      String taskName, Closure closure) {
         /* Reads the cached linkage outcome. */
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(14);
@@ -598,7 +598,7 @@ public class _BuildScript_ extends ProjectScript {
      */
     private static MethodType stringClosureType() {
         return MethodType.methodType(Object.class,
-                new Class<?>[]{_BuildScript_.class, String.class,
+                new Class<?>[]{build_6n5pdizy16k42ha3gfjmqfcbx.class, String.class,
                 Closure.class});
     }
 
@@ -639,7 +639,7 @@ public class _BuildScript_ extends ProjectScript {
     /**
      * Dynamically reads the {@code rootProject} property of the script.
      */
-    private static Object getRootProject(_BuildScript_ rootProject) {
+    private static Object getRootProject(build_6n5pdizy16k42ha3gfjmqfcbx rootProject) {
         /* Reads the cached linkage outcome. */
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(16);
 
@@ -685,7 +685,7 @@ public class _BuildScript_ extends ProjectScript {
      * Dynamically reads the {@code rootProject} property of the script through
      * a second call site.
      */
-    private static Object getRootProjectAgain(_BuildScript_ rootProject) {
+    private static Object getRootProjectAgain(build_6n5pdizy16k42ha3gfjmqfcbx rootProject) {
         /* Reads the cached linkage outcome. */
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(18);
 

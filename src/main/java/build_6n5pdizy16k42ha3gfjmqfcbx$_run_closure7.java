@@ -23,30 +23,31 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
 
     public static transient boolean __$stMC;
 
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure7(Object _outerInstance, Object _thisObject) {
+    public build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Unpack CDT plugin archive for development use", null, this, (String) "description", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Development Preparation", null, this, (String) "group", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    public Object doCall$original(Object it) { try {
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Unpack CDT plugin archive for development use", null, this, (String) "description", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Development Preparation", null, this, (String) "group", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         File cdtDirFile = castCdtDir(invokeFileCdtDir(this, "build/data/buildDependencies/cdt"));
         Reference cdtDestDir = new Reference(cdtDirFile);
-        invokeOnlyIf(this, new _BuildScript_$_run_closure7$_closure20(this, this.getThisObject(), cdtDestDir));
+        invokeOnlyIf(this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7$_closure20(this, this.getThisObject(), cdtDestDir));
         File depsFile = castDepsFile(invokeFileDeps(this, new GStringImpl(new Object[]{getDepsDir(this)}, new String[]{"", "/GhidraDev/cdt-8.6.0.zip"})));
         File binRepoFile = castBinRepoFile(invokeFileBinRepo(this, new GStringImpl(new Object[]{getBinRepo(this)}, new String[]{"", "/GhidraBuild/EclipsePlugins/GhidraDev/buildDependencies/cdt-8.6.0.zip"})));
         Object cdtZipTree = castToBoolean(invokeExists(depsFile)) ? invokeZipTreeDeps(this, depsFile) : invokeZipTreeBinRepo(this, binRepoFile);
         invokeFrom(this, cdtZipTree);
         File destinationDir = (File) cdtDestDir.get();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(destinationDir, null, this, (String) "destinationDir", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(destinationDir, null, this, (String) "destinationDir", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return destinationDir;
+    } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public Object doCall(Object it) {
@@ -73,10 +74,10 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if ((this.getClass() != _BuildScript_$_run_closure7.class)) {
+        if ((this.getClass() != build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7.class)) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo localClassInfo = _BuildScript_$_run_closure7.$staticClassInfo;
+            ClassInfo localClassInfo = build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7.$staticClassInfo;
 
             if (localClassInfo == null) {
                 localClassInfo = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
@@ -142,7 +143,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
         return MethodType.methodType(File.class, parameters);
     }
 
-    private static Object invokeFileCdtDir(_BuildScript_$_run_closure7 target, String path) {
+    private static Object invokeFileCdtDir(build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7 target, String path) {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
@@ -159,11 +160,11 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     }
 
     private static MethodType closureStringType() {
-        Class<?>[] parameters = {_BuildScript_$_run_closure7.class, String.class};
+        Class<?>[] parameters = {build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7.class, String.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object invokeOnlyIf(_BuildScript_$_run_closure7 target, Closure condition) {
+    private static Object invokeOnlyIf(build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7 target, Closure condition) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -180,7 +181,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     }
 
     private static MethodType closureClosureType() {
-        Class<?>[] parameters = {_BuildScript_$_run_closure7.class, Closure.class};
+        Class<?>[] parameters = {build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7.class, Closure.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
@@ -200,7 +201,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
         }
     }
 
-    private static Object invokeFileDeps(_BuildScript_$_run_closure7 target, GString path) {
+    private static Object invokeFileDeps(build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7 target, GString path) {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
@@ -217,11 +218,11 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     }
 
     private static MethodType closureGStringType() {
-        Class<?>[] parameters = {_BuildScript_$_run_closure7.class, GString.class};
+        Class<?>[] parameters = {build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7.class, GString.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object getDepsDir(_BuildScript_$_run_closure7 target) {
+    private static Object getDepsDir(build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7 target) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
@@ -238,7 +239,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     }
 
     private static MethodType closureType() {
-        Class<?>[] parameters = {_BuildScript_$_run_closure7.class};
+        Class<?>[] parameters = {build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
@@ -258,7 +259,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
         }
     }
 
-    private static Object invokeFileBinRepo(_BuildScript_$_run_closure7 target, GString path) {
+    private static Object invokeFileBinRepo(build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7 target, GString path) {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
@@ -274,7 +275,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
         }
     }
 
-    private static Object getBinRepo(_BuildScript_$_run_closure7 target) {
+    private static Object getBinRepo(build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7 target) {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
@@ -332,7 +333,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object invokeZipTreeDeps(_BuildScript_$_run_closure7 target, File archive) {
+    private static Object invokeZipTreeDeps(build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7 target, File archive) {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
@@ -349,11 +350,11 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     }
 
     private static MethodType closureFileType() {
-        Class<?>[] parameters = {_BuildScript_$_run_closure7.class, File.class};
+        Class<?>[] parameters = {build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7.class, File.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object invokeZipTreeBinRepo(_BuildScript_$_run_closure7 target, File archive) {
+    private static Object invokeZipTreeBinRepo(build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7 target, File archive) {
         Linkage linked = Linkage.cells.get(13);
         if (linked == null) {
             try {
@@ -369,7 +370,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
         }
     }
 
-    private static Object invokeFrom(_BuildScript_$_run_closure7 target, Object source) {
+    private static Object invokeFrom(build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7 target, Object source) {
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) {
             try {
@@ -386,7 +387,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     }
 
     private static MethodType closureObjectType() {
-        Class<?>[] parameters = {_BuildScript_$_run_closure7.class, Object.class};
+        Class<?>[] parameters = {build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7.class, Object.class};
         return MethodType.methodType(Object.class, parameters);
     }
 
