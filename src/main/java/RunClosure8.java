@@ -45,9 +45,9 @@ public final class RunClosure8 extends Closure implements GeneratedClosure, Inst
 public Object doCall$original( Object it ) {
 dependsOnFirst(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure8$_closure32(this, getThisObject()));
 dependsOnSecond(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure8$_closure33(this, getThisObject()));
-dependsOnThird(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure8$_closure34(this, getThisObject()));
-dependsOnFourth(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure8$_closure35(this, getThisObject()));
-dependsOnFifth(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure8$_closure36(this, getThisObject()));
+dependsOnThird(this, new AssemblePyPackageLldbClosure(this, getThisObject()));
+dependsOnFourth(this, new AssemblePyPackageDbgengClosure(this, getThisObject()));
+dependsOnFifth(this, new BuildScriptRunClosure8Closure36(this, getThisObject()));
 if (isLinux(equalsLinux("linux_x86_64", currentPlatformForLinux(this)))){
   dependsOnLinuxSpecimen(this, "testSpecimenLinux_x86_64");
 }

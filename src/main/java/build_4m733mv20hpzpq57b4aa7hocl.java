@@ -18,7 +18,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public class _BuildScript_ extends ProjectScript {
+public class build_4m733mv20hpzpq57b4aa7hocl extends ProjectScript {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -27,20 +27,20 @@ public class _BuildScript_ extends ProjectScript {
         applyJavaTest(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{getJavaTestProjectDir(getJavaTestRootProject(this))}, new java.lang.String[]{"", "/gradle/javaTestProject.gradle"})}));
         applyNative(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{getNativeProjectDir(getNativeRootProject(this))}, new java.lang.String[]{"", "/gradle/nativeProject.gradle"})}));
         applyEclipse(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("_Debugger Integration Test", null, getProject(getEclipse(this)), (java.lang.String) "name", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        sourceSets(this, new _BuildScript_$_run_closure1(this, this));
-        processIntegrationTestResources(this, new _BuildScript_$_run_closure2(this, this));
-        dependencies(this, new _BuildScript_$_run_closure3(this, this));
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("_Debugger Integration Test", null, getProject(getEclipse(this)), (java.lang.String) "name", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
+        sourceSets(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure1(this, this));
+        processIntegrationTestResources(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure2(this, this));
+        dependencies(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure3(this, this));
         addExports(getExt(this), ScriptBytecodeAdapter.createList(new java.lang.Object[]{"java.desktop/sun.awt=ALL-UNNAMED", "java.desktop/sun.swing=ALL-UNNAMED", "java.desktop/sun.java2d=ALL-UNNAMED"}));
-        taskTestSpecimenWin(this, "testSpecimenWin_x86_64", new _BuildScript_$_run_closure4(this, this));
-        taskTestSpecimenLinux(this, "testSpecimenLinux_x86_64", new _BuildScript_$_run_closure5(this, this));
-        taskTestSpecimenMac(this, "testSpecimenMac_arm_64", new _BuildScript_$_run_closure6(this, this));
-        model(this, new _BuildScript_$_run_closure7(this, this));
-        return integrationTest(this, new _BuildScript_$_run_closure8(this, this));
+        taskTestSpecimenWin(this, "testSpecimenWin_x86_64", new build_4m733mv20hpzpq57b4aa7hocl$_run_closure4(this, this));
+        taskTestSpecimenLinux(this, "testSpecimenLinux_x86_64", new build_4m733mv20hpzpq57b4aa7hocl$_run_closure5(this, this));
+        taskTestSpecimenMac(this, "testSpecimenMac_arm_64", new build_4m733mv20hpzpq57b4aa7hocl$_run_closure6(this, this));
+        model(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7(this, this));
+        return integrationTest(this, new RunClosure8(this, this));
         }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_.class) {
+        if (this.getClass() != build_4m733mv20hpzpq57b4aa7hocl.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         org.codehaus.groovy.reflection.ClassInfo info = $staticClassInfo;
@@ -54,7 +54,7 @@ public class _BuildScript_ extends ProjectScript {
         return MethodHandles.lookup();
     }
 
-    private static java.lang.Object applyJava(_BuildScript_ script, Map options) {
+    private static java.lang.Object applyJava(build_4m733mv20hpzpq57b4aa7hocl script, Map options) {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
@@ -94,7 +94,7 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType scriptMapType() {
-        Class<?>[] parameters = {_BuildScript_.class, Map.class};
+        Class<?>[] parameters = {build_4m733mv20hpzpq57b4aa7hocl.class, Map.class};
         return MethodType.methodType(java.lang.Object.class, parameters);
     }
 
@@ -121,7 +121,7 @@ public class _BuildScript_ extends ProjectScript {
         return MethodType.methodType(java.lang.Object.class, parameters);
     }
 
-    private static java.lang.Object getJavaRootProject(_BuildScript_ script) {
+    private static java.lang.Object getJavaRootProject(build_4m733mv20hpzpq57b4aa7hocl script) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -140,11 +140,11 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType scriptType() {
-        Class<?>[] parameters = {_BuildScript_.class};
+        Class<?>[] parameters = {build_4m733mv20hpzpq57b4aa7hocl.class};
         return MethodType.methodType(java.lang.Object.class, parameters);
     }
 
-    private static java.lang.Object applyJavaTest(_BuildScript_ script, Map options) {
+    private static java.lang.Object applyJavaTest(build_4m733mv20hpzpq57b4aa7hocl script, Map options) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -180,7 +180,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static java.lang.Object getJavaTestRootProject(_BuildScript_ script) {
+    private static java.lang.Object getJavaTestRootProject(build_4m733mv20hpzpq57b4aa7hocl script) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
@@ -198,7 +198,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static java.lang.Object applyNative(_BuildScript_ script, Map options) {
+    private static java.lang.Object applyNative(build_4m733mv20hpzpq57b4aa7hocl script, Map options) {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
@@ -234,7 +234,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static java.lang.Object getNativeRootProject(_BuildScript_ script) {
+    private static java.lang.Object getNativeRootProject(build_4m733mv20hpzpq57b4aa7hocl script) {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
@@ -252,7 +252,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static java.lang.Object applyEclipse(_BuildScript_ script, Map options) {
+    private static java.lang.Object applyEclipse(build_4m733mv20hpzpq57b4aa7hocl script, Map options) {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
@@ -288,7 +288,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static java.lang.Object getEclipse(_BuildScript_ script) {
+    private static java.lang.Object getEclipse(build_4m733mv20hpzpq57b4aa7hocl script) {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
@@ -306,7 +306,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static java.lang.Object sourceSets(_BuildScript_ script, Closure body) {
+    private static java.lang.Object sourceSets(build_4m733mv20hpzpq57b4aa7hocl script, Closure body) {
         Linkage linked = Linkage.cells.get(13);
         if (linked == null) {
             try {
@@ -325,11 +325,11 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType scriptClosureType() {
-        Class<?>[] parameters = {_BuildScript_.class, Closure.class};
+        Class<?>[] parameters = {build_4m733mv20hpzpq57b4aa7hocl.class, Closure.class};
         return MethodType.methodType(java.lang.Object.class, parameters);
     }
 
-    private static java.lang.Object processIntegrationTestResources(_BuildScript_ script, Closure body) {
+    private static java.lang.Object processIntegrationTestResources(build_4m733mv20hpzpq57b4aa7hocl script, Closure body) {
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) {
             try {
@@ -347,7 +347,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static java.lang.Object dependencies(_BuildScript_ script, Closure body) {
+    private static java.lang.Object dependencies(build_4m733mv20hpzpq57b4aa7hocl script, Closure body) {
         Linkage linked = Linkage.cells.get(15);
         if (linked == null) {
             try {
@@ -388,7 +388,7 @@ public class _BuildScript_ extends ProjectScript {
         return MethodType.methodType(java.lang.Object.class, parameters);
     }
 
-    private static java.lang.Object getExt(_BuildScript_ script) {
+    private static java.lang.Object getExt(build_4m733mv20hpzpq57b4aa7hocl script) {
         Linkage linked = Linkage.cells.get(17);
         if (linked == null) {
             try {
@@ -406,7 +406,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static java.lang.Object taskTestSpecimenWin(_BuildScript_ script, String name, Closure body) {
+    private static java.lang.Object taskTestSpecimenWin(build_4m733mv20hpzpq57b4aa7hocl script, String name, Closure body) {
         Linkage linked = Linkage.cells.get(18);
         if (linked == null) {
             try {
@@ -425,11 +425,11 @@ public class _BuildScript_ extends ProjectScript {
     }
 
     private static MethodType scriptNameClosureType() {
-        Class<?>[] parameters = {_BuildScript_.class, String.class, Closure.class};
+        Class<?>[] parameters = {build_4m733mv20hpzpq57b4aa7hocl.class, String.class, Closure.class};
         return MethodType.methodType(java.lang.Object.class, parameters);
     }
 
-    private static java.lang.Object taskTestSpecimenLinux(_BuildScript_ script, String name, Closure body) {
+    private static java.lang.Object taskTestSpecimenLinux(build_4m733mv20hpzpq57b4aa7hocl script, String name, Closure body) {
         Linkage linked = Linkage.cells.get(19);
         if (linked == null) {
             try {
@@ -447,7 +447,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static java.lang.Object taskTestSpecimenMac(_BuildScript_ script, String name, Closure body) {
+    private static java.lang.Object taskTestSpecimenMac(build_4m733mv20hpzpq57b4aa7hocl script, String name, Closure body) {
         Linkage linked = Linkage.cells.get(20);
         if (linked == null) {
             try {
@@ -465,7 +465,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static java.lang.Object model(_BuildScript_ script, Closure body) {
+    private static java.lang.Object model(build_4m733mv20hpzpq57b4aa7hocl script, Closure body) {
         Linkage linked = Linkage.cells.get(21);
         if (linked == null) {
             try {
@@ -483,7 +483,7 @@ public class _BuildScript_ extends ProjectScript {
         }
     }
 
-    private static java.lang.Object integrationTest(_BuildScript_ script, Closure body) {
+    private static java.lang.Object integrationTest(build_4m733mv20hpzpq57b4aa7hocl script, Closure body) {
         Linkage linked = Linkage.cells.get(22);
         if (linked == null) {
             try {
