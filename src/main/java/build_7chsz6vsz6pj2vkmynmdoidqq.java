@@ -52,8 +52,8 @@ public class build_7chsz6vsz6pj2vkmynmdoidqq extends ProjectScript implements Sc
                 new GStringImpl(new Object[]{javadocDir(javadocRoot(this))},
                         new String[]{"", "/gradle/javadoc.gradle"})}));
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Debug Debugger-api", null, getProject(getEclipse(this)),
-                (String) "name", "build_7chsz6vsz6pj2vkmynmdoidqq", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Debug Debugger-api", null, getProject(getEclipse(this)),
+                (String) "name", "build_7chsz6vsz6pj2vkmynmdoidqq", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
         return dependencies(this, new build_7chsz6vsz6pj2vkmynmdoidqq$_run_closure1(this, this));
     }
 
