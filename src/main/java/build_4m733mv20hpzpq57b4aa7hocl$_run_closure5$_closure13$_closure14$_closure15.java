@@ -2,19 +2,24 @@ import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
+import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-/* workingDir { ... } of the Linux specimens' strip step: the folder the build tool links the expSpin executable into (no copy of this closure survives). */
+/* workingDir { ... } of the Linux specimens' strip step: the folder the native build puts the Linux expSpin executable in (no copy of this closure survives). */
 public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure5$_closure13$_closure14$_closure15 extends Closure implements GeneratedClosure, InstrumentableClosure
 {
+    private static final AtomicReferenceArray<CallSite> sites = new AtomicReferenceArray<CallSite>(1);
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private boolean $isEffectivelyInstrumented;
@@ -34,7 +39,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure5$_closure13$_clo
     }
     
     public Object doCall$original(final Object it) {
-        return "build/exe/expSpin/linux_x86_64";
+        return callFile(this, "build/os/linux_x86_64");
     }
     
     public Object doCall() {
@@ -77,5 +82,23 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure5$_closure13$_clo
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    private static Object callFile(Object closure, String path) {
+        CallSite site = sites.get(0);
+        if (site == null) {
+            sites.compareAndSet(0, null, Instrumented.bootstrap(MethodHandles.lookup(), "invoke", MethodType.methodType(Object.class, Object.class, String.class), "file", 2, "INSTRUMENTATION_ONLY"));
+            site = sites.get(0);
+        }
+        try {
+            return site.getTarget().invokeWithArguments(closure, path);
+        } catch (Throwable thrown) {
+            throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure5$_closure13$_closure14$_closure15.<RuntimeException>pass(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
