@@ -20,9 +20,9 @@ class DependencyOnlyModuleScripts4to7Test {
         "DecompilerDependent", "Emulation", "Framework-TraceModeling", "FunctionGraph", "Generic", "Project", "ProposedUtils" };
     private static final String[] ON_BASE = { "build_4j5127ugo39be1yg0pzt1bwb1", "build_5d9kof3t8tdyed6hohipr6aq2",
         "build_62op88cu231opwer5u05r27s2", "build_65ivplzaj2d5ipjphzgwjqbxj", "build_6p76h2lss7vhuvv97yh8d5cm7",
-        "build_75t0nf46mkzanzucxcx5yhuuk" };
+        "build_75t0nf46mkzanzucxcx5yhuuk", "build_5l6yjg01cxskly6e94nf003s9" };
     private static final String[] OTHERS = { "build_64tsgui2e1365d6zuedzrohct", "build_6w1goqmncdhwvj31kedhlq7vv",
-        "build_5ny58z248ny6yr4zl894d968d" };
+        "build_5ny58z248ny6yr4zl894d968d", "build_73xdjsixj0gikhp2ur750x8w0" };
 
     @TempDir
     static File parent;
@@ -89,5 +89,13 @@ class DependencyOnlyModuleScripts4to7Test {
         assertTrue(api.startsWith("+--- project Base (n)\n+--- project Decompiler (n)\n+--- project DecompilerDependent (n)\n"
             + "+--- io.github.lisa-analyzer:lisa-analyses:0.1 (n)\n"), api);
         assertTrue(api.endsWith("\\--- joda-time:joda-time:2.14.0 (n)"), api);
+    }
+
+    @Test
+    void apiOnBaseAndGraphLibrariesRuntimeOnHeaps() {
+        assertEquals("+--- project Base (n)\n+--- com.github.tomnelson:jungrapht-visualization:1.4 (n)\n"
+            + "+--- com.github.tomnelson:jungrapht-layout:1.4 (n)\n+--- org.jgrapht:jgrapht-core:1.5.1 (n)\n\\--- org.jgrapht:jgrapht-io:1.5.1 (n)",
+            declared("build_73xdjsixj0gikhp2ur750x8w0", "api"));
+        assertEquals("\\--- org.jheaps:jheaps:0.13 (n)", declared("build_73xdjsixj0gikhp2ur750x8w0", "runtimeOnly"));
     }
 }
