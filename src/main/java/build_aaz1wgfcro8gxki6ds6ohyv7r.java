@@ -55,6 +55,8 @@ public class build_aaz1wgfcro8gxki6ds6ohyv7r extends ProjectScript implements Sc
         apply(ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
         apply(ScriptBytecodeAdapter.createMap(new Object[]{"from", "gradle/root/eclipse.gradle"}));
         apply(ScriptBytecodeAdapter.createMap(new Object[]{"from", "gradle/root/distribution.gradle"}));
+        apply(ScriptBytecodeAdapter.createMap(new Object[]{"from", "gradle/support/testUtils.gradle"}));
+        apply(ScriptBytecodeAdapter.createMap(new Object[]{"from", "gradle/root/test.gradle"}));
 
         // The processor modules' sleighCompile tasks join this one, and every Test task depends on it.
         InvokerHelper.invokeMethod(this, "task", "allSleighCompile");
@@ -68,6 +70,11 @@ public class build_aaz1wgfcro8gxki6ds6ohyv7r extends ProjectScript implements Sc
     /** The module's path inside the distribution zip: its path below the repository root. */
     public Object getZipPath(Object p) {
         return InvokerHelper.invokeMethod(this, "getGhidraRelativePath", p);
+    }
+
+    /** The folder an extension's files take in its zip: the project's name. */
+    public Object getBaseProjectName(Object p) {
+        return InvokerHelper.getProperty(p, "name");
     }
 
     /** The first Python of the supported versions that runs with pip, or null. */
