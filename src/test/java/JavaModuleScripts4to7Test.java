@@ -54,7 +54,7 @@ class JavaModuleScripts4to7Test {
         for (String specimen : SPECIMENS) {
             write(new File(app, "Test/DebuggerIntegrationTest/src/" + specimen + "/c/" + specimen + ".c"), "int main(void) { return 0; }\n");
         }
-        List<String> args = new ArrayList<>(List.of("--settings", "_BuildScript_", "-Pghidra.protobuf.java.version=3.21.8",
+        List<String> args = new ArrayList<>(List.of("--settings", "_BuildScript_", "-P" + ScriptStrings.APP.toLowerCase() + ".protobuf.java.version=3.21.8",
             ":=build_aaz1wgfcro8gxki6ds6ohyv7r"));
         for (String[] module : MODULES) {
             write(new File(app, module[0] + "/build.gradle"), "");
