@@ -42,7 +42,7 @@ final public class build_f4c1hosadddc0rctjakipkqln$_run_closure3$_closure6 exten
     }
 
     public Object doCall$original(Object it) {
-        return invokeEach(fidDbFiles.get(),new build_f4c1hosadddc0rctjakipkqln$_run_closure3$_closure6$_closure7(this, getThisObject(), p));
+        return invokeEach(fidDbFiles.get(),new UnpackFidbClosure(this, getThisObject(), p));
     }
 
     public Object doCall(Object it) {

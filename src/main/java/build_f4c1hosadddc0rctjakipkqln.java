@@ -1,13 +1,15 @@
 /*
- * Gradle project-script class whose run body does nothing and returns null. It reports a fixed
- * source class name and content hash through ScriptOrigin, and finds its Groovy metaclass lazily,
- * keeping the class info in a static field after first use.
+ * Gradle project-script class. It reports a fixed source class name and content hash through
+ * ScriptOrigin, and finds its Groovy metaclass lazily, keeping the class info in a static field
+ * after first use.
  */
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 
 import java.lang.invoke.MethodHandles;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -25,8 +27,16 @@ public class build_f4c1hosadddc0rctjakipkqln extends ProjectScript implements Sc
         return __signature;
     }
 
+    /*
+     * No body of this script survives; run() is written from its surviving closures, each handed to the
+     * block it configures: the dependencies, the tree of .fidb files and the unpackFidDatabases task that
+     * the test tasks of other modules depend on. Its two Exec tasks (closure4, lost, and closure5, the
+     * help pages) are left out: no file names them.
+     */
     public Object run() {
-        return null;
+        InvokerHelper.invokeMethod(this, "dependencies", new build_f4c1hosadddc0rctjakipkqln$_run_closure1(this, this));
+        Reference fidDbFiles = new Reference(InvokerHelper.invokeMethod(this, "fileTree", new Object[]{".", new build_f4c1hosadddc0rctjakipkqln$_run_closure2(this, this)}));
+        return InvokerHelper.invokeMethod(this, "task", new Object[]{"unpackFidDatabases", new build_f4c1hosadddc0rctjakipkqln$_run_closure3(this, this, fidDbFiles)});
     }
 
     public static MethodHandles.Lookup $getLookup() {
