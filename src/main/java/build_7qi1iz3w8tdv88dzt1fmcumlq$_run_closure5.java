@@ -57,7 +57,7 @@ final public class build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5 extends Closure
         Object jjFileName = "CPP.jj";
         Object outputDirName = "ghidra/app/util/cparser/CPP";
         Object jjSrcAbsolutDir = new GStringImpl(new Object[]{outputDirName}, new String[]{"src/main/javacc/", ""});
-        invokeFiles(getInputsProperty(this), invokeFiles(this, new GStringImpl(new Object[]{jjSrcAbsolutDir, jjFileName}, new String[]{"", "/", ""})));
+        invokeFiles(getInputsProperty(this), invokeFilesWith(this, new GStringImpl(new Object[]{jjSrcAbsolutDir, jjFileName}, new String[]{"", "/", ""})));
         Object jjDstAbsolutDir = new GStringImpl(new Object[]{getProjectDirProperty(this), outputDirName}, new String[]{"", "/build/generated-src/javacc/", ""});
         invokeDir(getOutputsProperty(this), invokeFile(this, new GStringImpl(new Object[]{jjDstAbsolutDir}, new String[]{"", ""})));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(getJavaccProperty(getConfigurationsProperty(this)), null, this, "classpath", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -186,7 +186,7 @@ final public class build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5 extends Closure
                 new Class<?>[]{build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5.class});
     }
 
-    private static Object invokeFiles(build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5 arg, GString arg1) {
+    private static Object invokeFilesWith(build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5 arg, GString arg1) {
         CallSiteLinkage __linkage_invoke = CallSiteLinkage.cells.get(3);
         if (__linkage_invoke == null) {
             try {
