@@ -36,9 +36,9 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_checkSleighCompil
 
     public Object doCall$original(Object it) {
         Object arg = invokeTrim(it);
-        // Only options starting with "-a" or "-i" are accepted
-        if (DefaultTypeTransformation.booleanUnbox(invokeStartsWithA(arg, "-a"))
-                || DefaultTypeTransformation.booleanUnbox(invokeStartsWithI(arg, "-i"))) {
+        // Options starting with "-a" or "-i" are the task's own, and refused here
+        if (!(DefaultTypeTransformation.booleanUnbox(invokeStartsWithA(arg, "-a"))
+                || DefaultTypeTransformation.booleanUnbox(invokeStartsWithI(arg, "-i")))) {
             return null;
         }
         InvokerHelper.assertFailed("(arg.startsWith(-a) || arg.startsWith(-i))",
