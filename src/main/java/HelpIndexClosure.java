@@ -35,7 +35,7 @@ public final class HelpIndexClosure extends Closure implements GeneratedClosure 
     public Object doCall(Object object) {
 
         try {
-            FileTree helpFiles = asFileTree(invokeFileTree(this, "src/main/help", new HelpFileTreeClosure(this, this.getThisObject())));
+            FileTree helpFiles = asFileTree(invokeFileTree(this, "src/main/help", new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure27$_closure28(this, this.getThisObject())));
             if (asBoolean(invokeIsEmpty(helpFiles))) {
                 throw (Throwable)construct(GradleException.class, "No help files found");
             }
@@ -44,7 +44,7 @@ public final class HelpIndexClosure extends Closure implements GeneratedClosure 
             invokeWrite(configFile, invokePlusString(invokePlusGString(new GStringImpl(new Object[]{readAbsolutePath(asHelpRootDir(helpRootDir.get()))}, new String[]{"IndexRemove ", ""}), readSeparatorProperty((Class) File.class)), "\n"));
             invokeArgs(this, "-c", new GStringImpl(new Object[]{configFile}, new String[]{"", ""}));
             invokeArgsObject(this, "-db", readOutputAbsolutePath(asOutputFile(outputFile.get())));
-            return invokeEach(helpFiles, new HelpFileEachClosure(this, this.getThisObject()));
+            return invokeEach(helpFiles, new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure27$_closure29(this, this.getThisObject()));
         }
         catch (Throwable undeclaredThrowable) {
             throw rethrow(undeclaredThrowable);

@@ -42,6 +42,7 @@ public final class HelpProjectRunClosure9 extends Closure implements GeneratedCl
     }
 
     public Object doCall$original(Object it) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, (String) "group", "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("      Finds unused help images for this module.  [gradle/helpProject.gradle]\n", null, this, (String) "description", "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         File file = castToFile(fileCall(this, "src/main/help/help"));
@@ -49,7 +50,7 @@ public final class HelpProjectRunClosure9 extends Closure implements GeneratedCl
         dirCall(getInputs(this), (File) helpRootDir.get());
         filesCall(getFilesInputs(this), getHelpModule(getConfigurations(this)));
         GroovyDynamicDispatchInterceptors.intercept_setProperty("help.validator.UnusedHelpImageFileFinder", null, this, (String) "mainClass", "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return doFirstCall(this, new HelpProjectRunClosure9Closure41(this, ((Closure) this).getThisObject(), helpRootDir));
+        return doFirstCall(this, new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure9$_closure41(this, ((Closure) this).getThisObject(), helpRootDir)); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
     }
 
     public Object doCall(Object it) {

@@ -41,7 +41,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure10 extends 
     
     
     public Object doCall$original(Object it) {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("exclude", null, this, (String) "duplicatesStrategy", "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("exclude", null, this, (String) "duplicatesStrategy", "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
         fromBuildHelpDir(this, "build/help/main");
         return fromSourceHelpDir(this, "src/main/help");
     }

@@ -47,7 +47,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure3
     public Object doCall$original(Object file) {
         Reference<Object> fileReference = new Reference<Object>(file);
         // Replaces the last two characters of the file name with "html"
-        Object name = plus(getAt(getName(fileReference.get()), (Range)ScriptBytecodeAdapter.createRange(0, -3, false, false)), "html");
+        Object name; try { name = plus(getAt(getName(fileReference.get()), (Range)ScriptBytecodeAdapter.createRange(0, -3, true)), "html"); } catch (Throwable t) { throw Linkage.pass(t); }
         Reference<Object> htmlName = new Reference<Object>(name);
         return invokeGet(getResult(javaexec(providers(this), (Closure)new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32$_closure33$_closure34((Object)this, (Object)((helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32$_closure33)this).getThisObject(), this.markdownProject, fileReference, htmlName))));
     }

@@ -50,6 +50,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7 extends C
   }
 
   public Object doCall$original(final Object it) {
+    try {
     GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     dependsOnTask(this, "indexHelp");
     dependsOnClosure(this, (new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7$_closure35(this, this.getThisObject())));
@@ -63,7 +64,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7 extends C
     GroovyDynamicDispatchInterceptors.intercept_setProperty("help.GHelpBuilder", null, this, "mainClass", "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     argsNameOption(this, "-n", new GStringImpl(new Object[]{getName(getProject(this))}, new String[]{"", ""}));
     argsOutputOption(this, "-o", new GStringImpl(new Object[]{getAbsolutePath(outputDir)}, new String[]{"", ""}));
-    return doFirst(this, (new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7$_closure38(this, this.getThisObject(), helpRootDir)));
+    return doFirst(this, (new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7$_closure38(this, this.getThisObject(), helpRootDir))); } catch (Throwable t) { throw CallLinkage.rethrow(t); }
   }
 
   public Object doCall(Object argument) {

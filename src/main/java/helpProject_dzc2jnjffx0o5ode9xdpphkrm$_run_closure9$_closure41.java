@@ -36,7 +36,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure9$_closure4
     public Object doCall$original(Object it) {
         classpath(this, runtimeClasspath(main(sourceSets(this))));
         args(this, "-hp");
-        return args(this, new GStringImpl(new Object[]{absolutePath(castToFile(helpRootDir.get()))}, new String[]{"", ""}));
+        return args2(this, new GStringImpl(new Object[]{absolutePath(castToFile(helpRootDir.get()))}, new String[]{"", ""}));
     }
 
     @Generated
@@ -236,7 +236,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure9$_closure4
         }
     }
 
-    private static Object args(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure9$_closure41 self, GString arg1) {
+    private static Object args2(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure9$_closure41 self, GString arg1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(6);
         if (linked == null) {
             try {

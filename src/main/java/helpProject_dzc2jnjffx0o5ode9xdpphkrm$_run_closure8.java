@@ -19,32 +19,33 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private boolean effectivelyInstrumented;
 
-    public _BuildScript_$_run_closure8(Object _outerInstance, Object _thisObject) {
+    public helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     public Object doCall$original(Object it) {
+        try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(getGhidraGroup(getRootProject(this)), null, this, "group",
-                "_BuildScript_$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("      Builds the help for this module.  [gradle/helpProject.gradle]\n",
-                null, this, "description", "_BuildScript_$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                null, this, "description", "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         dependsOnHelpFiles(this, taskNamedHelpFiles(getTasks(this), "buildHelpFiles"));
         dependsOnGlobalMarkdown(this, taskNamedGlobalMarkdown(getTaskContainer(this), "buildGlobalMarkdown"));
         GroovyDynamicDispatchInterceptors.intercept_setProperty("exclude", null, this, "duplicatesStrategy",
-                "_BuildScript_$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         fromBuildHelpDir(this, "build/help/main");
         fromSourceHelpDir(this, "src/main/help");
         GroovyDynamicDispatchInterceptors.intercept_setProperty(fileLibsDir(this, "build/libs"), null, this,
-                "destinationDirectory", "_BuildScript_$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                "destinationDirectory", "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object archiveBaseName = plus(getName(getProject(this)), "-help");
         GroovyDynamicDispatchInterceptors.intercept_setProperty(archiveBaseName, null, this, "archiveBaseName",
-                "_BuildScript_$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return archiveBaseName;
+                "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return archiveBaseName; } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public Object doCall(Object it) {
@@ -71,7 +72,7 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure8.class) {
+        if (this.getClass() != helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -101,7 +102,7 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         Linkage $link = Linkage.cells.get(0);
         if ($link == null)
             try {
-                $link = Linkage.keep(0, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "getProperty", _BuildScript_$_run_closure8.$function$0(), "GHIDRA_GROUP", 0, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(0, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "getProperty", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$0(), "GHIDRA_GROUP", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(0, null, e);
             }
@@ -116,7 +117,7 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         Linkage $link = Linkage.cells.get(1);
         if ($link == null)
             try {
-                $link = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", _BuildScript_$_run_closure8.$function$1()), null);
+                $link = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$1()), null);
             } catch (ReflectiveOperationException e) {
                 $link = Linkage.keep(1, null, Linkage.failure(e));
             } catch (LinkageError e) {
@@ -142,11 +143,11 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         return MethodType.methodType(Object.class, $p);
     }
 
-    private static Object getRootProject(_BuildScript_$_run_closure8 $self) {
+    private static Object getRootProject(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8 $self) {
         Linkage $link = Linkage.cells.get(2);
         if ($link == null)
             try {
-                $link = Linkage.keep(2, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "getProperty", _BuildScript_$_run_closure8.$function$2(), "rootProject", 8, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(2, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "getProperty", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$2(), "rootProject", 8, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(2, null, e);
             }
@@ -159,15 +160,15 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
 
     private static MethodType $function$2() {
         Class<?>[] $p = new Class[1];
-        $p[0] = _BuildScript_$_run_closure8.class;
+        $p[0] = helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.class;
         return MethodType.methodType(Object.class, $p);
     }
 
-    private static Object dependsOnHelpFiles(_BuildScript_$_run_closure8 $self, Object p1) {
+    private static Object dependsOnHelpFiles(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8 $self, Object p1) {
         Linkage $link = Linkage.cells.get(3);
         if ($link == null)
             try {
-                $link = Linkage.keep(3, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", _BuildScript_$_run_closure8.$function$3(), "dependsOn", 2, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(3, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$3(), "dependsOn", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(3, null, e);
             }
@@ -180,7 +181,7 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
 
     private static MethodType $function$3() {
         Class<?>[] $p = new Class[2];
-        $p[0] = _BuildScript_$_run_closure8.class;
+        $p[0] = helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.class;
         $p[1] = Object.class;
         return MethodType.methodType(Object.class, $p);
     }
@@ -189,7 +190,7 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         Linkage $link = Linkage.cells.get(4);
         if ($link == null)
             try {
-                $link = Linkage.keep(4, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", _BuildScript_$_run_closure8.$function$4(), "named", 0, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(4, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$4(), "named", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(4, null, e);
             }
@@ -207,11 +208,11 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         return MethodType.methodType(Object.class, $p);
     }
 
-    private static Object getTasks(_BuildScript_$_run_closure8 $self) {
+    private static Object getTasks(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8 $self) {
         Linkage $link = Linkage.cells.get(5);
         if ($link == null)
             try {
-                $link = Linkage.keep(5, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "getProperty", _BuildScript_$_run_closure8.$function$2(), "tasks", 8, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(5, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "getProperty", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$2(), "tasks", 8, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(5, null, e);
             }
@@ -222,11 +223,11 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         }
     }
 
-    private static Object dependsOnGlobalMarkdown(_BuildScript_$_run_closure8 $self, Object p1) {
+    private static Object dependsOnGlobalMarkdown(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8 $self, Object p1) {
         Linkage $link = Linkage.cells.get(6);
         if ($link == null)
             try {
-                $link = Linkage.keep(6, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", _BuildScript_$_run_closure8.$function$3(), "dependsOn", 2, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(6, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$3(), "dependsOn", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(6, null, e);
             }
@@ -241,7 +242,7 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         Linkage $link = Linkage.cells.get(7);
         if ($link == null)
             try {
-                $link = Linkage.keep(7, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", _BuildScript_$_run_closure8.$function$4(), "named", 0, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(7, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$4(), "named", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(7, null, e);
             }
@@ -252,11 +253,11 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         }
     }
 
-    private static Object getTaskContainer(_BuildScript_$_run_closure8 $self) {
+    private static Object getTaskContainer(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8 $self) {
         Linkage $link = Linkage.cells.get(8);
         if ($link == null)
             try {
-                $link = Linkage.keep(8, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "getProperty", _BuildScript_$_run_closure8.$function$2(), "tasks", 8, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(8, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "getProperty", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$2(), "tasks", 8, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(8, null, e);
             }
@@ -267,11 +268,11 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         }
     }
 
-    private static Object fromBuildHelpDir(_BuildScript_$_run_closure8 $self, String p1) {
+    private static Object fromBuildHelpDir(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8 $self, String p1) {
         Linkage $link = Linkage.cells.get(9);
         if ($link == null)
             try {
-                $link = Linkage.keep(9, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", _BuildScript_$_run_closure8.$function$5(), "from", 2, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(9, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$5(), "from", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(9, null, e);
             }
@@ -284,16 +285,16 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
 
     private static MethodType $function$5() {
         Class<?>[] $p = new Class[2];
-        $p[0] = _BuildScript_$_run_closure8.class;
+        $p[0] = helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.class;
         $p[1] = String.class;
         return MethodType.methodType(Object.class, $p);
     }
 
-    private static Object fromSourceHelpDir(_BuildScript_$_run_closure8 $self, String p1) {
+    private static Object fromSourceHelpDir(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8 $self, String p1) {
         Linkage $link = Linkage.cells.get(10);
         if ($link == null)
             try {
-                $link = Linkage.keep(10, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", _BuildScript_$_run_closure8.$function$5(), "from", 2, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(10, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$5(), "from", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(10, null, e);
             }
@@ -304,11 +305,11 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         }
     }
 
-    private static Object fileLibsDir(_BuildScript_$_run_closure8 $self, String p1) {
+    private static Object fileLibsDir(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8 $self, String p1) {
         Linkage $link = Linkage.cells.get(11);
         if ($link == null)
             try {
-                $link = Linkage.keep(11, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", _BuildScript_$_run_closure8.$function$5(), "file", 2, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(11, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$5(), "file", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(11, null, e);
             }
@@ -323,7 +324,7 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         Linkage $link = Linkage.cells.get(12);
         if ($link == null)
             try {
-                $link = Linkage.keep(12, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", _BuildScript_$_run_closure8.$function$4(), "plus", 0, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(12, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "invoke", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$4(), "plus", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(12, null, e);
             }
@@ -338,7 +339,7 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         Linkage $link = Linkage.cells.get(13);
         if ($link == null)
             try {
-                $link = Linkage.keep(13, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "getProperty", _BuildScript_$_run_closure8.$function$0(), "name", 0, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(13, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "getProperty", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$0(), "name", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(13, null, e);
             }
@@ -349,11 +350,11 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         }
     }
 
-    private static Object getProject(_BuildScript_$_run_closure8 $self) {
+    private static Object getProject(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8 $self) {
         Linkage $link = Linkage.cells.get(14);
         if ($link == null)
             try {
-                $link = Linkage.keep(14, Linkage.site(_BuildScript_$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "getProperty", _BuildScript_$_run_closure8.$function$2(), "project", 8, "INSTRUMENTATION_ONLY"), null);
+                $link = Linkage.keep(14, Linkage.site(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$indy$bootstrap(), MethodHandles.lookup(), "getProperty", helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8.$function$2(), "project", 8, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 $link = Linkage.keep(14, null, e);
             }
