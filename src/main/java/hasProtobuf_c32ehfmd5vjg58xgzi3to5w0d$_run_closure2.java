@@ -75,11 +75,11 @@ public final class hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure2 extends C
     }
 
     public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure) this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure) this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
 
         }
     }
@@ -100,11 +100,11 @@ public final class hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure2 extends C
     }
 
     public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure) this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure) this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
 
         }
     }

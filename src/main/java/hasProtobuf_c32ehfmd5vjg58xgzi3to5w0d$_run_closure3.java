@@ -45,7 +45,7 @@ public final class hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure3 extends C
 
     public Object doCall$original(Object it) {
         invokeDependsOn(this, getProtocArtifact(getConfigurations(this)));
-        return invokeDoLast(this, new hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure3$_closure6(this, this.getThisObject()));
+        return invokeDoLast(this, new GenerateProtoClosure(this, this.getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {

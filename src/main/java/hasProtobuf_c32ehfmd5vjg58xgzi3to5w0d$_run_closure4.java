@@ -33,6 +33,7 @@ public final class hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure4
     }
 
     public Object doCall$original(Object it) {
+        try {
         dependsOn(this, getConfigureGenerateProto(this));
 
         GroovyDynamicDispatchInterceptors.intercept_setProperty(file(this, "src/main/proto"),
@@ -50,7 +51,7 @@ public final class hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure4
 
         dir(getOutputs(this), getOutdir(this));
 
-        return files(getInputs(this), getSrc(this));
+        return files(getInputs(this), getSrc(this)); } catch (Throwable t) { throw Linkage$.pass(t); }
     }
 
     public Object doCall(Object o) {
