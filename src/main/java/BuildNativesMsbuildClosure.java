@@ -56,7 +56,7 @@ public final class BuildNativesMsbuildClosure extends Closure implements Generat
         GStringImpl gStringImpl = new GStringImpl(new Object[]{this.solutionPathWindows.get(), windowsTargetPlatformVersion}, new String[]{"msbuild ", " /p:Configuration=Release /p:WindowsTargetPlatformVersion=", ""});
         Reference msbuildCmd = new Reference(gStringImpl);
         invokePrintln(this, plusString("Executing: ", msbuildCmd.get()));
-        return invokeWithWriter(initFile(File.class, this.solutionBatchFilePath.get()), new buildNatives_c7in6uzzfjtclm9yvrzsw8mfo$_run_closure1$_closure2$_closure4(this, ((Closure) this).getThisObject(), msbuildCmd));
+        return invokeWithWriter(initFile(File.class, this.solutionBatchFilePath.get()), new _BuildScript_$_run_closure1$_closure2$_closure4(this, ((Closure) this).getThisObject(), msbuildCmd));
     }
 
     public Object doCall(Object it) {

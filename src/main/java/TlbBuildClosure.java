@@ -51,7 +51,7 @@ public final class TlbBuildClosure extends Closure implements GeneratedClosure {
 
     if (!(DefaultTypeTransformation.booleanUnbox(callIsCurrentX86_64(this))
         && DefaultTypeTransformation.booleanUnbox(callIsCurrentWindows(this)))) {
-      throw InvokerHelper.createAssertError("(this.isCurrentX86_64() && this.isCurrentWindows())",
+      InvokerHelper.assertFailed("(this.isCurrentX86_64() && this.isCurrentWindows())",
           "Can only build TLB on Windows x86");
     }
 
@@ -61,7 +61,7 @@ public final class TlbBuildClosure extends Closure implements GeneratedClosure {
     Reference midlCmd = new Reference(impl);
     callPrintln(this, callPlus("Executing: ", midlCmd.get()));
 
-    return callWithWriter(tmpBatch.get(), new MidlWriterClosure(this, this.getThisObject(), midlCmd));
+    return callWithWriter(tmpBatch.get(), new build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3$_closure6$_closure8(this, this.getThisObject(), midlCmd));
   }
 
   @Generated
