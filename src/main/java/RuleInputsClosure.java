@@ -27,7 +27,7 @@ public final class RuleInputsClosure extends Closure implements GeneratedClosure
       PotentialInputs current;
       PotentialInputs ruleInputs = asPotentialInputs(toBoolean(current = this.inputs) ? current : asPotentialInputsFromRef(this.$ruleInputs$ref.get()));
       Reference ruleInputsRef = new Reference(ruleInputs);
-      return invokeSource(this, decorate(org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory.class, this.ruleFactory, new RuleInputsInnerClosure(this, this.getThisObject(), ruleInputsRef)));
+      return invokeSource(this, decorate(org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory.class, this.ruleFactory, new buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure2$_closure4$_closure5$_closure6$_closure7(this, this.getThisObject(), ruleInputsRef)));
     }
 
     @Generated
