@@ -23,10 +23,7 @@ class HelpModuleTest {
     void indexHelpIndexesTheHelpFilesAndRefusesAModuleWithoutAndBuildHelpFilesNeedsTheHelpOfItsModules() throws Exception {
         File root = RootBuildTest.root(parent, "3.0");
         File app = new File(root, ScriptStrings.APP);
-        new File(app, "Framework/Help").mkdirs();
         Files.writeString(new File(app, "Framework/Help/build.gradle").toPath(), "apply plugin: 'java'\n");
-        new File(root, ScriptStrings.APP + "Build/MarkdownSupport").mkdirs();
-        Files.writeString(new File(root, ScriptStrings.APP + "Build/MarkdownSupport/build.gradle").toPath(), "apply plugin: 'java'\n");
         module(app, "HelpA", "");
         new File(app, "Features/HelpA/src/main/help/help/topics/A").mkdirs();
         Files.writeString(new File(app, "Features/HelpA/src/main/help/help/topics/A/a.htm").toPath(), "<html><body>Alpha help</body></html>\n");

@@ -47,6 +47,7 @@ class JavaTestModuleScripts8toATest {
         write(new File(app, "Framework/Help/src/main/java/help/GHelpTocValidator.java"), "package help;\npublic class GHelpTocValidator {\n"
             + "    public static void main(String[] args) { System.out.println(\"validate \" + String.join(\" \", args)); }\n}\n");
         write(new File(app, "Framework/Docking/build/libs/Docking-help.jar"), "");
+        write(new File(root, ScriptStrings.APP + "Build/MarkdownSupport/build.gradle"), "apply plugin: 'java'\n"); // the help script's markdown task needs its classes
         new File(app, "Features/BSim/src/main/doc").mkdirs();
         return root;
     }
@@ -89,8 +90,9 @@ class JavaTestModuleScripts8toATest {
         assertEquals("+--- project MicrosoftDemangler (n)\n\\--- project Base (n)", declared(run.output, "MicrosoftCodeAnalyzer", "api"));
         assertEquals("\\--- project Base (n)", declared(run.output, "Hrq9", "api"));
         assertEquals("\\--- project Base (n)", declared(run.output, "Aokval", "api"));
-        assertTrue(run.output.contains("validate " + new File(app, "Framework/Docking/build/libs/Docking-help.jar").getCanonicalPath() + "\n"),
-            run.output);
+        // the BSim help jar is the one its buildModuleHelp task (help script) builds before the validation
+        assertTrue(run.output.contains("validate " + new File(app, "Features/BSim/build/libs/BSim-help.jar").getCanonicalPath() + " "
+            + new File(app, "Framework/Docking/build/libs/Docking-help.jar").getCanonicalPath() + "\n"), run.output);
     }
 
     @Test

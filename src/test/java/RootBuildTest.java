@@ -26,6 +26,10 @@ class RootBuildTest {
             "apply plugin: 'java'\ndependencies { implementation ':foo:1.0' }\n");
         new File(app, "Debug/Debugger-rmi-trace").mkdirs();
         Files.writeString(new File(app, "Debug/Debugger-rmi-trace/build.gradle").toPath(), "");
+        new File(app, "Framework/Help").mkdirs(); // the help script's modules: every help module depends on these two
+        Files.writeString(new File(app, "Framework/Help/build.gradle").toPath(), "");
+        new File(root, ScriptStrings.APP + "Build/MarkdownSupport").mkdirs();
+        Files.writeString(new File(root, ScriptStrings.APP + "Build/MarkdownSupport/build.gradle").toPath(), "");
         new File(root, "dependencies/flatRepo").mkdirs();
         new JarOutputStream(Files.newOutputStream(new File(root, "dependencies/flatRepo/foo-1.0.jar").toPath())).close();
         return root;
