@@ -10,7 +10,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Modules whose scripts add their files to the root's assembleDistribution (IDAPro loaders, the SleighEditor
- * plug-in zip from the bin repository, a user agreement), under the root build. The whole distribution needs
+ * plug-in zip from the bin repository, a user agreement), under the root build; with -PeclipseDSL the plug-in
+ * module also gets its generated source folders and required-plugins container. The whole distribution needs
  * the Python stubs wheel built, so a probe module copies only the parts those module directories add.
  */
 class ModuleDistributionPartsTest {
@@ -48,9 +49,9 @@ class ModuleDistributionPartsTest {
         write(root, app + "/Framework/Agreement/build.gradle", "");
         write(root, app + "/Framework/Agreement/src/main/resources/UserAgreement.html", "agreement");
         write(root, app + "/Test/Probe/build.gradle", PROBE);
-        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", "-Pmodules=" + build + "/IDAPro," + app + "/Framework/Agreement,../repo.bin",
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", "-PeclipseDSL=true", "-Pmodules=" + build + "/IDAPro," + app + "/Framework/Agreement,../repo.bin",
             ":=build_aaz1wgfcro8gxki6ds6ohyv7r", ":IDAPro=build_bs1vl2f3tk37q6d1cmery36gt", ":Plugin=build_d9v9ww496myx9jyw5uifgw9q3",
-            ":Agreement=build_dlggc3u8nxud0jw5fca1ynpti", ":Probe:probe", ":IDAPro:eclipseProject");
+            ":Agreement=build_dlggc3u8nxud0jw5fca1ynpti", ":Probe:probe", ":IDAPro:eclipseProject", ":Plugin:eclipseClasspath");
         assertEquals(0, run.exitCode, run.output);
         File dist = new File(root, app + "/Test/Probe/build/dist");
         assertTrue(new File(dist, "Extensions/IDAPro/readme.txt").isFile(), run.output);
@@ -62,5 +63,8 @@ class ModuleDistributionPartsTest {
         assertFalse(new File(dist, "Extensions/Eclipse/" + app + "SleighEditor/other.txt").exists());
         assertEquals("agreement", Files.readString(new File(dist, "docs/UserAgreement.html").toPath()));
         assertTrue(Files.readString(new File(root, build + "/IDAPro/.project").toPath()).contains("<name>_IDAPro</name>"));
+        String classpath = Files.readString(new File(root, build + "/EclipsePlugins/" + app + "SleighEditor/Plugin/.classpath").toPath());
+        assertTrue(classpath.contains("path=\"src-gen\"") && classpath.contains("path=\"xtend-gen\""), classpath);
+        assertTrue(classpath.contains("<classpathentry kind=\"con\" path=\"org.eclipse.pde.core.requiredPlugins\"/>"), classpath);
     }
 }
