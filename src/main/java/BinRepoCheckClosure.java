@@ -35,7 +35,7 @@ public final class BinRepoCheckClosure extends Closure implements GeneratedClosu
         if (castToBoolean(invokeExists(invokeFile(this, getBinRepoProperty(this))))) {
             return invokeMkdirs(getParentFile(invokeFileOnClosure(this, binRepoFile.get())));
         }
-        throw InvokerHelper.createAssertError("this.file(BIN_REPO).exists()", "Bin repo doesn't exist");
+        InvokerHelper.assertFailed("this.file(BIN_REPO).exists()", "Bin repo doesn't exist"); return null;
     }
 
     public Object doCall(Object it) {

@@ -33,7 +33,7 @@ public final class FidDbFilesClosure extends Closure implements GeneratedClosure
     }
 
     public Object doCall$original(Object it) {
-        return callEach(fidDbFiles.get(), new _BuildScript_$_run_closure3$_closure6$_closure7(this, getThisObject(), p));
+        return callEach(fidDbFiles.get(), new UnpackFidbClosure(this, getThisObject(), p));
     }
 
     public Object doCall(Object it) {

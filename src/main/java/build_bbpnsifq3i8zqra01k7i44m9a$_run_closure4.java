@@ -20,7 +20,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure4 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     
     private final static String originalClassName = "_BuildScript_$_run_closure4";
     private final static String signature = "6e5805f434662241efbbdb89277c14e2";
@@ -40,7 +40,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
       return signature;
     }
     
-    public RunClosure4(final Object _outerInstance, final Object _thisObject, Reference tlb, Reference binRepoFile) {
+    public build_bbpnsifq3i8zqra01k7i44m9a$_run_closure4(final Object _outerInstance, final Object _thisObject, Reference tlb, Reference binRepoFile) {
         super(_outerInstance, _thisObject);
         this.tlb = tlb;
         this.binRepoFile = binRepoFile;
@@ -50,7 +50,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
         callDependsOn(this, getBuildTlb(this));
         callFrom(this, tlb.get());
         callInto(this, getParentFile(binRepoFile.get()));
-        return callDoFirst(this, new RunClosure4Closure9(this, ((Closure)this).getThisObject(), binRepoFile));
+        return callDoFirst(this, new BinRepoCheckClosure(this, ((Closure)this).getThisObject(), binRepoFile));
     }
     
     public Object doCall(Object it) {
@@ -77,9 +77,9 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
     }
     
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != RunClosure4.class) {
+        if (getClass() != build_bbpnsifq3i8zqra01k7i44m9a$_run_closure4.class) {
           return ScriptBytecodeAdapter.initMetaClass(this);
-        } else if (RunClosure4.staticClassInfo == null) {
+        } else if (build_bbpnsifq3i8zqra01k7i44m9a$_run_closure4.staticClassInfo == null) {
           staticClassInfo = ClassInfo.getClassInfo(getClass());
         }
         return staticClassInfo.getMetaClass();
@@ -102,7 +102,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
     
     
     
-    private static Object callDependsOn(RunClosure4 self, Object argument) {
+    private static Object callDependsOn(build_bbpnsifq3i8zqra01k7i44m9a$_run_closure4 self, Object argument) {
         Object result;
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
@@ -140,11 +140,11 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
     }
     
     private static MethodType closureObjectType() {
-        Class[] parameters = new Class[] { RunClosure4.class, Object.class };
+        Class[] parameters = new Class[] { build_bbpnsifq3i8zqra01k7i44m9a$_run_closure4.class, Object.class };
         return MethodType.methodType(Object.class, parameters);
     }
     
-    private static Object getBuildTlb(RunClosure4 self) {
+    private static Object getBuildTlb(build_bbpnsifq3i8zqra01k7i44m9a$_run_closure4 self) {
         Object result;
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
@@ -163,11 +163,11 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
     }
     
     private static MethodType closureType() {
-        Class[] parameters = new Class[] { RunClosure4.class };
+        Class[] parameters = new Class[] { build_bbpnsifq3i8zqra01k7i44m9a$_run_closure4.class };
         return MethodType.methodType(Object.class, parameters);
     }
     
-    private static Object callFrom(RunClosure4 self, Object argument) {
+    private static Object callFrom(build_bbpnsifq3i8zqra01k7i44m9a$_run_closure4 self, Object argument) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -184,7 +184,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
         return argument;
     }
     
-    private static Object callInto(RunClosure4 self, Object argument) {
+    private static Object callInto(build_bbpnsifq3i8zqra01k7i44m9a$_run_closure4 self, Object argument) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -223,7 +223,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
         return MethodType.methodType(Object.class, parameters);
     }
     
-    private static Object callDoFirst(RunClosure4 self, Closure action) {
+    private static Object callDoFirst(build_bbpnsifq3i8zqra01k7i44m9a$_run_closure4 self, Closure action) {
         Object result;
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
@@ -242,7 +242,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
     }
     
     private static MethodType closureClosureType() {
-        Class[] parameters = new Class[] { RunClosure4.class, Closure.class };
+        Class[] parameters = new Class[] { build_bbpnsifq3i8zqra01k7i44m9a$_run_closure4.class, Closure.class };
         return MethodType.methodType(Object.class, parameters);
     }
     

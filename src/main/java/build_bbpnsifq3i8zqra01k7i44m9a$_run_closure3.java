@@ -19,13 +19,13 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure3 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure implements GeneratedClosure, InstrumentableClosure {
    private Reference tlb;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private boolean $isEffectivelyInstrumented;
 
-   public _BuildScript_$_run_closure3(Object _outerInstance, Object _thisObject, Reference tlb) {
+   public build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3(Object _outerInstance, Object _thisObject, Reference tlb) {
       super(_outerInstance, _thisObject);
       this.tlb = tlb;
    }
@@ -41,8 +41,8 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
       Object outputs = getOutputs(this);
       Object tlbValue = this.tlb.get();
       callOutputsFile(outputs, tlbValue);
-      callDoFirst(this, new _BuildScript_$_run_closure3$_closure6(this, this.getThisObject(), this.tlb, idl, tmpBatch));
-      callDoLast(this, new _BuildScript_$_run_closure3$_closure7(this, this.getThisObject(), this.tlb));
+      callDoFirst(this, new build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3$_closure6(this, this.getThisObject(), this.tlb, idl, tmpBatch));
+      callDoLast(this, new build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3$_closure7(this, this.getThisObject(), this.tlb));
       return callCommandLine(this, "cmd", "/c", tmpBatch.get());
    }
 
@@ -83,7 +83,7 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure3.class) {
+      if (this.getClass() != build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -111,7 +111,7 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
       InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
    }
 
-   private static Object callFileForBat(_BuildScript_$_run_closure3 caller, String path) {
+   private static Object callFileForBat(build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 caller, String path) {
       Linkage linked = Linkage.cells.get(0);
       if (linked == null) {
          try {
@@ -149,11 +149,11 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
    }
 
    private static MethodType receiverStringType() {
-      Class<?>[] parameters = new Class[]{_BuildScript_$_run_closure3.class, String.class};
+      Class<?>[] parameters = new Class[]{build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3.class, String.class};
       return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object callFileForIdl(_BuildScript_$_run_closure3 caller, String path) {
+   private static Object callFileForIdl(build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 caller, String path) {
       Linkage linked = Linkage.cells.get(2);
       if (linked == null) {
          try {
@@ -192,7 +192,7 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
       return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object getInputs(_BuildScript_$_run_closure3 caller) {
+   private static Object getInputs(build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 caller) {
       Linkage linked = Linkage.cells.get(4);
       if (linked == null) {
          try {
@@ -210,7 +210,7 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
    }
 
    private static MethodType receiverOnlyType() {
-      Class<?>[] parameters = new Class[]{_BuildScript_$_run_closure3.class};
+      Class<?>[] parameters = new Class[]{build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3.class};
       return MethodType.methodType(Object.class, parameters);
    }
 
@@ -231,7 +231,7 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
       }
    }
 
-   private static Object getOutputs(_BuildScript_$_run_closure3 caller) {
+   private static Object getOutputs(build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 caller) {
       Linkage linked = Linkage.cells.get(6);
       if (linked == null) {
          try {
@@ -248,7 +248,7 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
       }
    }
 
-   private static Object callDoFirst(_BuildScript_$_run_closure3 caller, Closure body) {
+   private static Object callDoFirst(build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 caller, Closure body) {
       Linkage linked = Linkage.cells.get(7);
       if (linked == null) {
          try {
@@ -266,11 +266,11 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
    }
 
    private static MethodType receiverClosureType() {
-      Class<?>[] parameters = new Class[]{_BuildScript_$_run_closure3.class, Closure.class};
+      Class<?>[] parameters = new Class[]{build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3.class, Closure.class};
       return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object callDoLast(_BuildScript_$_run_closure3 caller, Closure body) {
+   private static Object callDoLast(build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 caller, Closure body) {
       Linkage linked = Linkage.cells.get(8);
       if (linked == null) {
          try {
@@ -287,7 +287,7 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
       }
    }
 
-   private static Object callCommandLine(_BuildScript_$_run_closure3 caller, String program, String switchArg, Object script) {
+   private static Object callCommandLine(build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 caller, String program, String switchArg, Object script) {
       Linkage linked = Linkage.cells.get(9);
       if (linked == null) {
          try {
@@ -305,7 +305,7 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
    }
 
    private static MethodType commandLineType() {
-      Class<?>[] parameters = new Class[]{_BuildScript_$_run_closure3.class, String.class, String.class, Object.class};
+      Class<?>[] parameters = new Class[]{build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3.class, String.class, String.class, Object.class};
       return MethodType.methodType(Object.class, parameters);
    }
 
