@@ -1,5 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import java.io.File;
 
@@ -7,8 +6,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The PDB module script (build_2ud2f5...) under the real settings and root build names its IDE project. Skipped while
- * the root test values or PDB's own native build script (buildNatives_c7in6...) have no compiled body.
+ * The PDB module script (build_2ud2f5...) under the real settings and root build names its IDE project; it applies the
+ * module test tasks and PDB's own native build script (buildNatives_c7in6...).
  */
 class PdbModuleScriptTest {
     @TempDir
@@ -22,10 +21,6 @@ class PdbModuleScriptTest {
         ModuleScripts1to3Test.write(new File(pdb, "buildNatives.gradle"), "");
         BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ":=build_aaz1wgfcro8gxki6ds6ohyv7r",
             ":PDB=build_2ud2f5sm1w3xnp9dtu2uccchf,buildNatives_c7in6uzzfjtclm9yvrzsw8mfo", ":PDB:eclipseProject");
-        for (String missing : new String[] { "property 'testRootDirName' on extra properties extension as it does not exist",
-                "No single compiled class for " }) {
-            assumeFalse(run.output.contains(missing), missing);
-        }
         assertEquals(0, run.exitCode, run.output);
         assertEquals("Features PDB", ModuleScripts1to3Test.eclipseName(pdb));
     }
