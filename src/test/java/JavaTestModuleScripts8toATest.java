@@ -9,7 +9,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Module scripts (build_8... to build_a...) that apply the Java test conventions, under the root build: ARM, AARCH64,
- * integration test, Docking, MicrosoftCodeAnalyzer, Help and BSim modules, and two dependency-only modules with tests.
+ * integration test, Docking, MicrosoftCodeAnalyzer, Help, BSim and Debugger-isf (protobuf) modules, and two dependency-only modules with tests.
  */
 class JavaTestModuleScripts8toATest {
     private static final String ROOT = ":=build_aaz1wgfcro8gxki6ds6ohyv7r";
@@ -20,7 +20,8 @@ class JavaTestModuleScripts8toATest {
     private static final String[] MODULES = { ":ARM=build_8323hdymvsagzxbi1prn63jgv", ":AARCH64=build_a32r4sqe8aipo25oa8xg1cjf9",
         ":IntegrationTest=build_9m7oie6dhgieahhf80u6xrqlx", ":Docking=build_9w8epmq8tglavgp8ahrj70sss",
         ":MicrosoftCodeAnalyzer=build_9y3sxnhqmkt6jvjfz92khidt", ":Help=build_an9nkz7x1b2kolk330t2uo208", ":BSim=build_avr0hgcidd7m1aitnmzmy2z4i",
-        ":Hrq9=,build_9hrq9quc6la70y8y3bjoghg0m", ":Aokval=,build_aokval0dz3lq4p3y62d9e4io7" };
+        ":Hrq9=,build_9hrq9quc6la70y8y3bjoghg0m", ":Aokval=,build_aokval0dz3lq4p3y62d9e4io7",
+        ":Debugger-isf=build_9bt3eo04bf51u33w7ppnzqe2i" };
 
     @TempDir
     File parent;
@@ -37,7 +38,7 @@ class JavaTestModuleScripts8toATest {
             write(new File(app, named + "/build.gradle"), javaProject);
         }
         for (String module : new String[] { "Processors/ARM", "Processors/AARCH64", "Test/IntegrationTest", "Framework/Docking",
-                "Features/MicrosoftCodeAnalyzer", "Framework/Help", "Features/BSim" }) {
+                "Features/MicrosoftCodeAnalyzer", "Framework/Help", "Features/BSim", "Debug/Debugger-isf" }) {
             write(new File(app, module + "/build.gradle"), "");
         }
         for (String module : new String[] { "Features/Hrq9", "Features/Aokval" }) {
@@ -66,13 +67,13 @@ class JavaTestModuleScripts8toATest {
     void modulesDeclareTheirDependenciesNameTheirProjectsAndValidateTheHelp() throws Exception {
         File root = tree();
         BuildStartRun run = start(root, "eclipseProject", ":ARM:saveSleighArgs", ":IntegrationTest:dependencies", ":Docking:dependencies",
-            ":MicrosoftCodeAnalyzer:dependencies", ":Hrq9:dependencies", ":Aokval:dependencies", ":AARCH64:properties", ":Help:validateHelpTocFiles");
+            ":MicrosoftCodeAnalyzer:dependencies", ":Hrq9:dependencies", ":Aokval:dependencies", ":Debugger-isf:dependencies", ":AARCH64:properties", ":Help:validateHelpTocFiles");
         assertEquals(0, run.exitCode, run.output);
         File app = new File(root, ScriptStrings.APP);
         String[][] names = { { "Processors/ARM", "Processors ARM" }, { "Processors/AARCH64", "Processors AARCH64" },
             { "Test/IntegrationTest", "_Integration Test" }, { "Framework/Docking", "Framework Docking" },
             { "Features/MicrosoftCodeAnalyzer", "Features MicrosoftCodeAnalyzer" }, { "Framework/Help", "Framework Help" },
-            { "Features/BSim", "Features BSim" } };
+            { "Features/BSim", "Features BSim" }, { "Debug/Debugger-isf", "Debug Debugger-isf" } };
         for (String[] name : names) {
             assertTrue(Files.readString(new File(app, name[0] + "/.project").toPath()).contains("<name>" + name[1] + "</name>"), name[1]);
         }
@@ -90,6 +91,7 @@ class JavaTestModuleScripts8toATest {
         assertEquals("+--- project MicrosoftDemangler (n)\n\\--- project Base (n)", declared(run.output, "MicrosoftCodeAnalyzer", "api"));
         assertEquals("\\--- project Base (n)", declared(run.output, "Hrq9", "api"));
         assertEquals("\\--- project Base (n)", declared(run.output, "Aokval", "api"));
+        assertEquals("\\--- project Base (n)", declared(run.output, "Debugger-isf", "api"));
         // the BSim help jar is the one its buildModuleHelp task (help script) builds before the validation
         assertTrue(run.output.contains("validate " + new File(app, "Features/BSim/build/libs/BSim-help.jar").getCanonicalPath() + " "
             + new File(app, "Framework/Docking/build/libs/Docking-help.jar").getCanonicalPath() + "\n"), run.output);
