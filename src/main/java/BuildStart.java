@@ -327,6 +327,8 @@ public class BuildStart {
         ServiceRegistry services = root.getGradle().getServices();
         // JavaCompile runs as command-line javac: the build tool's compiler daemons need its installation.
         root.getAllprojects().forEach(p -> p.getTasks().withType(org.gradle.api.tasks.compile.JavaCompile.class).configureEach(t -> { t.getOptions().setFork(true); t.getOptions().getForkOptions().setExecutable(new File(System.getProperty("java.home"), "bin/javac").getPath()); }));
+        // The ANTLR worker opens the one API jar once for each module name linked to it: its default heap is too small for that.
+        root.getAllprojects().forEach(p -> p.getTasks().withType(org.gradle.api.plugins.antlr.AntlrTask.class).configureEach(t -> t.setMaxHeapSize("2g")));
         ExecutionPlan plan = services.get(ExecutionPlanFactory.class).createPlan();
         plan.addEntryTasks(tasks);
         plan.determineExecutionPlan();
