@@ -3,11 +3,9 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.invoke.CallSite;
-import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
-import java.util.concurrent.atomic.AtomicReferenceArray;
+import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -20,35 +18,47 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_5mcnnj2tzy2icqxi2352074it$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "8a2f8950d41cd3ff233aa4690a385662";
-
-    public String getOriginalClassName() {
-        return originalClassName;
-    }
-
-    public String getContentHash() {
-        return signature;
-    }
-
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final String __signature = "780c1f0bff114b9793b3c4c1055d2d94";
     private static ClassInfo staticClassInfo;
-
     public static transient boolean __$stMC;
+    private boolean effectivelyInstrumented;
 
-    private boolean isEffectivelyInstrumented;
-
-    public build_5mcnnj2tzy2icqxi2352074it$_run_closure1(Object owner, Object thisObject) {
-        super(owner, thisObject);
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
     }
 
-    public Object doCall$original(Object it) {
-        return callApi(this, callProject(this, ":Base"));
+    @Override
+    public String getContentHash() {
+        return __signature;
     }
 
-    public Object doCall(Object it) {
+    public build_5mcnnj2tzy2icqxi2352074it$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object dependencies) {
+        applyBase(this, projectPath(this, ":Base"));
+        applyRecognizers(this, projectRecognizers(this, ":Recognizers"));
+        applyPdb(this, projectPdb(this, ":PDB"));
+        apiDexIr(this, "de.femtopedia.dex2jar:dex-ir:2.4.24");
+        apiDexReader(this, "de.femtopedia.dex2jar:dex-reader:2.4.24");
+        apiDexReaderApi(this, "de.femtopedia.dex2jar:dex-reader-api:2.4.24");
+        apiDexTranslator(this, "de.femtopedia.dex2jar:dex-translator:2.4.24");
+        apiBaksmali(this, "org.smali:baksmali:2.5.2");
+        apiDexlib2(this, "org.smali:dexlib2:2.5.2");
+        apiSmaliUtil(this, "org.smali:util:2.5.2");
+        apiAxmlPrinter(this, ":AXMLPrinter2");
+        apiSevenZip(this, "net.sf.sevenzipjbinding:sevenzipjbinding:16.02-2.01");
+        runtimeOnlySevenZipAll(this, "net.sf.sevenzipjbinding:sevenzipjbinding-all-platforms:16.02-2.01");
+        return testImplementation(this, projectWithConfiguration(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":Base", "configuration", "integrationTestArtifacts"})));
+    }
+
+    public Object doCall(Object dependencies) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(it);
+            return doCall$original(dependencies);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -56,7 +66,7 @@ public final class build_5mcnnj2tzy2icqxi2352074it$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return this.doCall(null);
+        return doCall(null);
     }
 
     public Object doCall() {
@@ -69,12 +79,15 @@ public final class build_5mcnnj2tzy2icqxi2352074it$_run_closure1 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_5mcnnj2tzy2icqxi2352074it$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo localClassInfo = staticClassInfo;
-        if (localClassInfo == null) {
-            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        if (getClass() != build_5mcnnj2tzy2icqxi2352074it$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        return localClassInfo.getMetaClass();
+        ClassInfo localstaticClassInfo = staticClassInfo;
+        if (localstaticClassInfo == null) {
+            localstaticClassInfo = ClassInfo.getClassInfo(getClass());
+            staticClassInfo = localstaticClassInfo;
+        }
+        return localstaticClassInfo.getMetaClass();
     }
 
     public MethodHandles.Lookup $getLookup() {
@@ -82,154 +95,395 @@ public final class build_5mcnnj2tzy2icqxi2352074it$_run_closure1 extends Closure
     }
 
     @Override
-    public void setDelegate(Object proposed) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(proposed, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(proposed);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
-    @Override
     public void makeEffectivelyInstrumented() {
-        isEffectivelyInstrumented = true;
+        effectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    private static Object callApi(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, Object argument) {
-        Linkage linkage = Linkage.cells.get(0);
-        if (linkage == null) {
-            try {
-                linkage = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", apiType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
-            } catch (LinkageError error) {
-                linkage = Linkage.keep(0, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, argument);
-        } catch (Throwable throwable) {
-            throw Linkage.pass(throwable);
-        }
-    }
-    
-    private static MethodHandle bootstrapHandle() {
-        Linkage linkage = Linkage.cells.get(1);
-        if (linkage == null) {
-            try {
-                linkage = Linkage.keep(1, MethodHandles.lookup()
-                    .findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
-            } catch (ReflectiveOperationException exception) {
-                linkage = Linkage.keep(1, null, Linkage.failure(exception));
-            } catch (LinkageError error) {
-                linkage = Linkage.keep(1, null, error);
-            }
-        }
-        return (MethodHandle) linkage.get();
-    }
-    
-    private static MethodType bootstrapType() {
-        Class<?>[] parameterTypes = {MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class, String.class};
-        return MethodType.methodType(CallSite.class, parameterTypes);
-    }
-    
-    private static MethodType apiType() {
-        Class<?>[] parameterTypes = {build_5mcnnj2tzy2icqxi2352074it$_run_closure1.class, Object.class};
-        return MethodType.methodType(Object.class, parameterTypes);
-    }
-
-    private static Object callProject(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String argument) {
-        Linkage linkage = Linkage.cells.get(2);
-        if (linkage == null) {
-            try {
-                linkage = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", projectType(), "project", 2, "INSTRUMENTATION_ONLY"), null);
-            } catch (LinkageError error) {
-                linkage = Linkage.keep(2, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, argument);
-        } catch (Throwable throwable) {
-            throw Linkage.pass(throwable);
-        }
-    }
-    
-    private static MethodType projectType() {
-        Class<?>[] parameterTypes = {build_5mcnnj2tzy2icqxi2352074it$_run_closure1.class, String.class};
-        return MethodType.methodType(Object.class, parameterTypes);
-    }
-    
-    private static final class Linkage {
-        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(3);
-        
+    // Lazily links the dynamic call sites once and caches the result or the linkage failure per cell.
+    private static final class CallSiteLinkage {
+        static final java.util.concurrent.atomic.AtomicReferenceArray<CallSiteLinkage> cells = new java.util.concurrent.atomic.AtomicReferenceArray<>(19);
         final Object value;
-        final LinkageError error;
-        
-        Linkage(Object value, LinkageError error) {
+        final java.lang.LinkageError error;
+
+        CallSiteLinkage(Object value, java.lang.LinkageError error) {
             this.value = value;
             this.error = error;
         }
-        
-        static Linkage keep(int index, Object value, LinkageError error) {
-            cells.compareAndSet(index, null, new Linkage(value, error));
+
+        static CallSiteLinkage keep(int index, Object value, java.lang.LinkageError error) {
+            cells.compareAndSet(index, null, new CallSiteLinkage(value, error));
             return cells.get(index);
         }
-        
+
         Object get() {
-            if (error != null) {
-                throw error;
-            } else {
-                return value;
-            }
+            if (error != null) throw error;
+            return value;
         }
-        
-        static Object site(MethodHandle target, Object... params) {
+
+        static Object site(java.lang.invoke.MethodHandle bootstrap, Object... arguments) {
             try {
-                Object result = target.invokeWithArguments(params);
-                if (!(result instanceof java.lang.invoke.CallSite)) {
-                    throw new ClassCastException();
-                }
-                if (!((java.lang.invoke.CallSite)result).getTarget().type().equals(params[2])) {
-                    throw new WrongMethodTypeException();
-                }
+                final Object result = bootstrap.invokeWithArguments(arguments);
+                if (!(result instanceof CallSite)) throw new ClassCastException();
+                if (!((CallSite) result).getTarget().type().equals(arguments[2])) throw new WrongMethodTypeException();
                 return result;
             } catch (java.lang.Error error) {
                 throw error;
-            } catch (Throwable throwable) {
-                throw new BootstrapMethodError(throwable);
+            } catch (java.lang.Throwable x) {
+                throw new BootstrapMethodError(x);
             }
         }
-        
-        static Object constant(MethodHandle handle, Object... params) {
+
+        static Object constant(java.lang.invoke.MethodHandle bootstrap, Object... arguments) {
             try {
-                if (handle.type().parameterCount() < 2 || handle.type().parameterType(0) != MethodHandles.Lookup.class) {
-                    throw new BootstrapMethodError();
-                }
-                return MethodHandles.identity((Class<?>) params[2]).invoke(handle.invokeWithArguments(params));
+                if (bootstrap.type().parameterCount() < 2 || bootstrap.type().parameterType(0) != java.lang.invoke.MethodHandles.Lookup.class) throw new BootstrapMethodError();
+                return java.lang.invoke.MethodHandles.identity((Class<?>) arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
             } catch (java.lang.Error error) {
                 throw error;
-            } catch (Throwable throwable) {
-                throw new BootstrapMethodError(throwable);
+            } catch (java.lang.Throwable x) {
+                throw new BootstrapMethodError(x);
             }
         }
-        
-        static LinkageError failure(ReflectiveOperationException roe) {
-            if (roe.getCause() instanceof LinkageError) {
-                return (LinkageError) roe.getCause();
-            }
-            LinkageError error = new IncompatibleClassChangeError(roe.getMessage());
-            if (roe instanceof IllegalAccessException) {
-                error = new IllegalAccessError(roe.getMessage());
-            }
-            if (roe instanceof NoSuchMethodException) {
-                error = new NoSuchMethodError(roe.getMessage());
-            }
-            if (roe instanceof NoSuchFieldException) {
-                error = new NoSuchFieldError(roe.getMessage());
-            }
-            error.initCause(roe.getCause() == null ? roe : roe.getCause());
+
+        static java.lang.LinkageError failure(java.lang.ReflectiveOperationException cause) {
+            if (cause.getCause() instanceof java.lang.LinkageError) return (java.lang.LinkageError) cause.getCause();
+            java.lang.LinkageError error = new java.lang.IncompatibleClassChangeError(cause.getMessage());
+            if (cause instanceof java.lang.IllegalAccessException) error = new java.lang.IllegalAccessError(cause.getMessage());
+            if (cause instanceof java.lang.NoSuchMethodException) error = new java.lang.NoSuchMethodError(cause.getMessage());
+            if (cause instanceof java.lang.NoSuchFieldException) error = new java.lang.NoSuchFieldError(cause.getMessage());
+            error.initCause(cause.getCause() == null ? cause : cause.getCause());
             return error;
         }
-        
-        // This method is declared with a type parameter to trick the compiler,
-        // and allow a method that cannot complete normally to be invoked using throw.
-        @SuppressWarnings("unchecked")
-        static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T { throw (T) throwable; }
+
+        static <T extends Throwable> RuntimeException pass(Throwable x) throws T {
+            throw (T) x;
+        }
+    }
+
+    private static Object applyBase(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, Object plugin) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(0);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(0, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.objectCallType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(0, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, plugin);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static java.lang.invoke.MethodHandle bootstrapHandle() {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(1);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(1, java.lang.invoke.MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
+            } catch (java.lang.ReflectiveOperationException x) {
+                linkage = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(x));
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(1, null, error);
+            }
+        }
+        return (java.lang.invoke.MethodHandle) linkage.get();
+    }
+
+    private static java.lang.invoke.MethodType bootstrapType() {
+        Class<?>[] parameters = {java.lang.invoke.MethodHandles.Lookup.class, String.class, java.lang.invoke.MethodType.class, String.class, int.class, String.class};
+        return java.lang.invoke.MethodType.methodType(CallSite.class, parameters);
+    }
+
+    private static java.lang.invoke.MethodType objectCallType() {
+        Class<?>[] parameters = {build_5mcnnj2tzy2icqxi2352074it$_run_closure1.class, Object.class};
+        return java.lang.invoke.MethodType.methodType(Object.class, parameters);
+    }
+
+    private static Object projectPath(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String path) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(2);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(2, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.stringCallType(), "project", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(2, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, path);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static java.lang.invoke.MethodType stringCallType() {
+        Class<?>[] parameters = {build_5mcnnj2tzy2icqxi2352074it$_run_closure1.class, String.class};
+        return java.lang.invoke.MethodType.methodType(Object.class, parameters);
+    }
+
+    private static Object applyRecognizers(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, Object plugin) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(3);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(3, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.objectCallType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(3, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, plugin);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object projectRecognizers(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String path) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(4);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(4, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.stringCallType(), "project", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(4, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, path);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object applyPdb(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, Object plugin) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(5);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(5, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.objectCallType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(5, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, plugin);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object projectPdb(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String path) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(6);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(6, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.stringCallType(), "project", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(6, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, path);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object apiDexIr(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String dependency) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(7);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(7, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.stringCallType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(7, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, dependency);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object apiDexReader(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String dependency) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(8);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(8, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.stringCallType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(8, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, dependency);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object apiDexReaderApi(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String dependency) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(9);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(9, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.stringCallType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(9, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, dependency);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object apiDexTranslator(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String dependency) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(10);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(10, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.stringCallType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(10, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, dependency);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object apiBaksmali(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String dependency) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(11);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(11, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.stringCallType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(11, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, dependency);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object apiDexlib2(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String dependency) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(12);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(12, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.stringCallType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(12, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, dependency);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object apiSmaliUtil(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String dependency) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(13);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(13, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.stringCallType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(13, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, dependency);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object apiAxmlPrinter(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String dependency) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(14);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(14, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.stringCallType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(14, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, dependency);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object apiSevenZip(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String dependency) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(15);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(15, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.stringCallType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(15, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, dependency);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object runtimeOnlySevenZipAll(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, String dependency) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(16);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(16, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.stringCallType(), "runtimeOnly", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(16, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, dependency);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object testImplementation(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, Object dependency) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(17);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(17, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.objectCallType(), "testImplementation", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(17, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, dependency);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static Object projectWithConfiguration(build_5mcnnj2tzy2icqxi2352074it$_run_closure1 receiver, Map options) {
+        CallSiteLinkage linkage = CallSiteLinkage.cells.get(18);
+        if (linkage == null) {
+            try {
+                linkage = CallSiteLinkage.keep(18, CallSiteLinkage.site(build_5mcnnj2tzy2icqxi2352074it$_run_closure1.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "invoke", build_5mcnnj2tzy2icqxi2352074it$_run_closure1.mapCallType(), "project", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (java.lang.LinkageError error) {
+                linkage = CallSiteLinkage.keep(18, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, options);
+        } catch (java.lang.Throwable x) {
+            throw CallSiteLinkage.pass(x);
+        }
+    }
+
+    private static java.lang.invoke.MethodType mapCallType() {
+        Class<?>[] parameters = {build_5mcnnj2tzy2icqxi2352074it$_run_closure1.class, Map.class};
+        return java.lang.invoke.MethodType.methodType(Object.class, parameters);
     }
 }
