@@ -26,7 +26,8 @@ class JavaModuleScripts4to7Test {
         { "Debug/Debugger-api", "build_7chsz6vsz6pj2vkmynmdoidqq", "Debug Debugger-api" },
         { "Test/DebuggerIntegrationTest", "build_4m733mv20hpzpq57b4aa7hocl", "_Debugger Integration Test" } };
     private static final String[] JAVA_PROJECTS = { "Features/Base", "Features/Graph", "Framework/Project", "Framework/DB", "Features/Decompiler",
-        "Features/FunctionGraph", "Debug/Debugger", "Debug/Framework-TraceModeling", "Features/GnuDemangler", "Features/PDB", "Framework/Pty" };
+        "Features/FunctionGraph", "Debug/Debugger", "Debug/Framework-TraceModeling", "Features/GnuDemangler", "Features/PDB", "Framework/Pty",
+        "Features/Recognizers" };
     private static final String[] SPECIMENS = { "expCloneExec", "expCloneExit", "expFork", "expPrint", "expRead", "expSpin", "expRegisters",
         "expStack", "expTraceableSleep" };
 
@@ -51,6 +52,7 @@ class JavaModuleScripts4to7Test {
             write(new File(app, "Debug/Debugger-agent-" + agent + "/build.gradle"), "");
         }
         write(new File(app, "Features/Jython/jython-src/site/hello.py"), "print('hello')\n");
+        new java.util.jar.JarOutputStream(Files.newOutputStream(new File(root, "dependencies/flatRepo/AXMLPrinter2.jar").toPath())).close();
         for (String specimen : SPECIMENS) {
             write(new File(app, "Test/DebuggerIntegrationTest/src/" + specimen + "/c/" + specimen + ".c"), "int main(void) { return 0; }\n");
         }
