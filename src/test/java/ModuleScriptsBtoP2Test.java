@@ -1,0 +1,66 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Module scripts b-p whose bodies are written from their closures, under the root build: the trace RMI module (build_donk...),
+ * whose build file applies the conventions its lost body applied (Java, protobuf, Python package) before the script.
+ */
+class ModuleScriptsBtoP2Test {
+    private static final String ROOT = ":=build_aaz1wgfcro8gxki6ds6ohyv7r";
+
+    @TempDir
+    File parent;
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), text);
+    }
+
+    @Test
+    void traceRmiModuleGeneratesPythonFromItsProtoFilesIntoItsPythonPackage() throws Exception {
+        File root = RootBuildTest.root(parent, "3.11");
+        File app = new File(root, ScriptStrings.APP);
+        for (String project : new String[] { "Debug/ProposedUtils", "Framework/Pty", "Debug/Debugger", "Debug/Debugger-api", "Framework/Generic",
+                "Debug/Framework-TraceModeling" }) {
+            write(new File(app, project + "/build.gradle"), "");
+        }
+        File module = new File(app, "Debug/Debugger-rmi-trace");
+        String pkg = ScriptStrings.APP.toLowerCase() + "trace";
+        write(new File(module, "build.gradle"), "apply from: \"$rootProject.projectDir/gradle/javaProject.gradle\"\n"
+            + "apply from: \"$rootProject.projectDir/gradle/hasProtobuf.gradle\"\n"
+            + "apply from: \"$rootProject.projectDir/gradle/hasPythonPackage.gradle\"\n"
+            + "apply from: \"build.gradle\"\n"
+            + "task declared { doLast { ['api', 'testImplementation'].each { c -> configurations[c].dependencies.each {"
+            + " println \"$c ${it.name} ${it.hasProperty('targetConfiguration') ? it.targetConfiguration : ''}\" } } } }\n");
+        write(new File(module, "src/main/proto/ping.proto"), "syntax = \"proto3\";\npackage p;\nmessage Ping { string text = 1; }\n");
+        File py = new File(module, "src/main/py");
+        // an in-tree build backend, so that pip needs no package from an index: it packs the generated module
+        write(new File(py, "pyproject.toml"), "[build-system]\nrequires = []\nbuild-backend = \"backend\"\nbackend-path = [\".\"]\n");
+        write(new File(py, "backend.py"), String.join("\n", "import os, zipfile",
+            "def build_wheel(wheel_directory, config_settings=None, metadata_directory=None):",
+            "    name = 'pkg-1.0-py3-none-any.whl'",
+            "    with zipfile.ZipFile(os.path.join(wheel_directory, name), 'w') as whl:",
+            "        whl.write('src/" + pkg + "/ping_pb2.py', '" + pkg + "/ping_pb2.py')",
+            "        whl.writestr('pkg-1.0.dist-info/METADATA', 'Metadata-Version: 2.1\\nName: pkg\\nVersion: 1.0\\n')",
+            "        whl.writestr('pkg-1.0.dist-info/WHEEL', 'Wheel-Version: 1.0\\nGenerator: backend\\nRoot-Is-Purelib: true\\nTag: py3-none-any\\n')",
+            "        whl.writestr('pkg-1.0.dist-info/RECORD', '')",
+            "    return name", ""));
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":Debugger-rmi-trace=,build_donk598ugbxspcpwt8577y5gi",
+            ":Debugger-rmi-trace:declared", ":Debugger-rmi-trace:buildPyPackage");
+        assertEquals(0, run.exitCode, run.output);
+        for (String line : new String[] { "api ProposedUtils", "api Pty", "api Debugger", "api Debugger-api", "testImplementation Generic testArtifacts",
+                "testImplementation Debugger testArtifacts", "testImplementation Framework-TraceModeling testArtifacts" }) {
+            assertTrue(run.output.contains(line), line + " in\n" + run.output);
+        }
+        assertTrue(new File(module, "build/generated/source/proto/main/py/ping_pb2.py").isFile(), run.output);
+        assertTrue(new File(module, "build/pypkg/src/" + pkg + "/ping_pb2.py").isFile(), run.output);
+        assertTrue(new File(module, "build/pypkg/src/" + pkg + "/ping_pb2.pyi").isFile(), run.output);
+        assertTrue(new File(module, "build/pypkg/dist/pkg-1.0-py3-none-any.whl").isFile(), run.output);
+    }
+}
