@@ -9,7 +9,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Module scripts b-p whose bodies are written from their closures, under the root build: the trace RMI module (build_donk...),
- * whose build file applies the conventions its lost body applied (Java, protobuf, Python package) before the script.
+ * whose build file applies the conventions its lost body applied (Java, protobuf, Python package) before the script, and the
+ * dbgeng module (build_bbpn...), whose type library tasks are Windows ones: on Linux it configures and packs the prebuilt one.
  */
 class ModuleScriptsBtoP2Test {
     private static final String ROOT = ":=build_aaz1wgfcro8gxki6ds6ohyv7r";
@@ -62,5 +63,29 @@ class ModuleScriptsBtoP2Test {
         assertTrue(new File(module, "build/pypkg/src/" + pkg + "/ping_pb2.py").isFile(), run.output);
         assertTrue(new File(module, "build/pypkg/src/" + pkg + "/ping_pb2.pyi").isFile(), run.output);
         assertTrue(new File(module, "build/pypkg/dist/pkg-1.0-py3-none-any.whl").isFile(), run.output);
+    }
+
+    @Test
+    void dbgengModuleConfiguresItsTypeLibraryTasksAndPacksThePrebuiltOne() throws Exception {
+        File root = RootBuildTest.root(parent, "3.11");
+        File module = new File(root, ScriptStrings.APP + "/Debug/Debugger-agent-dbgeng");
+        String pkg = ScriptStrings.APP.toLowerCase() + "dbg";
+        write(new File(module, "build.gradle"), "apply from: \"$rootProject.projectDir/gradle/javaProject.gradle\"\n"
+            + "apply from: \"$rootProject.projectDir/gradle/hasPythonPackage.gradle\"\n"
+            + "apply from: \"build.gradle\"\n"
+            + "task shown { doLast { println \"api ${configurations.api.dependencies*.name}\"\n"
+            + "  println \"buildTlb ${buildTlb.commandLine} ${buildTlb.inputs.files.files*.name} ${buildTlb.outputs.files.files*.name}\"\n"
+            + "  println \"copyTlbToBinRepo ${copyTlbToBinRepo.dependsOn*.name} ${copyTlbToBinRepo.destinationDir}\" } }\n");
+        write(new File(module, "src/main/py/src/" + pkg + "/dbgmodel/DbgModel.idl"), "library DbgModel {}\n");
+        write(new File(root, "dependencies/Debugger-agent-dbgeng/dbgmodel.tlb"), "prebuilt\n");
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":Debugger-agent-dbgeng=,build_bbpnsifq3i8zqra01k7i44m9a",
+            ":Debugger-agent-dbgeng:shown", ":Debugger-agent-dbgeng:assemblePyPackage");
+        assertEquals(0, run.exitCode, run.output);
+        String dir = module.getCanonicalPath();
+        for (String line : new String[] { "api [Debugger-rmi-trace]", "buildTlb [cmd, /c, " + dir + "/build/buildTlb.bat] [DbgModel.idl] [dbgmodel.tlb]",
+                "copyTlbToBinRepo [buildTlb] " + new File(root, "../" + root.getName() + ".bin/Debugger-agent-dbgeng").getCanonicalPath() }) {
+            assertTrue(run.output.contains(line), line + " in\n" + run.output);
+        }
+        assertEquals("prebuilt\n", Files.readString(new File(module, "build/pypkg/src/" + pkg + "/dbgmodel/tlb/dbgmodel.tlb").toPath()));
     }
 }
