@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.zip.ZipFile;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -10,7 +11,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * Module scripts b-p whose bodies are written from their closures, under the root build: the trace RMI module (build_donk...),
  * whose build file applies the conventions its lost body applied (Java, protobuf, Python package) before the script, and the
- * dbgeng module (build_bbpn...), whose type library tasks are Windows ones: on Linux it configures and packs the prebuilt one.
+ * dbgeng module (build_bbpn...), whose type library tasks are Windows ones: on Linux it configures and packs the prebuilt one,
+ * and the Z3 extension (build_ppsp...), which unpacks the Z3 libraries for development use and puts them in its zip.
  */
 class ModuleScriptsBtoP2Test {
     private static final String ROOT = ":=build_aaz1wgfcro8gxki6ds6ohyv7r";
@@ -87,5 +89,35 @@ class ModuleScriptsBtoP2Test {
             assertTrue(run.output.contains(line), line + " in\n" + run.output);
         }
         assertEquals("prebuilt\n", Files.readString(new File(module, "build/pypkg/src/" + pkg + "/dbgmodel/tlb/dbgmodel.tlb").toPath()));
+    }
+
+    @Test
+    void z3ExtensionUnpacksTheZ3LibrariesAndZipsThemWithItsReadme() throws Exception {
+        File root = RootBuildTest.root(parent, "3.11");
+        File properties = new File(root, ScriptStrings.APP + "/application.properties");
+        Files.writeString(properties.toPath(), Files.readString(properties.toPath()).replace("compiler=21", "compiler=" + Runtime.version().feature()));
+        File module = new File(root, ScriptStrings.APP + "/Extensions/SymbolicSummaryZ3");
+        write(new File(module, "build.gradle"), "apply from: \"$rootProject.projectDir/gradle/javaProject.gradle\"\n"
+            + "apply from: \"$rootProject.projectDir/gradle/distributable" + ScriptStrings.APP + "Extension.gradle\"\n"
+            + "apply from: \"build.gradle\"\n");
+        write(new File(module, "extension.properties"), "version=@extversion@\n");
+        write(new File(module, "Module.manifest"), "");
+        write(new File(module, "README.md"), "readme\n");
+        write(new File(root, "dependencies/SymbolicSummaryZ3/os/linux_x86_64/libz3.so"), "z3\n");
+        // the unpack task's output is the whole build folder, which the jar reads: the build tool runs the two apart
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":SymbolicSummaryZ3=,build_ppspgynmdzmuktesicqu28rg",
+            ":SymbolicSummaryZ3:z3DevUnpack");
+        assertEquals(0, run.exitCode, run.output);
+        assertEquals("z3\n", Files.readString(new File(module, "build/os/linux_x86_64/libz3.so").toPath()));
+        run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":SymbolicSummaryZ3=,build_ppspgynmdzmuktesicqu28rg",
+            ":SymbolicSummaryZ3:zipExtensions");
+        assertEquals(0, run.exitCode, run.output);
+        File[] zips = new File(module, "dist").listFiles();
+        assertEquals(1, zips.length, run.output);
+        try (ZipFile zip = new ZipFile(zips[0])) {
+            for (String entry : new String[] { "SymbolicSummaryZ3/os/linux_x86_64/libz3.so", "SymbolicSummaryZ3/README.md" }) {
+                assertTrue(zip.getEntry(entry) != null, entry + " in " + zips[0]);
+            }
+        }
     }
 }

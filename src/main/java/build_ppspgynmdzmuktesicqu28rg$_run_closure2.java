@@ -17,11 +17,11 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 
-public final class _BuildScript_$_run_closure2 extends Closure implements GeneratedClosure {
+public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure implements GeneratedClosure {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
 
-   public _BuildScript_$_run_closure2(Object outerInstance, Object thisObject) {
+   public build_ppspgynmdzmuktesicqu28rg$_run_closure2(Object outerInstance, Object thisObject) {
       super(outerInstance, thisObject);
    }
 
@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
       File depsDir = castToFile(callFile(this, new GStringImpl(new Object[]{getDepsDirProperty(this)}, new String[]{"", "/SymbolicSummaryZ3/os"})));
       File binRepoDir = castToFile2(callFile2(this, new GStringImpl(new Object[]{getBinRepoProperty(this)}, new String[]{"", "/Ghidra/Extensions/SymbolicSummaryZ3/os"})));
       // Prefer the dependency directory when present, otherwise fall back to the binary repository
-      return invokeFrom(this, castToBoolean(callExists(depsDir)) ? depsDir : binRepoDir, new _BuildScript_$_run_closure2$_closure5(this, this.getThisObject()));
+      return invokeFrom(this, castToBoolean(callExists(depsDir)) ? depsDir : binRepoDir, new build_ppspgynmdzmuktesicqu28rg$_run_closure2$_closure5(this, this.getThisObject()));
    }
 
    @Generated
@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure2.class) {
+      if (this.getClass() != build_ppspgynmdzmuktesicqu28rg$_run_closure2.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -59,7 +59,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
       Linkage linked;
       if ((linked = cells.get(0)) == null) {
          try {
-            linked = Linkage.keep(0, Linkage.site(_BuildScript_$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", _BuildScript_$_run_closure2.typeObjectToFile(), "()", 0), (LinkageError)null);
+            linked = Linkage.keep(0, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToFile(), "()", 0), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(0, (Object)null, error);
@@ -78,7 +78,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
       Linkage linked;
       if ((linked = cells.get(1)) == null) {
          try {
-            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", _BuildScript_$_run_closure2.typeBootstrap()), (LinkageError)null);
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeBootstrap()), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(1, (Object)null, error);
@@ -99,12 +99,12 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
       return MethodType.methodType(File.class, Object.class);
    }
 
-   private static Object callFile(_BuildScript_$_run_closure2 closure, GString path) {
+   private static Object callFile(build_ppspgynmdzmuktesicqu28rg$_run_closure2 closure, GString path) {
       AtomicReferenceArray<Linkage> cells = Linkage.cells;
       Linkage linked;
       if ((linked = cells.get(2)) == null) {
          try {
-            linked = Linkage.keep(2, Linkage.site(_BuildScript_$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", _BuildScript_$_run_closure2.typeClosureGString(), "file", 2), (LinkageError)null);
+            linked = Linkage.keep(2, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeClosureGString(), "file", 2), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(2, (Object)null, error);
@@ -119,15 +119,15 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
    }
 
    private static MethodType typeClosureGString() {
-      return MethodType.methodType(Object.class, _BuildScript_$_run_closure2.class, GString.class);
+      return MethodType.methodType(Object.class, build_ppspgynmdzmuktesicqu28rg$_run_closure2.class, GString.class);
    }
 
-   private static Object getDepsDirProperty(_BuildScript_$_run_closure2 closure) {
+   private static Object getDepsDirProperty(build_ppspgynmdzmuktesicqu28rg$_run_closure2 closure) {
       AtomicReferenceArray<Linkage> cells = Linkage.cells;
       Linkage linked;
       if ((linked = cells.get(3)) == null) {
          try {
-            linked = Linkage.keep(3, Linkage.site(_BuildScript_$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", _BuildScript_$_run_closure2.typeGetProperty(), "DEPS_DIR", 8), (LinkageError)null);
+            linked = Linkage.keep(3, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeGetProperty(), "DEPS_DIR", 8), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(3, (Object)null, error);
@@ -142,7 +142,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
    }
 
    private static MethodType typeGetProperty() {
-      return MethodType.methodType(Object.class, _BuildScript_$_run_closure2.class);
+      return MethodType.methodType(Object.class, build_ppspgynmdzmuktesicqu28rg$_run_closure2.class);
    }
 
    private static File castToFile2(Object value) {
@@ -150,7 +150,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
       Linkage linked;
       if ((linked = cells.get(4)) == null) {
          try {
-            linked = Linkage.keep(4, Linkage.site(_BuildScript_$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", _BuildScript_$_run_closure2.typeObjectToFile(), "()", 0), (LinkageError)null);
+            linked = Linkage.keep(4, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToFile(), "()", 0), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(4, (Object)null, error);
@@ -164,12 +164,12 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
       }
    }
 
-   private static Object callFile2(_BuildScript_$_run_closure2 closure, GString path) {
+   private static Object callFile2(build_ppspgynmdzmuktesicqu28rg$_run_closure2 closure, GString path) {
       AtomicReferenceArray<Linkage> cells = Linkage.cells;
       Linkage linked;
       if ((linked = cells.get(5)) == null) {
          try {
-            linked = Linkage.keep(5, Linkage.site(_BuildScript_$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", _BuildScript_$_run_closure2.typeClosureGString(), "file", 2), (LinkageError)null);
+            linked = Linkage.keep(5, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeClosureGString(), "file", 2), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(5, (Object)null, error);
@@ -183,12 +183,12 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
       }
    }
 
-   private static Object getBinRepoProperty(_BuildScript_$_run_closure2 closure) {
+   private static Object getBinRepoProperty(build_ppspgynmdzmuktesicqu28rg$_run_closure2 closure) {
       AtomicReferenceArray<Linkage> cells = Linkage.cells;
       Linkage linked;
       if ((linked = cells.get(6)) == null) {
          try {
-            linked = Linkage.keep(6, Linkage.site(_BuildScript_$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", _BuildScript_$_run_closure2.typeGetProperty(), "BIN_REPO", 8), (LinkageError)null);
+            linked = Linkage.keep(6, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeGetProperty(), "BIN_REPO", 8), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(6, (Object)null, error);
@@ -202,12 +202,12 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
       }
    }
 
-   private static Object invokeFrom(_BuildScript_$_run_closure2 closure, File dir, Closure body) {
+   private static Object invokeFrom(build_ppspgynmdzmuktesicqu28rg$_run_closure2 closure, File dir, Closure body) {
       AtomicReferenceArray<Linkage> cells = Linkage.cells;
       Linkage linked;
       if ((linked = cells.get(7)) == null) {
          try {
-            linked = Linkage.keep(7, Linkage.site(_BuildScript_$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", _BuildScript_$_run_closure2.typeInvokeFrom(), "from", 2), (LinkageError)null);
+            linked = Linkage.keep(7, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeInvokeFrom(), "from", 2), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(7, (Object)null, error);
@@ -222,7 +222,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
    }
 
    private static MethodType typeInvokeFrom() {
-      return MethodType.methodType(Object.class, _BuildScript_$_run_closure2.class, File.class, Closure.class);
+      return MethodType.methodType(Object.class, build_ppspgynmdzmuktesicqu28rg$_run_closure2.class, File.class, Closure.class);
    }
 
    private static boolean castToBoolean(Object value) {
@@ -230,7 +230,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
       Linkage linked;
       if ((linked = cells.get(8)) == null) {
          try {
-            linked = Linkage.keep(8, Linkage.site(_BuildScript_$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", _BuildScript_$_run_closure2.typeObjectToBoolean(), "()", 0), (LinkageError)null);
+            linked = Linkage.keep(8, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToBoolean(), "()", 0), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(8, (Object)null, error);
@@ -253,7 +253,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
       Linkage linked;
       if ((linked = cells.get(9)) == null) {
          try {
-            linked = Linkage.keep(9, Linkage.site(_BuildScript_$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", _BuildScript_$_run_closure2.typeFileObject(), "exists", 0), (LinkageError)null);
+            linked = Linkage.keep(9, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeFileObject(), "exists", 0), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(9, (Object)null, error);
