@@ -1,3 +1,12 @@
+/*
+ * Runs a Gradle project script: only when a property named eclipseDSL is visible to the script
+ * does it apply the eclipse plugin and pass a configuration closure to eclipse. Each dynamic call
+ * (truth cast, hasProperty, apply, eclipse) goes through a private static helper. The helper links
+ * a call site once through Instrumented.bootstrap, stores it in a slot of Linkage.cells, and then
+ * calls its target with invokeExact. Slot 1 holds the bootstrap handle itself and is shared by
+ * every helper. A failed link is stored in its slot, so later calls rethrow that error instead of
+ * retrying.
+ */
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 
@@ -16,257 +25,311 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class build_c8so0k238ocgtmxix468yqngx extends ProjectScript implements ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_";
-
-    private static final String signature = "4008be1bc428a7bf2e2edb2ad6082397";
-
-    private static ClassInfo $staticClassInfo;
-
-    public static transient boolean __$stMC;
-
-    public String getOriginalClassName() {
-        return originalClassName;
-    }
-
-    public String getContentHash() {
-        return signature;
-    }
-
+    private static final String __originalClassName = "_BuildScript_";
+    private static final String __signature = "df1d033915ebdad8bb8142c10d3738d6";
     /**
-     * Applies the eclipse plugin and configures it, but only when the project has an
-     * "eclipsePDE" property.
+     * Per-class ClassInfo cache, filled on the first $getStaticMetaClass call made on an instance
+     * whose class is exactly build_c8so0k238ocgtmxix468yqngx.
      */
-    public Object run() {
-        if (asBoolean(hasProperty(this, "eclipsePDE"))) {
-            apply(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-            return eclipse(this, new build_c8so0k238ocgtmxix468yqngx$_run_closure1(this, this));
-        } else {
-            return null;
-        }
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    
+    /**
+     * Returns the fixed name constant required by ScriptOrigin; getContentHash likewise returns a
+     * fixed string.
+     */
+    public String getOriginalClassName() {
+        return __originalClassName;
     }
-
+    
+    public String getContentHash() {
+        return __signature;
+    }
+    
+    public Object run() {
+        Object object;
+        // hasProperty yields an Object, so it goes through the linked cast site to become a
+        // boolean; when that is false, run returns null and never touches apply or eclipse.
+        if (!castToBoolean(hasProperty(this, "eclipseDSL"))) {
+            object = null;
+        } else {
+            // createMap reads the array as alternating key and value, giving the one-entry map
+            // plugin=eclipse. It runs before eclipse because that call is resolved dynamically
+            // against whatever the plugin has added.
+            apply(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
+            object = eclipse(this, new build_c8so0k238ocgtmxix468yqngx$_run_closure1(this, this));
+        }
+        return object;
+    }
+    
     protected MetaClass $getStaticMetaClass() {
-        if ((this.getClass() != build_c8so0k238ocgtmxix468yqngx.class)) {
+        // Instances of a subclass get their meta class from initMetaClass; only exact build_c8so0k238ocgtmxix468yqngx
+        // instances use the static cache below.
+        if (getClass() != build_c8so0k238ocgtmxix468yqngx.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo localClassInfo = $staticClassInfo;
-        if ((localClassInfo == null)) {
-            localClassInfo = ClassInfo.getClassInfo(this.getClass());
-            $staticClassInfo = localClassInfo;
+        {
+            // Reads the static field once into a local, so the null test and the returned value
+            // refer to the same ClassInfo.
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            }
+            return classInfo.getMetaClass();
         }
-        return localClassInfo.getMetaClass();
     }
-
+    
     public static MethodHandles.Lookup $getLookup() {
         return MethodHandles.lookup();
     }
-
-    private static boolean asBoolean(Object value) {
-        var linked = CallLinkage.cells.get(0);
-        if (linked == null)
+    
+    /**
+     * Slot 0 holds the cast site; its call type (Object)boolean must match castMethodType exactly,
+     * or invokeExact fails.
+     */
+    private static boolean castToBoolean(Object booleanObject) {
+        Object object;
+        MethodHandle linkedMethod;
+        Linkage linkage0 = Linkage.cells.get(0);
+        if (linkage0 == null) {
             try {
-                linked = CallLinkage.keep(0, CallLinkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", asBooleanType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
+                // The bootstrap receives lookup, operation name, call type, member name, an int
+                // and a filter string, matching the six parameters of bootstrapType. site() wraps
+                // any non-Error failure in BootstrapMethodError, which the catch below stores as a
+                // LinkageError.
+                linkage0 = Linkage.keep(0, Linkage.site(Linkage.bootstrapHandle(), MethodHandles.lookup(), "cast", Linkage.castMethodType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError linkageError0) {
+                linkage0 = Linkage.keep(0, null, linkageError0);
             }
-            catch (LinkageError error) {
-                linked = CallLinkage.keep(0, null, error);
-            }
+        }
+        // Throws the stored error if linking failed earlier, so a broken site fails on every call.
+        object = linkage0.get();
+        linkedMethod = ((CallSite)object).getTarget();
         try {
-            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
+            // The (boolean) cast is needed: invokeExact compares the static call type, here
+            // (Object)boolean, with the handle's type.
+            return (boolean)linkedMethod.invokeExact(booleanObject);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
         }
-        catch (Throwable thrown) {
-            throw CallLinkage.pass(thrown);
+    }
+    
+    private static Object hasProperty(build_c8so0k238ocgtmxix468yqngx target, String property) {
+        MethodHandle linkedMethod;
+        Object object;
+        // Uses slot 2 because slot 1 is reserved for the shared bootstrap handle.
+        Linkage linkage1 = Linkage.cells.get(2);
+        if (linkage1 == null) {
+            try {
+                linkage1 = Linkage.keep(2, Linkage.site(Linkage.bootstrapHandle(), MethodHandles.lookup(), "invoke", Linkage.hasPropertyType(), "hasProperty", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError linkageError0) {
+                linkage1 = Linkage.keep(2, null, linkageError0);
+            }
         }
-    }
-
-    private static MethodHandle bootstrapHandle() {
-        var linked = CallLinkage.cells.get(1);
-        if (linked == null)
-            try {
-                linked = CallLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
-            }
-            catch (ReflectiveOperationException error) {
-                linked = CallLinkage.keep(1, null, CallLinkage.failure(error));
-            }
-            catch (LinkageError error) {
-                linked = CallLinkage.keep(1, null, error);
-            }
-        return (MethodHandle) linked.get();
-    }
-
-    private static MethodType bootstrapType() {
-        Class<?>[] parameters = new Class[6];
-        parameters[0] = MethodHandles.Lookup.class;
-        parameters[1] = String.class;
-        parameters[2] = MethodType.class;
-        parameters[3] = String.class;
-        parameters[4] = int.class;
-        parameters[5] = String.class;
-        return MethodType.methodType(CallSite.class, parameters);
-    }
-
-    private static MethodType asBooleanType() {
-        Class<?>[] parameters = new Class[1];
-        parameters[0] = Object.class;
-        return MethodType.methodType(boolean.class, parameters);
-    }
-
-    private static Object hasProperty(build_c8so0k238ocgtmxix468yqngx script, String property) {
-        var linked = CallLinkage.cells.get(2);
-        if (linked == null)
-            try {
-                linked = CallLinkage.keep(2, CallLinkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", hasPropertyType(), "hasProperty", 2, "INSTRUMENTATION_ONLY"), null);
-            }
-            catch (LinkageError error) {
-                linked = CallLinkage.keep(2, null, error);
-            }
+        object = linkage1.get();
+        linkedMethod = ((CallSite)object).getTarget();
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(script, property);
-        }
-        catch (Throwable thrown) {
-            throw CallLinkage.pass(thrown);
+            return (Object)linkedMethod.invokeExact(target, property);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
         }
     }
-
-    private static MethodType hasPropertyType() {
-        Class<?>[] parameters = new Class[2];
-        parameters[0] = build_c8so0k238ocgtmxix468yqngx.class;
-        parameters[1] = String.class;
-        return MethodType.methodType(Object.class, parameters);
-    }
-
-    private static Object apply(build_c8so0k238ocgtmxix468yqngx script, Map options) {
-        var linked = CallLinkage.cells.get(3);
-        if (linked == null)
+    
+    private static Object apply(build_c8so0k238ocgtmxix468yqngx target, Map arguments) {
+        MethodHandle linkedMethod;
+        Object object;
+        // Slot 3; the same link-once pattern as hasProperty, with call type (build_c8so0k238ocgtmxix468yqngx,
+        // Map)Object.
+        Linkage linkage1 = Linkage.cells.get(3);
+        if (linkage1 == null) {
             try {
-                linked = CallLinkage.keep(3, CallLinkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", applyType(), "apply", 2, "INSTRUMENTATION_ONLY"), null);
+                linkage1 = Linkage.keep(3, Linkage.site(Linkage.bootstrapHandle(), MethodHandles.lookup(), "invoke", Linkage.applyType(), "apply", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError linkageError0) {
+                linkage1 = Linkage.keep(3, null, linkageError0);
             }
-            catch (LinkageError error) {
-                linked = CallLinkage.keep(3, null, error);
-            }
+        }
+        object = linkage1.get();
+        linkedMethod = ((CallSite)object).getTarget();
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(script, options);
-        }
-        catch (Throwable thrown) {
-            throw CallLinkage.pass(thrown);
+            return (Object)linkedMethod.invokeExact(target, arguments);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
         }
     }
-
-    private static MethodType applyType() {
-        Class<?>[] parameters = new Class[2];
-        parameters[0] = build_c8so0k238ocgtmxix468yqngx.class;
-        parameters[1] = Map.class;
-        return MethodType.methodType(Object.class, parameters);
-    }
-
-    private static Object eclipse(build_c8so0k238ocgtmxix468yqngx script, Closure configuration) {
-        var linked = CallLinkage.cells.get(4);
-        if (linked == null)
+    
+    private static Object eclipse(build_c8so0k238ocgtmxix468yqngx target, Closure configure) {
+        MethodHandle linkedMethod;
+        Object object;
+        // Slot 4; the closure argument is passed through unchanged as the configure argument of
+        // eclipse.
+        Linkage linkage1 = Linkage.cells.get(4);
+        if (linkage1 == null) {
             try {
-                linked = CallLinkage.keep(4, CallLinkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", eclipseType(), "eclipse", 2, "INSTRUMENTATION_ONLY"), null);
+                linkage1 = Linkage.keep(4, Linkage.site(Linkage.bootstrapHandle(), MethodHandles.lookup(), "invoke", Linkage.eclipseType(), "eclipse", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError linkageError0) {
+                linkage1 = Linkage.keep(4, null, linkageError0);
             }
-            catch (LinkageError error) {
-                linked = CallLinkage.keep(4, null, error);
-            }
+        }
+        object = linkage1.get();
+        linkedMethod = ((CallSite)object).getTarget();
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(script, configuration);
-        }
-        catch (Throwable thrown) {
-            throw CallLinkage.pass(thrown);
+            return (Object)linkedMethod.invokeExact(target, configure);
+        } catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
         }
     }
-
-    private static MethodType eclipseType() {
-        Class<?>[] parameters = new Class[2];
-        parameters[0] = build_c8so0k238ocgtmxix468yqngx.class;
-        parameters[1] = Closure.class;
-        return MethodType.methodType(Object.class, parameters);
-    }
-
-    /** Lazily linked call sites, one cell per site; a linkage failure is kept and rethrown on each use. */
-    private static final class CallLinkage {
-
-        static final AtomicReferenceArray<CallLinkage> cells = new AtomicReferenceArray(5);
-
+    
+    // Lazily linked call sites, one cell per site; a link failure is kept and rethrown on use.
+    private static final class Linkage {
+        /**
+         * Five slots: 0 cast, 1 bootstrap handle, 2 hasProperty, 3 apply, 4 eclipse. Growing the
+         * helpers needs a larger array.
+         */
+        final static AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<Linkage>(5);
+        
         final Object value;
-
         final LinkageError error;
-
-        CallLinkage(Object value, LinkageError error) {
+        
+        /**
+         * keep always passes either a value with a null error or a null value with an error.
+         */
+        Linkage(Object value, LinkageError error) {
             this.value = value;
             this.error = error;
         }
-
-        static CallLinkage keep(int cell, Object value, LinkageError error) {
-            cells.compareAndSet(cell, null, new CallLinkage(value, error));
-            return cells.get(cell);
-        }
-
+        
         Object get() {
-            if ((error != null)) {
+            if (error != null) {
                 throw error;
+            } else {
+                return value;
             }
-            return value;
         }
-
-        static Object createSite(MethodHandle bootstrap, Object... arguments) {
+        
+        static Object site(MethodHandle boot, Object... bootParams) {
             try {
-                var made = bootstrap.invokeWithArguments(arguments);
-                if ((!(made instanceof CallSite))) {
+                // A non-CallSite result or a target type different from bootParams[2] becomes a
+                // RuntimeException, which the final catch wraps in BootstrapMethodError.
+                Object result = boot.invokeWithArguments(bootParams);
+                if (!(result instanceof CallSite)) {
                     throw new ClassCastException();
                 }
-                if ((!((CallSite) made).getTarget().type().equals(arguments[2]))) {
+                CallSite site = (CallSite) result;
+                
+                MethodType actualType = site.getTarget().type();
+                // bootParams[2] is the MethodType the caller asked for, because bootParams begin
+                // with lookup and name.
+                Object intendedType = bootParams[2];
+                
+                if (!actualType.equals(intendedType)) {
                     throw new WrongMethodTypeException();
                 }
-                return made;
-            }
-            catch (Error error) {
-                throw error;
-            }
-            catch (Throwable thrown) {
-                throw new BootstrapMethodError(thrown);
+                
+                return result;
+            } catch (Error e) { throw e;
+            } catch (Throwable t) { throw new BootstrapMethodError(t);
             }
         }
-
-        static Object createConstant(MethodHandle bootstrap, Object... arguments) {
+        
+        static Object constant(MethodHandle boot, Object... bootParams) {
             try {
-                if (((bootstrap.type().parameterCount() < 2) || (bootstrap.type().parameterType(0) != MethodHandles.Lookup.class))) {
+                // Very basic check of what the bootstrap method is.
+                if (boot.type().parameterCount() < 2 || boot.type().parameterType(0) != MethodHandles.Lookup.class) {
                     throw new BootstrapMethodError();
                 }
-                return MethodHandles.identity((Class<?>) arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
-            }
-            catch (Error error) {
-                throw error;
-            }
-            catch (Throwable thrown) {
-                throw new BootstrapMethodError(thrown);
+                
+                Object fixedType = bootParams[2];
+                
+                return MethodHandles.identity((Class<?>) fixedType).invoke(boot.invokeWithArguments(bootParams));
+            } catch (Error e) { throw e;
+            } catch (Throwable t) { throw new BootstrapMethodError(t);
             }
         }
-
-        /** Maps a reflective lookup failure to the matching linkage error. */
-        static LinkageError failure(ReflectiveOperationException thrown) {
-            if ((thrown.getCause() instanceof LinkageError)) {
-                return (LinkageError) thrown.getCause();
+        
+        /**
+         * Turns a reflective failure into a LinkageError. A cause that is already a LinkageError
+         * is returned as it is. Otherwise the default IncompatibleClassChangeError is replaced by
+         * a more specific error; for example, a NoSuchMethodException with no cause becomes a
+         * NoSuchMethodError whose cause is that exception.
+         */
+        static LinkageError failure(ReflectiveOperationException e) {
+            if (e.getCause() instanceof LinkageError) {
+                return (LinkageError) e.getCause();
             }
-            var error = new IncompatibleClassChangeError(thrown.getMessage());
-            if ((thrown instanceof IllegalAccessException)) {
-                error = new IllegalAccessError(thrown.getMessage());
+            LinkageError err = new IncompatibleClassChangeError(e.getMessage());
+            if (e instanceof IllegalAccessException) {
+                err = new IllegalAccessError(e.getMessage());
             }
-            if ((thrown instanceof NoSuchMethodException)) {
-                error = new NoSuchMethodError(thrown.getMessage());
+            if (e instanceof NoSuchMethodException) {
+                err = new NoSuchMethodError(e.getMessage());
             }
-            if ((thrown instanceof NoSuchFieldException)) {
-                error = new NoSuchFieldError(thrown.getMessage());
+            if (e instanceof NoSuchFieldException) {
+                err = new NoSuchFieldError(e.getMessage());
             }
-            error.initCause((thrown.getCause() == null) ? thrown : thrown.getCause());
-            return error;
+            err.initCause(e.getCause() == null ? e : e.getCause());
+            return err;
         }
-
-        /** Rethrows any throwable without declaring it. */
-        @SuppressWarnings("unchecked")
-        static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
-            throw (T) thrown;
+        
+        static Linkage keep(int index, Object value, LinkageError err) {
+            Linkage newValue = new Linkage(value, err);
+            // Only the first writer wins. Concurrent first callers all return the stored winner,
+            // so every helper afterwards uses one site or one error.
+            Linkage.cells.compareAndSet(index, null, newValue);
+            return Linkage.cells.get(index);
         }
-
+        
+        static MethodHandle bootstrapHandle() {
+            MethodHandle methodHandle;
+            Linkage linkage1 = cells.get(1);
+            if (linkage1 == null) {
+                try {
+                    // The lookup runs only while slot 1 is empty; both a reflective failure and a
+                    // LinkageError are stored, so bootstrapHandle keeps rethrowing after a
+                    // failure.
+                    methodHandle = MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", Linkage.bootstrapType());
+                    linkage1 = Linkage.keep(1, methodHandle, null);
+                } catch (ReflectiveOperationException reflectiveError) {
+                    linkage1 = Linkage.keep(1, null, Linkage.failure(reflectiveError));
+                } catch (LinkageError linkageError0) {
+                    linkage1 = Linkage.keep(1, null, linkageError0);
+                }
+            }
+            methodHandle = (MethodHandle)linkage1.get();
+            return methodHandle;
+        }
+        
+        static MethodType bootstrapType() {
+            // Return type CallSite, followed by the six bootstrap parameter types that every
+            // site() call in this class supplies in order.
+            MethodType mt = MethodType.methodType(CallSite.class, new Class<?>[] { MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class, String.class });
+            return mt;
+        }
+        
+        static MethodType castMethodType() {
+            MethodType mt = MethodType.methodType(boolean.class, new Class<?>[] { Object.class });
+            return mt;
+        }
+        
+        /**
+         * These call types must equal the target types the bootstrap returns, because site()
+         * rejects any mismatch.
+         */
+        static MethodType hasPropertyType() {
+            MethodType mt = MethodType.methodType(Object.class, new Class<?>[] { build_c8so0k238ocgtmxix468yqngx.class, String.class });
+            return mt;
+        }
+        
+        static MethodType applyType() {
+            MethodType mt = MethodType.methodType(Object.class, new Class<?>[] { build_c8so0k238ocgtmxix468yqngx.class, Map.class });
+            return mt;
+        }
+        
+        static MethodType eclipseType() {
+            MethodType mt = MethodType.methodType(Object.class, new Class<?>[] { build_c8so0k238ocgtmxix468yqngx.class, Closure.class });
+            return mt;
+        }
+        
+        // Rethrows any throwable unchanged without declaring it.
+        static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T { throw (T)throwable; }
     }
-
 }

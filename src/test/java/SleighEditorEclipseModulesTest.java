@@ -7,7 +7,7 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Eclipse plug-in modules that configure their Eclipse projects only when -PeclipseDSL / -PeclipsePDE is set. */
+/** Eclipse plug-in modules that configure their Eclipse projects only when -PeclipseDSL is set. */
 class SleighEditorEclipseModulesTest {
     @TempDir
     File projectDir;
@@ -24,8 +24,8 @@ class SleighEditorEclipseModulesTest {
     }
 
     @Test
-    void featureProjectOnlyWithEclipsePDE() throws Exception {
-        BuildStartRun run = BuildStartRun.start(projectDir, "-PeclipsePDE=true", ":=build_c8so0k238ocgtmxix468yqngx", "eclipseProject");
+    void featureProjectOnlyWithEclipseDSL() throws Exception {
+        BuildStartRun run = BuildStartRun.start(projectDir, "-PeclipseDSL=true", ":=build_c8so0k238ocgtmxix468yqngx", "eclipseProject");
         assertEquals(0, run.exitCode, run.output);
         String project = Files.readString(new File(projectDir, ".project").toPath());
         assertTrue(project.contains("<name>Eclipse SleighEditor Feature</name>"), project);
