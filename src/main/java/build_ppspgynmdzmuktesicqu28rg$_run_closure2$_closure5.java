@@ -17,24 +17,11 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
-import org.gradle.internal.scripts.ScriptOrigin;
 
 // Written: this closure stands nowhere; the copy spec's Z3 os folders go under os/, where the extension keeps its natives.
-public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2$_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure5";
-    private static final String __signature = "c83192e4a718af5a70a5132489bc3760";
+public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2$_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-
-	@Override
-    public String getOriginalClassName() {
-        return __originalClassName;
-    }
-
-	@Override
-    public String getContentHash() {
-        return __signature;
-    }
 
     public build_ppspgynmdzmuktesicqu28rg$_run_closure2$_closure5(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
