@@ -34,10 +34,10 @@ public final class ExecErrorClosure extends Closure implements GeneratedClosure,
       {
         printLine(this, invokeOutput(this));
         {
-          if (asBoolean(getExitValue(getExecResult(this)))) {
+          if (asBoolean(getExitValue(((org.gradle.api.provider.Provider) getExecResult(this)).get()))) {
             {
               callError(getLogger(this), plusValue(new GStringImpl(new Object[] { getName(it) }, new java.lang.String[] { "", ": An error occurred. Here is the output:\n" }), invokeOutputOf(this)));
-              throw rethrowUnchecked((Throwable) newTaskExecutionException(org.gradle.api.tasks.TaskExecutionException.class, it, newException(java.lang.Exception.class, concatStrings(new GStringImpl(new Object[] { getTaskName(it), join(getCommandLine(this), " ") }, new java.lang.String[] { "'", "': The command: '", "'" }), new GStringImpl(new Object[] { getExitValueOf(getExecResultOf(this)) }, new java.lang.String[] { " task \nfailed with exit code ", "; see task output for details." })))));
+              throw rethrowUnchecked((Throwable) newTaskExecutionException(org.gradle.api.tasks.TaskExecutionException.class, it, newException(java.lang.Exception.class, concatStrings(new GStringImpl(new Object[] { getTaskName(it), join(getCommandLine(this), " ") }, new java.lang.String[] { "'", "': The command: '", "'" }), new GStringImpl(new Object[] { getExitValueOf(((org.gradle.api.provider.Provider) getExecResultOf(this)).get()) }, new java.lang.String[] { " task \nfailed with exit code ", "; see task output for details." })))));
             }
           }
           return null;
@@ -230,7 +230,7 @@ public final class ExecErrorClosure extends Closure implements GeneratedClosure,
     Linkage linked = Linkage.cells.get(5);
     if (linked == null) {
       try {
-        linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", outputType(), "execResult", 8, "INSTRUMENTATION_ONLY"), null);
+        linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", outputType(), "executionResult", 8, "INSTRUMENTATION_ONLY"), null);
       } catch (java.lang.LinkageError error) {
         linked = Linkage.keep(5, null, error);
       }
@@ -462,7 +462,7 @@ public final class ExecErrorClosure extends Closure implements GeneratedClosure,
     Linkage linked = Linkage.cells.get(18);
     if (linked == null) {
       try {
-        linked = Linkage.keep(18, Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", outputType(), "execResult", 8, "INSTRUMENTATION_ONLY"), null);
+        linked = Linkage.keep(18, Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "getProperty", outputType(), "executionResult", 8, "INSTRUMENTATION_ONLY"), null);
       } catch (java.lang.LinkageError error) {
         linked = Linkage.keep(18, null, error);
       }
