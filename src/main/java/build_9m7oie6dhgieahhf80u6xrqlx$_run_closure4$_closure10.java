@@ -17,22 +17,13 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
-import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_9m7oie6dhgieahhf80u6xrqlx$_run_closure4$_closure10 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure10";
-   private static final String __signature = "dd121e39f6dfbdd759acbb6492b2b8d1";
+/* integrationTest dependsOn { project(":Debugger-agent-gdb").assemblePyPackage }: no copy survives; written in the form of its
+ * siblings (closures 9, 11 and 12), the project taken from the same list in the debugger integration test module (build_4m733). */
+public final class build_9m7oie6dhgieahhf80u6xrqlx$_run_closure4$_closure10 extends Closure implements GeneratedClosure, InstrumentableClosure {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private boolean $isEffectivelyInstrumented;
-
-   public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure4$_closure10";
-   }
-
-   public String getContentHash() {
-      return "dd121e39f6dfbdd759acbb6492b2b8d1";
-   }
 
    public build_9m7oie6dhgieahhf80u6xrqlx$_run_closure4$_closure10(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
