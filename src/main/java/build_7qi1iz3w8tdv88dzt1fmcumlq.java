@@ -21,7 +21,8 @@ import org.gradle.internal.classpath.Instrumented;
  * its surviving closures, each handed to the block it configures: the javacc configuration, the
  * dependencies, the generated sources' folder, the two parser tasks (named as the third reads them)
  * and the task over both, the extra help files task (named as the help closure reads it), and the
- * module's help build. The names of the task over both parsers and of the help build are chosen
+ * help conventions' help builder (buildHelpFiles, whose output folder the tips page is written into
+ * and the help closure passes with -hpg). The name of the task over both parsers is chosen
  * plainly: none survives. createTipsHelpFile, which the extra help files task calls, is written
  * from that call: it turns the tips text into the help page.
  */
@@ -38,7 +39,7 @@ public class build_7qi1iz3w8tdv88dzt1fmcumlq extends ProjectScript {
         callTask(this, JavaExec.class, "buildCPPParser", new build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5(this, this));
         callTask(this, "buildJavacc", new build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure6(this, this));
         callTask(this, "generateExtraHelpFiles", new build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7(this, this));
-        return callBlock(this, "buildHelp", new build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure8(this, this), 3);
+        return callBlock(this, "buildHelpFiles", new build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure8(this, this), 3);
     }
 
     public Object createTipsHelpFile(Object rawTipsFile, Object htmlTipsFile) throws IOException {

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.io.TempDir;
  * The Features Base module script (build_7qi1i...), under the root build: it declares its two libraries without their OSGi
  * group, adds the generated parser sources to its main sources, runs javacc on the C and C++ grammars, writes the tips help
  * page from the tips text, and hands the generated help folder to the help build. Its build file applies the Java conventions
- * its lost body applied, gives the help build task (from the help conventions, not runnable here) as a plain JavaExec task,
+ * its lost body applied, gives the help builder task (buildHelpFiles, from the help conventions, not runnable here) as a plain JavaExec task,
  * puts a stand-in javacc on the javacc configuration, and prints what the script declared.
  */
 class BaseModuleScriptTest {
@@ -46,7 +46,7 @@ class BaseModuleScriptTest {
         write(new File(module, "src/main/resources/" + pkg + "/app/plugin/core/totd/tips.txt"), "First tip.\n\nSecond tip.\n");
         String toolsPath = tools.getCanonicalPath();
         write(new File(module, "build.gradle"), "apply from: \"$rootProject.projectDir/gradle/javaProject.gradle\"\n"
-            + "task buildHelp(type: JavaExec) { mainClass = 'HelpBuilder'; classpath = files('" + toolsPath + "') }\n"
+            + "task buildHelpFiles(type: JavaExec) { mainClass = 'HelpBuilder'; classpath = files('" + toolsPath + "') }\n"
             + "apply from: \"build.gradle\"\n"
             + "dependencies { javacc files('" + toolsPath + "') }\n"
             + "task declared { doLast {\n"
@@ -54,7 +54,7 @@ class BaseModuleScriptTest {
             + "  println \"sources ${sourceSets.main.java.srcDirs}\"\n"
             + "  println \"buildJavacc ${tasks.buildJavacc.group} ${tasks.buildJavacc.description.trim()}\" } }\n");
         BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ":=build_aaz1wgfcro8gxki6ds6ohyv7r",
-            ":Base=,build_7qi1iz3w8tdv88dzt1fmcumlq", ":Base:declared", ":Base:buildJavacc", ":Base:buildHelp");
+            ":Base=,build_7qi1iz3w8tdv88dzt1fmcumlq", ":Base:declared", ":Base:buildJavacc", ":Base:buildHelpFiles");
         assertEquals(0, run.exitCode, run.output);
         String dir = module.getCanonicalPath();
         for (String line : new String[] { "declared library-1:1.0 without [org.osgi]", "declared library-2:1.0 without [org.osgi]",
