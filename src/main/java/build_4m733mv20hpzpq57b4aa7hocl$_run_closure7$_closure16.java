@@ -58,7 +58,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16 exte
         invokeExpPrint(this, NativeExecutableSpec.class, decoratePrint(ClosureBackedRuleFactory.class, ruleFactory, new TargetPlatformsClosure(this, this.getThisObject(), ruleInputs)));
         invokeExpRead(this, NativeExecutableSpec.class, decorateRead(ClosureBackedRuleFactory.class, ruleFactory, new TargetPlatformsRuleClosure(this, this.getThisObject(), ruleInputs)));
         invokeExpSpin(this, NativeExecutableSpec.class, decorateSpin(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure27(this, this.getThisObject(), ruleInputs)));
-        invokeExpRegisters(this, NativeExecutableSpec.class, decorateRegisters(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26(this, this.getThisObject(), ruleInputs)));
+        invokeExpRegisters(this, NativeExecutableSpec.class, decorateRegisters(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28(this, this.getThisObject(), ruleInputs)));
         invokeExpStack(this, NativeExecutableSpec.class, decorateStack(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure29(this, this.getThisObject(), ruleInputs)));
         return invokeExpTraceableSleep(this, NativeExecutableSpec.class, decorateTraceableSleep(ClosureBackedRuleFactory.class, ruleFactory, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure30(this, this.getThisObject(), ruleInputs)));
     }

@@ -26,7 +26,7 @@ import org.gradle.model.dsl.internal.transform.SourceLocation;
 import org.gradle.model.dsl.internal.transform.TransformedClosure;
 
 @SuppressWarnings("all")
-public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
+public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
   private Reference ruleInputsRef;
 
   private PotentialInputs potentialInputs;
@@ -47,7 +47,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
     return "061909c5cae18b28ebae3854b9756696";
   }
 
-  public build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26(final Object _outerInstance, final Object _thisObject, final Reference ruleInputsRef) {
+  public build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28(final Object _outerInstance, final Object _thisObject, final Reference ruleInputsRef) {
     super(_outerInstance, _thisObject);
     this.ruleInputsRef = ruleInputsRef;
   }
@@ -104,7 +104,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.class) {
+    if (getClass() != build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = staticClassInfo;
@@ -212,15 +212,15 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
   }
 
   private static MethodHandle bootstrapHandle() {
-    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.cells).get(1);
+    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.cells).get(1);
     if (linked == null) {
       try {
         final MethodHandle handle = MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType());
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(1, handle, null);
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(1, handle, null);
       } catch (ReflectiveOperationException e) {
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(1, null, build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.failure(e));
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(1, null, build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.failure(e));
       } catch (LinkageError e) {
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(1, null, e);
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(1, null, e);
       }
     }
     return (MethodHandle)linked.get();
@@ -232,19 +232,19 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
   }
 
   private static PotentialInputs asPotentialInputs(final Object instance) {
-    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.cells).get(0);
+    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.cells).get(0);
     if (linked == null) {
       try {
-        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", asPotentialInputsType(), "()", 0, "INSTRUMENTATION_ONLY");
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(0, site, null);
+        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", asPotentialInputsType(), "()", 0, "INSTRUMENTATION_ONLY");
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(0, site, null);
       } catch (LinkageError e) {
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(0, null, e);
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(0, null, e);
       }
     }
     try {
       return (PotentialInputs)((CallSite)linked.get()).getTarget().invokeExact(instance);
     } catch (Throwable t) {
-      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.pass(t);
+      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.pass(t);
     }
   }
 
@@ -254,19 +254,19 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
   }
 
   private static boolean unboxBoolean(final PotentialInputs value) {
-    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.cells).get(2);
+    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.cells).get(2);
     if (linked == null) {
       try {
-        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", unboxBooleanType(), "()", 0, "INSTRUMENTATION_ONLY");
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(2, site, null);
+        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", unboxBooleanType(), "()", 0, "INSTRUMENTATION_ONLY");
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(2, site, null);
       } catch (LinkageError e) {
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(2, null, e);
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(2, null, e);
       }
     }
     try {
       return (boolean)((CallSite)linked.get()).getTarget().invokeExact(value);
     } catch (Throwable t) {
-      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.pass(t);
+      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.pass(t);
     }
   }
 
@@ -276,112 +276,112 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
   }
 
   private static PotentialInputs asPotentialInputsFromRule(final Object instance) {
-    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.cells).get(3);
+    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.cells).get(3);
     if (linked == null) {
       try {
-        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", asPotentialInputsType(), "()", 0, "INSTRUMENTATION_ONLY");
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(3, site, null);
+        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", asPotentialInputsType(), "()", 0, "INSTRUMENTATION_ONLY");
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(3, site, null);
       } catch (LinkageError e) {
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(3, null, e);
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(3, null, e);
       }
     }
     try {
       return (PotentialInputs)((CallSite)linked.get()).getTarget().invokeExact(instance);
     } catch (Throwable t) {
-      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.pass(t);
+      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.pass(t);
     }
   }
 
-  private static Object callTargetPlatformLinux64(final build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26 instance,
+  private static Object callTargetPlatformLinux64(final build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28 instance,
       final String arg) {
-    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.cells).get(4);
+    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.cells).get(4);
     if (linked == null) {
       try {
-        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", targetPlatformType(), "targetPlatform", 2, "INSTRUMENTATION_ONLY");
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(4, site, null);
+        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", targetPlatformType(), "targetPlatform", 2, "INSTRUMENTATION_ONLY");
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(4, site, null);
       } catch (LinkageError e) {
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(4, null, e);
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(4, null, e);
       }
     }
     try {
       return (Object)((CallSite)linked.get()).getTarget().invokeExact(instance, arg);
     } catch (Throwable t) {
-      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.pass(t);
+      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.pass(t);
     }
   }
 
   private static MethodType targetPlatformType() {
-    final Class<?>[] bootstrap = {build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.class, String.class};
+    final Class<?>[] bootstrap = {build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.class, String.class};
     return MethodType.methodType(Object.class, bootstrap);
   }
 
-  private static Object callTargetPlatformWin64(final build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26 instance,
+  private static Object callTargetPlatformWin64(final build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28 instance,
       final String arg) {
-    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.cells).get(5);
+    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.cells).get(5);
     if (linked == null) {
       try {
-        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", targetPlatformType(), "targetPlatform", 2, "INSTRUMENTATION_ONLY");
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(5, site, null);
+        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", targetPlatformType(), "targetPlatform", 2, "INSTRUMENTATION_ONLY");
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(5, site, null);
       } catch (LinkageError e) {
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(5, null, e);
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(5, null, e);
       }
     }
     try {
       return (Object)((CallSite)linked.get()).getTarget().invokeExact(instance, arg);
     } catch (Throwable t) {
-      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.pass(t);
+      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.pass(t);
     }
   }
 
-  private static Object callTargetPlatformWin32(final build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26 instance,
+  private static Object callTargetPlatformWin32(final build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28 instance,
       final String arg) {
-    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.cells).get(6);
+    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.cells).get(6);
     if (linked == null) {
       try {
-        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", targetPlatformType(), "targetPlatform", 2, "INSTRUMENTATION_ONLY");
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(6, site, null);
+        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", targetPlatformType(), "targetPlatform", 2, "INSTRUMENTATION_ONLY");
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(6, site, null);
       } catch (LinkageError e) {
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(6, null, e);
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(6, null, e);
       }
     }
     try {
       return (Object)((CallSite)linked.get()).getTarget().invokeExact(instance, arg);
     } catch (Throwable t) {
-      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.pass(t);
+      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.pass(t);
     }
   }
 
   private static PotentialInputs asPotentialInputsOrDefault(final Object instance) {
-    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.cells).get(7);
+    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.cells).get(7);
     if (linked == null) {
       try {
-        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", asPotentialInputsType(), "()", 0, "INSTRUMENTATION_ONLY");
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(7, site, null);
+        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", asPotentialInputsType(), "()", 0, "INSTRUMENTATION_ONLY");
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(7, site, null);
       } catch (LinkageError e) {
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(7, null, e);
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(7, null, e);
       }
     }
     try {
       return (PotentialInputs)((CallSite)linked.get()).getTarget().invokeExact(instance);
     } catch (Throwable t) {
-      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.pass(t);
+      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.pass(t);
     }
   }
 
   private static InputReferences asInputReferences(final Object instance) {
-    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.cells).get(8);
+    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.cells).get(8);
     if (linked == null) {
       try {
-        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", asInputReferencesType(), "()", 0, "INSTRUMENTATION_ONLY");
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(8, site, null);
+        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", asInputReferencesType(), "()", 0, "INSTRUMENTATION_ONLY");
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(8, site, null);
       } catch (LinkageError e) {
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(8, null, e);
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(8, null, e);
       }
     }
     try {
       return (InputReferences)((CallSite)linked.get()).getTarget().invokeExact(instance);
     } catch (Throwable t) {
-      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.pass(t);
+      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.pass(t);
     }
   }
 
@@ -391,19 +391,19 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
   }
 
   private static Object newInputReferences(final Class type) {
-    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.cells).get(9);
+    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.cells).get(9);
     if (linked == null) {
       try {
-        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "init", newInputReferencesType(), "<init>", 0, "INSTRUMENTATION_ONLY");
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(9, site, null);
+        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "init", newInputReferencesType(), "<init>", 0, "INSTRUMENTATION_ONLY");
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(9, site, null);
       } catch (LinkageError e) {
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(9, null, e);
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(9, null, e);
       }
     }
     try {
       return (Object)((CallSite)linked.get()).getTarget().invokeExact(type);
     } catch (Throwable t) {
-      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.pass(t);
+      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.pass(t);
     }
   }
 
@@ -413,19 +413,19 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
   }
 
   private static SourceLocation asSourceLocation(final Object instance) {
-    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.cells).get(10);
+    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.cells).get(10);
     if (linked == null) {
       try {
-        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", asSourceLocationType(), "()", 0, "INSTRUMENTATION_ONLY");
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(10, site, null);
+        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", asSourceLocationType(), "()", 0, "INSTRUMENTATION_ONLY");
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(10, site, null);
       } catch (LinkageError e) {
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(10, null, e);
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(10, null, e);
       }
     }
     try {
       return (SourceLocation)((CallSite)linked.get()).getTarget().invokeExact(instance);
     } catch (Throwable t) {
-      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.pass(t);
+      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.pass(t);
     }
   }
 
@@ -436,19 +436,19 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
 
   private static Object createSourceLocation(final Class type, final String arg, final String arg_,
       final String arg__, final Integer arg___, final Integer arg____) {
-    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.cells).get(11);
+    CallSiteLinkage linked = (build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.cells).get(11);
     if (linked == null) {
       try {
-        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "init", createSourceLocationType(), "<init>", 0, "INSTRUMENTATION_ONLY");
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(11, site, null);
+        final Object site = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "init", createSourceLocationType(), "<init>", 0, "INSTRUMENTATION_ONLY");
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(11, site, null);
       } catch (LinkageError e) {
-        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.keep(11, null, e);
+        linked = build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.keep(11, null, e);
       }
     }
     try {
       return (Object)((CallSite)linked.get()).getTarget().invokeExact(type, arg, arg_, arg__, arg___, arg____);
     } catch (Throwable t) {
-      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure26.CallSiteLinkage.pass(t);
+      throw build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_closure28.CallSiteLinkage.pass(t);
     }
   }
 
