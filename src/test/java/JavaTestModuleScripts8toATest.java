@@ -19,7 +19,7 @@ class JavaTestModuleScripts8toATest {
         "Debug/Debugger-agent-dbgeng", "Debug/Debugger-rmi-trace" };
     private static final String[] MODULES = { ":ARM=build_8323hdymvsagzxbi1prn63jgv", ":AARCH64=build_a32r4sqe8aipo25oa8xg1cjf9",
         ":IntegrationTest=build_9m7oie6dhgieahhf80u6xrqlx", ":Docking=build_9w8epmq8tglavgp8ahrj70sss",
-        ":MicrosoftCodeAnalyzer=build_9y3sxnhqmkt6jvjfz92khidt", ":Help=build_an9nkz7x1b2kolk330t2uo208", ":BSim=build_avr0hgcidd7m1aitnmzmy2z4i",
+        ":MicrosoftCodeAnalyzer=build_9y3sxnhqmkt6jvjfz92khidt", ":Help=build_an9nkz7x1b2kolk330t2uo208", ":BSim=,build_avr0hgcidd7m1aitnmzmy2z4i",
         ":Hrq9=,build_9hrq9quc6la70y8y3bjoghg0m", ":Aokval=,build_aokval0dz3lq4p3y62d9e4io7",
         ":Debugger-isf=build_9bt3eo04bf51u33w7ppnzqe2i" };
 
@@ -38,9 +38,10 @@ class JavaTestModuleScripts8toATest {
             write(new File(app, named + "/build.gradle"), javaProject);
         }
         for (String module : new String[] { "Processors/ARM", "Processors/AARCH64", "Test/IntegrationTest", "Framework/Docking",
-                "Features/MicrosoftCodeAnalyzer", "Framework/Help", "Features/BSim", "Debug/Debugger-isf" }) {
+                "Features/MicrosoftCodeAnalyzer", "Framework/Help", "Debug/Debugger-isf" }) {
             write(new File(app, module + "/build.gradle"), "");
         }
+        write(new File(app, "Features/BSim/build.gradle"), "apply from: \"build.gradle\"\n");
         for (String module : new String[] { "Features/Hrq9", "Features/Aokval" }) {
             write(new File(app, module + "/build.gradle"), javaProject
                 + "apply from: \"$rootProject.projectDir/gradle/javaTestProject.gradle\"\napply from: \"build.gradle\"\n");
@@ -104,6 +105,18 @@ class JavaTestModuleScripts8toATest {
         assertTrue(run.output.contains("buildBSimHelpPdf: An error occurred. Here is the output:\n** Checking if required executables are installed. **"),
             run.output);
         assertTrue(run.output.contains("' task \nfailed with exit code 1; see task output for details."), run.output);
+    }
+
+    @Test
+    void bsimHtmlTaskFailsWithItsOutputWhenItsCommandFails() throws Exception {
+        File root = tree();
+        // the task's command line is lost: the module's build file gives it a stand-in command that fails
+        write(new File(root, ScriptStrings.APP + "/Features/BSim/build.gradle"), "apply from: \"build.gradle\"\n"
+            + "buildBSimHelpHtml { commandLine 'bash', '-c', 'echo converting; exit 3'; ignoreExitValue = true }\n");
+        BuildStartRun run = start(root, ":BSim:buildBSimHelpHtml");
+        assertEquals(1, run.exitCode, run.output);
+        assertTrue(run.output.contains("buildBSimHelpHtml: An error occurred. Here is the output:\nconverting"), run.output);
+        assertTrue(run.output.contains("'buildBSimHelpHtml': The command: 'bash -c echo converting; exit 3' task \nfailed with exit code 3;"), run.output);
     }
 
     /** The declared dependencies of one configuration of one module, as the dependencies report lists them. */
