@@ -20,7 +20,7 @@ class JavadocFeedsTest {
         doclets.mkdirs();
         Files.writeString(new File(doclets, "build.gradle").toPath(), "apply plugin: 'java'\n");
         BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ModuleTestTasksTest.ROOT,
-            "createJavadocs", "createJsondocs", "createPythonTypeStubs");
+            "createJavadocs", "createJsondocs", "createPythonTypeStubs", "zipJavadocs");
         assertEquals(0, run.exitCode, run.output);
         String features = new File(root, ScriptStrings.APP + "/Features").getCanonicalPath();
         for (String task : new String[]{"createJavadocs", "createJsondocs", "createPythonTypeStubs"}) {
@@ -32,5 +32,8 @@ class JavadocFeedsTest {
         }
         assertTrue(new File(root, "build/tmp/javadoc/m/Alpha/Alpha.html").isFile());
         assertTrue(new File(root, "build/typestubs/m/Beta/Beta.html").isFile());
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(new File(root, "build/tmp/" + ScriptStrings.APP + "API_javadoc.zip"))) {
+            assertTrue(zip.getEntry("api/m/Alpha/Alpha.html") != null, zip.stream().map(Object::toString).toList().toString());
+        }
     }
 }
