@@ -49,7 +49,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9 extends 
 
     public Object doCall$original(Object it) {
         try {
-        callUpToDateWhen(getOutputs(this), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure29(this, ((Closure)this).getThisObject()));
+        callUpToDateWhen(getOutputs(this), new _BuildScript_$_run_closure9$_closure29(this, ((Closure)this).getThisObject()));
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null , this , (String) "group", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Copies core files/folders to the distribution location.", null , this , (String) "description", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(file(this, plus(appendSlash(getPath(getDistributionDir(this)), "/"), getZipDirPrefix(this))), null , this , (String) "destinationDir", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
