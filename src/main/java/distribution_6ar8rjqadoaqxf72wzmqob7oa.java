@@ -36,31 +36,26 @@ public class distribution_6ar8rjqadoaqxf72wzmqob7oa extends org.gradle.groovy.sc
         if (reposConfig.isFile()) {
             InvokerHelper.invokeMethod(reposConfig, "eachLine", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure1(this, this));
         }
-        task("createJavadocs", org.gradle.api.tasks.javadoc.Javadoc.class, "Creates javadocs for all projects.", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure2(this, this));
+        task("createJavadocs", org.gradle.api.tasks.javadoc.Javadoc.class, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure2(this, this));
         InvokerHelper.invokeMethod(this, "configurations", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure3(this, this));
         InvokerHelper.invokeMethod(this, "dependencies", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure4(this, this));
-        task("createJsondocs", org.gradle.api.tasks.javadoc.Javadoc.class, "Creates jsondocs for all projects.", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5(this, this));
-        task("createPythonTypeStubs", org.gradle.api.tasks.javadoc.Javadoc.class, "Creates the python type stubs for the api.", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure6(this, this));
-        task("createGhidraStubsWheel", org.gradle.api.DefaultTask.class, null, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure7(this, this));
-        task("zipJavadocs", org.gradle.api.tasks.bundling.Zip.class, "Zips the javadocs and jsondocs.", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure8(this, this));
-        task("assembleDistribution", org.gradle.api.tasks.Copy.class, null, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9(this, this));
+        task("createJsondocs", org.gradle.api.tasks.javadoc.Javadoc.class, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5(this, this));
+        task("createPythonTypeStubs", org.gradle.api.tasks.javadoc.Javadoc.class, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure6(this, this));
+        task("createGhidraStubsWheel", org.gradle.api.DefaultTask.class, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure7(this, this));
+        task("zipJavadocs", org.gradle.api.tasks.bundling.Zip.class, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure8(this, this));
+        task("assembleDistribution", org.gradle.api.tasks.Copy.class, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9(this, this));
         InvokerHelper.invokeMethod(InvokerHelper.getProperty(getProperty("project"), "PLATFORMS"), "each", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure10(this, this));
-        task("assembleSource", org.gradle.api.tasks.Copy.class, null, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure11(this, this));
-        task("assembleMarkdownToHtml", org.gradle.api.tasks.Copy.class, null, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure12(this, this));
-        task("createExternalExtensions", org.gradle.api.tasks.Copy.class, null, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure13(this, this));
+        task("assembleSource", org.gradle.api.tasks.Copy.class, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure11(this, this));
+        task("assembleMarkdownToHtml", org.gradle.api.tasks.Copy.class, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure12(this, this));
+        task("createExternalExtensions", org.gradle.api.tasks.Copy.class, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure13(this, this));
         groovy.lang.Reference currentPlatform = new groovy.lang.Reference(InvokerHelper.invokeMethod(this, "getCurrentPlatformName", null));
-        task("assembleAll", org.gradle.api.DefaultTask.class, null, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14(this, this, currentPlatform));
-        task("createInstallationZip", org.gradle.api.tasks.bundling.Zip.class, null, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure15(this, this, currentPlatform));
-        return task("buildGhidra", org.gradle.api.DefaultTask.class, null, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure16(this, this));
+        task("assembleAll", org.gradle.api.DefaultTask.class, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14(this, this, currentPlatform));
+        task("createInstallationZip", org.gradle.api.tasks.bundling.Zip.class, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure15(this, this, currentPlatform));
+        return task("buildGhidra", org.gradle.api.DefaultTask.class, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure16(this, this));
     }
 
-    private Object task(String name, Class<?> type, String description, groovy.lang.Closure<?> configure) {
-        java.util.Map<String, Object> args = ScriptBytecodeAdapter.createMap(new Object[]{"type", type});
-        if (description != null) {
-            args.put("description", description);
-            args.put("group", "private");
-        }
-        return InvokerHelper.invokeMethod(this, "task", new Object[]{args, name, configure});
+    private Object task(String name, Class<?> type, groovy.lang.Closure<?> configure) {
+        return InvokerHelper.invokeMethod(this, "task", new Object[]{ScriptBytecodeAdapter.createMap(new Object[]{"type", type}), name, configure});
     }
 
     // The commit the repository at repoPath stands on
@@ -74,7 +69,6 @@ public class distribution_6ar8rjqadoaqxf72wzmqob7oa extends org.gradle.groovy.sc
         groovy.lang.Reference dt = new groovy.lang.Reference(java.time.OffsetDateTime.now().plusDays(days));
         groovy.lang.Reference numFilesAdded = new groovy.lang.Reference(0);
         InvokerHelper.invokeMethod(new java.io.File(dirName.toString()), "eachFileRecurse", new Object[]{groovy.io.FileType.FILES, new UpdateSlaFilesTimestampClosure(this, this, dt, numFilesAdded)});
-        ((org.gradle.api.logging.Logger) getProperty("logger")).info("updateSlaFilesTimestamp: Updated timestamps to " + numFilesAdded.get() + " .sla files");
         return numFilesAdded.get();
     }
 
