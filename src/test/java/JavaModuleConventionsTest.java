@@ -8,28 +8,24 @@ import java.util.jar.JarFile;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+/** javaProject: a module's jar, compiled for the root's Java version, with its name and the root's release version in the manifest. */
 class JavaModuleConventionsTest {
     @TempDir
-    File root;
+    File parent;
 
     @Test
     void moduleJarCompilesAndPacksItsSourcesWithTheManifest() throws Exception {
-        for (String module : new String[] { "A", "B" }) {
-            File source = new File(root, module + "/src/main/java/m/" + module + ".java");
-            source.getParentFile().mkdirs();
-            Files.writeString(source.toPath(), "package m; public class " + module + " { }\n");
-        }
-        // JAVA_COMPILER and RELEASE_VERSION are the root script's values.
-        BuildStartRun run = BuildStartRun.start(root, "-PJAVA_COMPILER=17", "-PRELEASE_VERSION=9.9",
-            "-Pscripts:A=javaProject", "-Pscripts:B=javaProject", ":A=JavaModuleScript", ":B=JavaModuleScript", ":A:jar", ":B:jar");
+        File root = ModuleTestTasksTest.rootWithTwoModules(parent, "javaProject");
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ModuleTestTasksTest.ROOT, ":Alpha:jar", ":Beta:jar");
         assertEquals(0, run.exitCode, run.output);
-        for (String module : new String[] { "A", "B" }) {
-            try (JarFile jar = new JarFile(new File(root, module + "/build/libs/" + module + ".jar"))) {
-                assertNotNull(jar.getEntry("m/" + module + ".class"));
+        for (String module : new String[] { "Alpha", "Beta" }) {
+            File dir = new File(root, ScriptStrings.APP + "/Features/" + module);
+            try (JarFile jar = new JarFile(new File(dir, "build/libs/" + module + ".jar"))) {
+                assertNotNull(jar.getEntry("m/" + module + "/" + module + ".class"));
                 assertEquals(module, jar.getManifest().getMainAttributes().getValue("Specification-Title"));
-                assertEquals("9.9", jar.getManifest().getMainAttributes().getValue("Specification-Version"));
+                assertEquals("1.2", jar.getManifest().getMainAttributes().getValue("Specification-Version"));
             }
+            assertEquals(61, Files.readAllBytes(new File(dir, "build/classes/java/main/m/" + module + "/" + module + ".class").toPath())[7]);
         }
-        assertEquals(61, Files.readAllBytes(new File(root, "A/build/classes/java/main/m/A.class").toPath())[7]);
     }
 }
