@@ -4,7 +4,7 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-// createPythonTypeStubs { destinationDir, failOnError, classpath, options as for createJsondocs; doFirst { options.docletpath = ... } }
+// createPythonTypeStubs { destinationDir, failOnError, classpath; doFirst { options.docletpath = ... } }
 public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure6";
 
