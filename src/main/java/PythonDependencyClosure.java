@@ -60,7 +60,7 @@ public final class PythonDependencyClosure extends Closure implements GeneratedC
             if (ScriptBytecodeAdapter.compareEqual(readPython3(this), null)) {
                 throw (Throwable) construct(GradleException.class, new GStringImpl(new Object[]{readPythonSupported(this)}, new String[]{"A supported version of Python [", "] was not found!"}));
             } else {
-                Object result = exec(readProviders(this), new PythonDependencyExecClosure(this, this.getThisObject(), this.typestubsDir, this.distDir, setuptools));
+                Object result = exec(readProviders(this), new _BuildScript_$_run_closure7$_closure22$_closure25(this, this.getThisObject(), this.typestubsDir, this.distDir, setuptools));
                 if (ScriptBytecodeAdapter.compareNotEqual(readExitValue(invokeGetResult(readResult(result))), 0)) {
                     throw (Throwable) constructObject(GradleException.class, invokeStrip(invokeGetText(readAsText(readStandardError(result)))));
                 } else {
