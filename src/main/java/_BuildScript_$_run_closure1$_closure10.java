@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure1$_closure10 extends Closure implem
     }
 
     public Object doCall$original(Object it) {
-        return callClosure(this, new _BuildScript_$_run_closure1$_closure10$_closure20(this, getThisObject(), target));
+        return callClosure(this, new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure10$_closure20(this, getThisObject(), target));
     }
 
     public Object doCall(Object it) {

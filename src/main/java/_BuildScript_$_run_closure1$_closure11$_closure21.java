@@ -42,7 +42,7 @@ public final class _BuildScript_$_run_closure1$_closure11$_closure21 extends Clo
     public java.lang.Object doCall$original(java.lang.Object it) {
         return siteFrom(
             this,
-            new _BuildScript_$_run_closure1$_closure11$_closure21$_closure22(
+            new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure11$_closure21$_closure22(
                 this, this.getThisObject(), project, this.platform
             )
         );

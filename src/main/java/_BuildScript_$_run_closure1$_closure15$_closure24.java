@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure1$_closure15$_closure24 extends Clo
     }
 
     public Object doCall$original(Object it) {
-        return callFrom(this, castToFile(file.get()), new _BuildScript_$_run_closure1$_closure15$_closure24$_closure26(this, getThisObject(), filePath));
+        return callFrom(this, castToFile(file.get()), new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure15$_closure24$_closure26(this, getThisObject(), filePath));
     }
 
     public Object doCall(final Object it) {

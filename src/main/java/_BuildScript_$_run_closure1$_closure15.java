@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure1$_closure15 extends Closure implem
       Reference fileRef = new Reference(file);
       String filePath = castToString(getGlobalFilePathSubDirName(this, (File)fileRef.get()));
       Reference filePathRef = new Reference(filePath);
-      return castToBoolean(endsWith(getLowerCaseName(getFileName((File)fileRef.get())), ".md")) ? assembleMarkdownToHtml(getRootProject(this), new _BuildScript_$_run_closure1$_closure15$_closure24(this, this.getThisObject(), fileRef, filePathRef)) : from(this, (File)fileRef.get(), new _BuildScript_$_run_closure1$_closure15$_closure25(this, this.getThisObject(), filePathRef));
+      return castToBoolean(endsWith(getLowerCaseName(getFileName((File)fileRef.get())), ".md")) ? assembleMarkdownToHtml(getRootProject(this), new _BuildScript_$_run_closure1$_closure15$_closure24(this, this.getThisObject(), fileRef, filePathRef)) : from(this, (File)fileRef.get(), new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure15$_closure25(this, this.getThisObject(), filePathRef));
    }
 
    @Generated

@@ -32,7 +32,7 @@ final public class _BuildScript_$_run_closure1$_closure3 extends Closure impleme
     public Object doCall(Object it) {
         String version = castToString(new GStringImpl(new Object[]{ getReleaseVersion(getRootProject(this)) }, new String[]{ "", "" }));
         filterTokens(this, ScriptBytecodeAdapter.createMap(new Object[]{ "tokens", ScriptBytecodeAdapter.createMap(new Object[]{ "extversion", version }) }), ReplaceTokens.class);
-        return intoCall(this, new _BuildScript_$_run_closure1$_closure3$_closure12(this, this.getThisObject(), p));
+        return intoCall(this, new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure3$_closure12(this, this.getThisObject(), p));
     }
 
     @Generated

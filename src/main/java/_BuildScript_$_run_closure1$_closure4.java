@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure1$_closure4 extends Closure
     siteExclude13(this, "data/build.xml");
     siteExclude14(this, "**/.settings/**");
     siteExclude15(this, "contribZipExclude/**");
-    return siteInto(this, new _BuildScript_$_run_closure1$_closure4$_closure13(this, this.getThisObject(), this.p));
+    return siteInto(this, new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure4$_closure13(this, this.getThisObject(), this.p));
   }
 
   @Generated

@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure1$_closure6 extends Closure impleme
       if (site$0(site$1(site$2(site$3(this)), JavaPlugin.class))) {
          List externalPaths = site$4(site$5(this, p.get()));
          return site$6(externalPaths,
-               new _BuildScript_$_run_closure1$_closure6$_closure15(this, ((Closure) this).getThisObject(), p));
+               new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure6$_closure15(this, ((Closure) this).getThisObject(), p));
       }
       return null;
    }

@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure10$_closure48 extends Closure imple
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall$original(Object it) {
+	public Object doCall$original(Object it) { try {
 		callUpToDateWhen(getOutputs(this), new _BuildScript_$_run_closure10$_closure48$_closure49(this, getThisObject()));
 		callDelete((_BuildScript_$_run_closure10$_closure48) this, callFile(getRootProject((_BuildScript_$_run_closure10$_closure48) this), "build/tmp/expandedArchives"));
 		Object oid = "private";
@@ -38,6 +38,7 @@ public final class _BuildScript_$_run_closure10$_closure48 extends Closure imple
 		oid = "exclude";
 		GroovyDynamicDispatchInterceptors.intercept_setProperty(oid, null, this, "duplicatesStrategy", "_BuildScript_$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		return oid;
+	} catch (Throwable t) { throw rethrow(t); }
 	}
 
     public Object doCall(Object it) {

@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure12$_closure51 extends Closure imple
     // Derives the HTML path for a markdown file and runs the converter through providers.javaexec.
     public Object doCall(Object file) {
         Reference fileValue = new Reference(file);
-        Object htmlName = plus((Object) getAt(getSourceName(fileValue.get()), (Range) ScriptBytecodeAdapter.createRange(0, -3, false, false)), "html");
+        Object htmlName; try { htmlName = plus((Object) getAt(getSourceName(fileValue.get()), (Range) ScriptBytecodeAdapter.createRange(0, -3, true)), "html"); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
         Object htmlPath = getPathString(replaceLastName(getRelativePath(fileValue.get()), htmlName));
         return callGet(getResult(javaexec((Object) getProviders(this), new _BuildScript_$_run_closure12$_closure51$_closure52(this, ((Closure)this).getThisObject(), markdownSuppportProject, fileValue, new Reference(htmlPath)))));
     }

@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure13 extends Closure implements Gener
 
    public Object doCall(List<String> exports) {
       Reference<List<String>> exportsRef = new Reference(exports);
-      invokeWithType(getTasks(this), JavaCompile.class, new _BuildScript_$_run_closure13$_closure32(this, this.getThisObject(), exportsRef));
+      invokeWithType(getTasks(this), JavaCompile.class, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure13$_closure32(this, this.getThisObject(), exportsRef));
       return invokeWhenMerged(getClasspath(getFile(getEclipse(this))), new _BuildScript_$_run_closure13$_closure33(this, this.getThisObject(), exportsRef));
    }
 

@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure14 extends Closure implements Gener
     }
 
     public Object doCall(Object it) {
-        return callClasspath(this, new _BuildScript_$_run_closure14$_closure36((Object)this, this.getThisObject()));
+        return callClasspath(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure14$_closure36((Object)this, this.getThisObject()));
     }
 
     @Generated

@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure15 extends Closure implements Gener
         this.currentPlatform = currentPlatform;
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) { try {
         ScriptBytecodeAdapter.setProperty("private", null, this, "group");
         ScriptBytecodeAdapter.setProperty("Creates local installation zip (does not clean up artifacts) [gradle/root/distribution.gradle]", null, this, "description");
         dependsOn(this, getAssembleAll(this));
@@ -41,8 +41,9 @@ public final class _BuildScript_$_run_closure15 extends Closure implements Gener
         }
         ScriptBytecodeAdapter.setProperty(getDistributionDir(this), null, this, "destinationDirectory");
         ScriptBytecodeAdapter.setProperty("exclude", null, this, "duplicatesStrategy");
-        from(this, plus(plus(getPath(getDistributionDirForPath(this)), "/"), getZipDirPrefix(this)), new _BuildScript_$_run_closure15$_closure55(this, getThisObject()));
-        return doLast(this, new _BuildScript_$_run_closure15$_closure56(this, getThisObject()));
+        from(this, plus(plus(getPath(getDistributionDirForPath(this)), "/"), getZipDirPrefix(this)), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure15$_closure55(this, getThisObject()));
+        return doLast(this, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure15$_closure56(this, getThisObject()));
+    } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     @Generated

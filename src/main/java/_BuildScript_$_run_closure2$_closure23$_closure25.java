@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure2$_closure23$_closure25 extends Clo
 
     public Object doCall$original(Object it) {
         return invokeInto(_BuildScript_$_run_closure2$_closure23$_closure25.this,
-            new _BuildScript_$_run_closure2$_closure23$_closure25$_closure27(this,
+            new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure2$_closure23$_closure25$_closure27(this,
                 getThisObject(), p));
     }
 

@@ -20,7 +20,7 @@ public final class _BuildScript_$_run_closure2$_closure23 extends Closure implem
         Reference p = new Reference(project);
         invokeFromProject(_BuildScript_$_run_closure2$_closure23.this,
             getJar(p.get()),
-            new _BuildScript_$_run_closure2$_closure23$_closure24(this, getThisObject(), p));
+            new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure2$_closure23$_closure24(this, getThisObject(), p));
         return invokeFromTasks(_BuildScript_$_run_closure2$_closure23.this,
             getAt(getTasks(p.get()), "zipSourceSubproject"),
             new _BuildScript_$_run_closure2$_closure23$_closure25(this, getThisObject(), p));

@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure5$_closure19 extends Closure implem
 
     public Object doCall(Object it) {
         Object result = newArrayList(getFilesProperty(getJsondocProperty(getConfigurations(this))));
-        ScriptBytecodeAdapter.setProperty(result, null, getOptions(this), (String) "docletpath");
+        try { ScriptBytecodeAdapter.setProperty(result, null, getOptions(this), (String) "docletpath"); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
         return result;
     }
 

@@ -28,12 +28,13 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
       return this.doCall((Object)null);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) { try {
       GStringImpl sourceVersion = new GStringImpl(new Object[]{getJavaCompiler(getRootProject(this))}, new String[]{"", ""});
       ScriptBytecodeAdapter.setProperty(sourceVersion, (Class)null, this, (String)"sourceCompatibility");
       GStringImpl targetVersion = new GStringImpl(new Object[]{getJavaCompilerSecond(getRootProjectSecond(this))}, new String[]{"", ""});
       ScriptBytecodeAdapter.setProperty(targetVersion, (Class)null, this, (String)"targetCompatibility");
       return targetVersion;
+   } catch (Throwable t) { throw Linkage.pass(t); }
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure6$_closure20 extends Closure implem
 
    public Object doCall(Object it) {
       Object docletPath = newInstance(ArrayList.class, getFiles(getJsondoc(this.getConfigurations(this))));
-      ScriptBytecodeAdapter.setProperty(docletPath, (Object)null, this.getOptions(this), (String)"docletpath");
+      try { ScriptBytecodeAdapter.setProperty(docletPath, null, this.getOptions(this), (String)"docletpath"); } catch (Throwable t) { throw Linkage.pass(t); }
       return docletPath;
    }
 

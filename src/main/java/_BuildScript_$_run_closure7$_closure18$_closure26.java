@@ -19,7 +19,7 @@ public final class _BuildScript_$_run_closure7$_closure18$_closure26 extends Clo
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) { try {
         ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[]{"src/test.slow/java"}), null, this, "srcDirs");
 
         Object compileClasspath = joinCompileClasspath(readCompileClasspath(this), joinMainAndTestOutput(readMainOutput(readMain(this)), readTestOutput(readTest(this))));
@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure7$_closure18$_closure26 extends Clo
         ScriptBytecodeAdapter.setProperty(o, null, this, "runtimeClasspath");
 
         return o;
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     @Generated
     public Object doCall() {

@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure7$_closure18$_closure27 extends Clo
 
    public Object doCall$original(Object it) {
       List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test.slow/resources"});
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "srcDirs", "_BuildScript_$_run_closure7$_closure18$_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      try { GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "srcDirs", "_BuildScript_$_run_closure7$_closure18$_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
       return list;
    }
 

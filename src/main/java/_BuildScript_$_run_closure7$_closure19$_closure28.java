@@ -20,13 +20,13 @@ public final class _BuildScript_$_run_closure7$_closure19$_closure28 extends Clo
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) { try {
     invokeSrcDir(this, "src/screen/java");
     ScriptBytecodeAdapter.setProperty(plusCompileClasspath(getCompileClasspath(this), plusIntegrationOutput(plusTestOutput(getMainOutputForCompile(getMainForCompile(this)), getTestOutputForCompile(getTestForCompile(this))), getIntegrationOutputForCompile(getIntegrationTestForCompile(this)))), null, this, "compileClasspath");
     Object runtimeClasspath = plusRuntimeClasspath(getRuntimeClasspath(this), plusIntegrationOutputRuntime(plusTestOutputRuntime(getMainOutputForRuntime(getMainForRuntime(this)), getTestOutputForRuntime(getTestForRuntime(this))), getIntegrationOutputForRuntime(getIntegrationTestForRuntime(this))));
     ScriptBytecodeAdapter.setProperty(runtimeClasspath, null, this, "runtimeClasspath");
     return runtimeClasspath;
-  }
+  } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
   @Generated
   public Object doCall() {

@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure7$_closure20$_closure29 extends Clo
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall$original(final Object it) {
+  public Object doCall$original(final Object it) { try {
     callSrcDir(this, "src/test.processors/java");
     // compileClasspath = compileClasspath + main.output
     Object $receiver = plusCompile(getCompileClasspath(this), getOutput(getMain(this)));
@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure7$_closure20$_closure29 extends Clo
     Object runtimeClasspath = plusRuntime(getRuntimeClasspath(this), getRuntimeOutput(getRuntimeMain(this)));
     GroovyDynamicDispatchInterceptors.intercept_setProperty(runtimeClasspath, null, this, "runtimeClasspath", "_BuildScript_$_run_closure7$_closure20$_closure29", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return runtimeClasspath;
-  }
+  } catch (Throwable t) { throw Linkage.pass(t); } }
 
   public Object doCall(final Object it) {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);

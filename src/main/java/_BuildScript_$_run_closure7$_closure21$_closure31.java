@@ -30,13 +30,13 @@ public final class _BuildScript_$_run_closure7$_closure21$_closure31 extends Clo
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         callSrcDirDeveloper(this, "developer_scripts");
         callSrcDirGhidra(this, "ghidra_scripts");
         Object object = plusCall(getCompileClasspathCall(this),getOutputCall(getMainCall(this)));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(object, null, this, "compileClasspath", "_BuildScript_$_run_closure7$_closure21$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return object;
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

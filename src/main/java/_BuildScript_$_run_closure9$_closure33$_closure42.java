@@ -32,7 +32,7 @@ this.dbLockFile = dbLockFile;
 }
 
 public Object doCall$original(Object it) {
-return withWriter(castToFile(dbLockFile.get()), new _BuildScript_$_run_closure9$_closure33$_closure42$_closure44(this, this.getThisObject()));
+return withWriter(castToFile(dbLockFile.get()), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure33$_closure42$_closure44(this, this.getThisObject()));
 }
 
 public Object doCall(Object it) {InstrumentedClosuresHelper.enterInstrumentedClosure(this);try{return doCall$original(it);} finally {InstrumentedClosuresHelper.leaveInstrumentedClosure(this);}}@Generated

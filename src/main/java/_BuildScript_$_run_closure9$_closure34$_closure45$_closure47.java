@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure9$_closure34$_closure45$_closure47 
     public Object doCall(Object pf) {
         Object currentGitRev = callGetGitRev(this, callPlusGString(callGetRootProjectDir(this), new GStringImpl(new Object[]{pf}, new String[]{"/../", ""})));
         Object updatedText = callPlusObjects(callGetText(gitRevFile.get()), callPlusString(callPlusGStrings(new GStringImpl(new Object[]{pf}, new String[]{"application.revision.", "="}), new GStringImpl(new Object[]{currentGitRev}, new String[]{"", ""})), "\n"));
-        ScriptBytecodeAdapter.setProperty(updatedText, null, gitRevFile.get(), (String) "text");
+        try { ScriptBytecodeAdapter.setProperty(updatedText, null, gitRevFile.get(), (String) "text"); } catch (Throwable t) { throw Linkage.pass(t); }
         return updatedText;
     }
 

@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure9$_closure34$_closure45 extends Clo
         this.gitRevFile = gitRevFile;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) { try {
         mkdirs(file(this, new GStringImpl(new Object[]{getBuildDir(this)}, new String[]{"", ""})));
         ScriptBytecodeAdapter.setProperty("", null, buildDateFile.get(), (String)( "text"));
         if (castToBoolean(getBuildDatesNeeded(getRootProject(this)))) {
@@ -41,6 +41,7 @@ public final class _BuildScript_$_run_closure9$_closure34$_closure45 extends Clo
             return each(getAllRepos(this), (new _BuildScript_$_run_closure9$_closure34$_closure45$_closure47(this, ((Closure)this).getThisObject(), this.gitRevFile)));
         }
         return null;
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
     }
 
     @Generated

@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure9$_closure34 extends Closure implem
         invokeDoFirst(this, new _BuildScript_$_run_closure9$_closure34$_closure45
                                 (this, ((Closure) this).getThisObject(), buildDateFile, gitRevFile));
 
-        invokeDoLast(this, new _BuildScript_$_run_closure9$_closure34$_closure46(this, ((Closure) this).getThisObject(), buildDateFile, gitRevFile));
+        invokeDoLast(this, new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure34$_closure46(this, ((Closure) this).getThisObject(), buildDateFile, gitRevFile));
         invokeInto(this, "Ghidra");
         filterBuildDate(this, ScriptBytecodeAdapter.createMap(new Object[]{"prepend", buildDateFile.get()}), ConcatFilter.class);
         return filterGitRev(this, ScriptBytecodeAdapter.createMap(new Object[]{"prepend", gitRevFile.get()}), ConcatFilter.class);
