@@ -50,4 +50,11 @@ class ProcessorModuleSleighTest {
         assertEquals(1, run.exitCode, run.output);
         assertTrue(run.output.contains("Badly formed sleigh path-replacment option: -DBASE=%%SoftwareModeling/data"), run.output);
     }
+
+    @Test
+    void anOptionTheSleighCompileGivesItselfIsRefused() throws Exception {
+        BuildStartRun run = BuildStartRun.start(root("-a"), "--settings", "_BuildScript_", ROOT, ":Toy:saveSleighArgs");
+        assertEquals(1, run.exitCode, run.output);
+        assertTrue(run.output.contains("Invalid sleighCompileOption: -a"), run.output);
+    }
 }
