@@ -31,11 +31,19 @@ class ProcessorModuleSleighTest {
     }
 
     @Test
-    void saveSleighArgsWritesBothArgumentFilesAndCleanSleighDeletesOnlyTheSlaFiles() throws Exception {
+    void saveSleighArgsWritesBothArgumentFilesCleanSleighDeletesOnlyTheSlaFilesAndTheDevBuildFileGetsTheClasspath() throws Exception {
         File root = root("-DBASE=%%SoftwareModeling%%/data");
-        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":Toy:saveSleighArgs", ":Toy:cleanSleigh");
+        File buildFiles = new File(root, ScriptStrings.APP + "Build/BuildFiles");
+        buildFiles.mkdirs();
+        Files.writeString(new File(buildFiles, "build.gradle").toPath(), "");
+        Files.writeString(new File(buildFiles, "sleighDevBuild.template").toPath(), "cp=${gradleSleighDevClasspath}\n");
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":Toy:saveSleighArgs", ":Toy:cleanSleigh",
+            ":Toy:writeSleighDevBuild");
         assertEquals(0, run.exitCode, run.output);
         File toy = new File(root, ScriptStrings.APP + "/Processors/Toy");
+        File modeling = new File(root, ScriptStrings.APP + "/Framework/SoftwareModeling/build").getCanonicalFile();
+        assertEquals("cp=" + new File(modeling, "classes/java/main") + ":" + new File(modeling, "resources/main") + "\n",
+            Files.readString(new File(toy, "data/build.xml").toPath()));
         String app = ScriptStrings.APP + "/Framework/SoftwareModeling/data";
         assertEquals("-l\n-DBASE=" + app + "\n", Files.readString(new File(toy, "build/data/sleighArgs.txt").toPath()));
         assertEquals("-l\n-DBASE=repo/" + app + "\n", Files.readString(new File(toy, "build/tmp/sleighArgs.txt").toPath()));
