@@ -46,7 +46,7 @@ public final class ProcessorProjectRunClosure3 extends Closure implements Genera
         Object sleighArgsDevFileObject = callFileSleighArgsDev(this, "build/tmp/sleighArgs.txt");
         Reference sleighArgsDevFile = new Reference((Object) sleighArgsDevFileObject);
         callFiles(getOutputs(this), sleighArgsFile.get(), sleighArgsDevFile.get());
-        invokeUpToDateWhen(getOutputsForUpToDateWhen(this), new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure3$_closure10(this, ((Closure) this).getThisObject()));
+        invokeUpToDateWhen(getOutputsForUpToDateWhen(this), new AlwaysFalseClosure(this, ((Closure) this).getThisObject()));
         return invokeDoLast(this, new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure3$_closure11(this, ((Closure) this).getThisObject(), sleighArgsFile, sleighArgsDevFile));
     }
 
