@@ -23,11 +23,11 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure11 extends Clo
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) { try {
       List list = ScriptBytecodeAdapter.createList(new Object[]{"src", "srcdummy", "build/genericSrc", "build/utilitySrc", "build/bsimSrc"});
       GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "srcDirs", "_BuildScript_$_run_closure1$_closure10$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return list;
-   }
+   } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); } }
 
    public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -8,7 +8,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure10$_closure28 e
     super(outerInstance, thisObject);
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) { try {
     org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors
         .intercept_setProperty(
             "org.eclipse.ui.ide.multiFilter",
@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure10$_closure28 e
             org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
     return arguments;
-  }
+  } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); } }
 
   public Object doCall(Object it) {
     org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -22,12 +22,12 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure12$_closure30 e
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) { try {
       GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id", "_BuildScript_$_run_closure1$_closure3$_closure12$_closure30", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       String arguments = "1.0-name-matches-false-false-Extensions";
       GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, "arguments", "_BuildScript_$_run_closure1$_closure3$_closure12$_closure30", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return arguments;
-   }
+   } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); } }
 
    @Generated
    public Object doCall$original() {

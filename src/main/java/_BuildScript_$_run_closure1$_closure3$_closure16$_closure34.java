@@ -21,12 +21,12 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure16$_closure34 e
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, (String) "id", "_BuildScript_$_run_closure1$_closure3$_closure16$_closure34", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String s = "1.0-name-matches-false-false-Dev";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(s, null, this, (String) "arguments", "_BuildScript_$_run_closure1$_closure3$_closure16$_closure34", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return s;
-    }
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

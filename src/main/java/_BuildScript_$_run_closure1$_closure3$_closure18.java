@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure18 extends Clos
         this.ruleInputs = ruleInputs;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) { try {
         PotentialInputs cachedInputs;
         PotentialInputs inputs = asPotentialInputs0(isTruth1(cachedInputs = potentialInputs) ? cachedInputs : asPotentialInputs2(ruleInputs.get()));
         new Reference(inputs);
@@ -90,7 +90,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure18 extends Clos
             }
         }
         return null;
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     @Generated
     public PotentialInputs get__rule_inputs_var_15() {

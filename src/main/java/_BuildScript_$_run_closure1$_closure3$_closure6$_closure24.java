@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure6$_closure24 ex
     super(_outerInstance, _thisObject);
   }
   
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) { try {
     String newProperty = "1.0-name-matches-false-false-Features";
     GroovyDynamicDispatchInterceptors.intercept_setProperty(
       "org.eclipse.ui.ide.multiFilter", 
@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure6$_closure24 ex
       "_BuildScript_$_run_closure1$_closure3$_closure6$_closure24", 
       BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return newProperty;
-  }
+  } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); } }
   
   public Object doCall(Object it) {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -23,12 +23,12 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure7$_closure25 ex
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object matcher) {
+    public Object doCall$original(Object matcher) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, (String) "id", "_BuildScript_$_run_closure1$_closure3$_closure7$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String arguments = "1.0-name-matches-false-false-Framework";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, (String) "arguments", "_BuildScript_$_run_closure1$_closure3$_closure7$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return arguments;
-    }
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); } }
 
     public Object doCall(Object matcher) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

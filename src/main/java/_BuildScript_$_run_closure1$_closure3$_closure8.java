@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure8 extends Closu
         this.ruleInputs = ruleInputs;
     }
 
-    public Object doCall(Object binary) {
+    public Object doCall(Object binary) { try {
         PotentialInputs supplied;
         PotentialInputs inputs = asInputs(0, isPresent(supplied = suppliedInputs) ? supplied : asInputs(3, ruleInputs.get()));
         final Reference ruleInputsReference = new Reference(inputs);
@@ -70,7 +70,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure8 extends Closu
             }
         }
         return null;
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     @Generated public PotentialInputs get__rule_inputs_var_5() {
         return asInputs(47, ruleInputs.get());

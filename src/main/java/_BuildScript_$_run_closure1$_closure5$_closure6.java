@@ -29,11 +29,11 @@ public final class _BuildScript_$_run_closure1$_closure5$_closure6 extends Closu
     }
 
     // srcDirs = srcDirs + [project(':Base').sourceSets.test.resources]
-    public Object doCall(Object it) {
+    public Object doCall(Object it) { try {
         Object srcDirs = plus(getSrcDirsProperty(this), ScriptBytecodeAdapter.createList(new Object[]{getResources(getTest(getSourceSets(callProject(this, ":Base")))) }));
         ScriptBytecodeAdapter.setProperty(srcDirs, null, this, "srcDirs");
         return srcDirs;
-    }
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); } }
 
     @Generated
     public Object doCall()

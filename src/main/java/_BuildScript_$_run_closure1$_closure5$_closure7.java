@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure1$_closure5$_closure7 extends Closu
 		this.ruleInputs = ruleInputs;
 	}
 
-	public Object doCall(Object platform) {
+	public Object doCall(Object platform) { try {
 		Reference platform2 = new Reference(platform);
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(
 			_BuildScript_$_run_closure1$_closure5$_closure7.class, this, 
@@ -42,7 +42,7 @@ public final class _BuildScript_$_run_closure1$_closure5$_closure7 extends Closu
 				)
 			}
 		);
-	}
+	} catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 	
 	@Generated
 	public PotentialInputs get__rule_inputs_var_0() {

@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure1$_closure6$_closure9 extends Closu
         this.ruleInputs = ruleInputs;
     }
 
-    public Object doCall(final Object input) {
+    public Object doCall(final Object input) { try {
         final PotentialInputs ruleInputs = castToPotentialInputs(isTruthy(potentialInputs) ? potentialInputs : castRuleInputs(this.ruleInputs.get()));
         final Reference inputsReference = new Reference<PotentialInputs>(ruleInputs);
 
@@ -46,7 +46,7 @@ public final class _BuildScript_$_run_closure1$_closure6$_closure9 extends Closu
         final Object installDir = getInstallDirProperty(this);
         ScriptBytecodeAdapter.setProperty(installDir, null, this, "installDir");
         return installDir;
-    }
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); } }
 
     /**
      * Returns the inputs for the closure.

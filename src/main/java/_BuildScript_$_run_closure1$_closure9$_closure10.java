@@ -24,12 +24,12 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure10 extends Clos
     super(outerInstance, thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) { try {
     // srcDirs = srcDirs + [project(":Base").sourceSets.test.resources]
     Object result = invokePlus(getSrcDirs(this), ScriptBytecodeAdapter.createList(new Object[]{getResources(getTest(getSourceSets(invokeProject(this, ":Base"))))}));
     ScriptBytecodeAdapter.setProperty(result, (Class)null, this, (String)"srcDirs");
     return result;
-  }
+  } catch (Throwable t) { throw Linkage.pass(t); } }
 
   @Generated
   public Object doCall() {

@@ -22,11 +22,11 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
      super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object output) {
+  public Object doCall(Object output) { try {
     ScriptBytecodeAdapter.setProperty("exclude", (Class)null, this, (String)"duplicatesStrategy");
     callSite0(this, "build/help/main");
     return callSite1(this, "src/main/help");
-  }
+  } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
   @Generated
   public Object doCall() {

@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends  Cl
     this.ruleInputs = ruleInputs;
    }
   
-   public java.lang.Object doCall (java.lang.Object v ){
+   public java.lang.Object doCall (java.lang.Object v ){ try {
         PotentialInputs inputs;
         PotentialInputs resolvedInputs = site$0(site$1(inputs = this.__inputs__) ? inputs : site$2(this.ruleInputs.get()));
         new Reference(resolvedInputs);
@@ -90,7 +90,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends  Cl
       
         return null;
     
-    }
+    } catch (Throwable t) { throw CallLinkage.pass(t); } }
 
     @groovy.transform.Generated
     public  java.lang.Object getV41 (){

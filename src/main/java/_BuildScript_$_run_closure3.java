@@ -16,11 +16,11 @@ public final class _BuildScript_$_run_closure3 extends Closure<Object> implement
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) { try {
       String strategy = "exclude";
       ScriptBytecodeAdapter.setProperty(strategy, (Class)null, this, "duplicatesStrategy");
       return strategy;
-   }
+   } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); } }
 
    @Generated
    public Object doCall() {

@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure4$_closure18 extends Closure  imple
         super(_outerInstance, _thisObject);
         this.projectRef = projectRef;
     }
-    public Object doCall$original(Object b) {
+    public Object doCall$original(Object b) { try {
         if (((boolean)castToBoolean(shouldSkipNative(this, b)))) {
             return null;
         } else {
@@ -49,7 +49,7 @@ public final class _BuildScript_$_run_closure4$_closure18 extends Closure  imple
             GroovyDynamicDispatchInterceptors.intercept_setProperty(relativeOutputDirPath, null, b, (String) "linkedFile", "_BuildScript_$_run_closure4$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             return relativeOutputDirPath;
         }
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     public Object doCall(Object b) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure7$_closure17$_closure31 extends Clo
         this.ruleInputs = ruleInputs;
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) { try {
         PotentialInputs inputs;
         final PotentialInputs in = castToPotentialInputs(asBoolean(inputs = potentialInputs)
                 ? inputs
@@ -66,7 +66,7 @@ public final class _BuildScript_$_run_closure7$_closure17$_closure31 extends Clo
         } else {
             return null;
         }
-    }
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     @Generated
     public Object doCall() {
