@@ -38,7 +38,7 @@ public final class _BuildScript_$_checkExternalLibsInMap_closure2 extends Closur
         if (castCondition(invokeContainsKey(castMapForCheck(map.get()), relativePath))) {
             return null;
         }
-        throw InvokerHelper.createAssertError("map.containsKey(relativePath)", plusProjectDir(plusModuleSuffix(plusMessagePrefix("No License specified for external library: ", relativePath), " in module "), getProjectDir(castProjectForMessage(project.get()))));
+        InvokerHelper.assertFailed("map.containsKey(relativePath)", plusProjectDir(plusModuleSuffix(plusMessagePrefix("No License specified for external library: ", relativePath), " in module "), getProjectDir(castProjectForMessage(project.get())))); return null;
     }
 
     @Generated

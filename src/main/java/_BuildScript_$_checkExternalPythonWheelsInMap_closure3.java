@@ -37,11 +37,11 @@ public final class _BuildScript_$_checkExternalPythonWheelsInMap_closure3 extend
         if (isTrue(containsKey(asMap(map.get()), relativePath))) {
             return null;
         } else {
-            throw InvokerHelper.createAssertError("map.containsKey(relativePath)",
+            InvokerHelper.assertFailed("map.containsKey(relativePath)",
                                                          concatObjects(concatMessage(concatMessage("No License specified for external python wheel: ",
                                                                                                    relativePath),
                                                                                      " in module "),
-                                                                       getProjectDir(asProject(project.get()))));
+                                                                       getProjectDir(asProject(project.get())))); return null;
         }
     }
 

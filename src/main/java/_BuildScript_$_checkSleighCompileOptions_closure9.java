@@ -37,8 +37,8 @@ public final class _BuildScript_$_checkSleighCompileOptions_closure9 extends Clo
         if (valid) {
             return null;
         }
-        throw InvokerHelper.createAssertError("(arg.startsWith(-a) || arg.startsWith(-i))",
-                new GStringImpl(new Object[]{arg}, new String[]{"Invalid sleighCompileOption: ", ""}));
+        InvokerHelper.assertFailed("(arg.startsWith(-a) || arg.startsWith(-i))",
+                new GStringImpl(new Object[]{arg}, new String[]{"Invalid sleighCompileOption: ", ""})); return null;
     }
 
     public Object doCall(Object arg) {

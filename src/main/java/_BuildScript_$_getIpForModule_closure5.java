@@ -40,14 +40,14 @@ public final class _BuildScript_$_getIpForModule_closure5 extends Closure implem
                 return addToMap(this, castToMap(map.get()), ip, getRelativePath(this, getProjectDirOf(castToProjectValue(p.get())), it));
             }
             else {
-                throw InvokerHelper.createAssertError("allowedIP.contains(ipString)", plus(plus(plusObjects(plusObjectString(plusStrings("Found non-allowed IP: ", ip), " for file "), getPath(it)), " in module: "), getProjectDirFor(castToProjectFor(p.get()))));
+                InvokerHelper.assertFailed("allowedIP.contains(ipString)", plus(plus(plusObjects(plusObjectString(plusStrings("Found non-allowed IP: ", ip), " for file "), getPath(it)), " in module: "), getProjectDirFor(castToProjectFor(p.get())))); return null;
             }
         }
         else {
             final StringBuilder infoMessage = new StringBuilder("(ip != null). Values: ");
             infoMessage.append("ip = ");
             infoMessage.append(InvokerHelper.toString(ip));
-            throw InvokerHelper.createAssertError(infoMessage, plusObjectsFor(plusObjectStringFor(plusStringObject("No IP found for ", getPathOf(it)), " in module: "), getProjectDirOfProject(castToProjectOf(p.get()))));
+            InvokerHelper.assertFailed(infoMessage, plusObjectsFor(plusObjectStringFor(plusStringObject("No IP found for ", getPathOf(it)), " in module: "), getProjectDirOfProject(castToProjectOf(p.get())))); return null;
         }
     }
 
