@@ -29,11 +29,11 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure10 extends Clos
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall$original(Object it) {
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", (Object)null, this, "appliesTo", "_BuildScript_$_run_closure1$_closure3$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", (Object)null, this, "type", "_BuildScript_$_run_closure1$_closure3$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return invokeMatcher(this, new _BuildScript_$_run_closure1$_closure3$_closure10$_closure28(this, this.getThisObject()));
-   }
+   public Object doCall$original(Object it) { try {
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo", "_BuildScript_$_run_closure1$_closure3$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "_BuildScript_$_run_closure1$_closure3$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return invokeMatcher(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure10$_closure28(this, this.getThisObject()));
+   } catch (Throwable t) { throw Linkage.pass(t); } }
 
    public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -23,12 +23,12 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure11$_closure29 e
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall$original(Object it) {
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", (Object)null, this, "id", "_BuildScript_$_run_closure1$_closure3$_closure11$_closure29", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   public Object doCall$original(Object it) { try {
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id", "_BuildScript_$_run_closure1$_closure3$_closure11$_closure29", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       String s = "1.0-name-matches-false-false-Configurations";
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(s, (Object)null, this, "arguments", "_BuildScript_$_run_closure1$_closure3$_closure11$_closure29", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(s, null, this, "arguments", "_BuildScript_$_run_closure1$_closure3$_closure11$_closure29", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return s;
-   }
+   } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); } }
 
    public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -28,11 +28,11 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure11 extends Clos
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) { try {
       GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo", "_BuildScript_$_run_closure1$_closure3$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "_BuildScript_$_run_closure1$_closure3$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return callSite(this, new _BuildScript_$_run_closure1$_closure3$_closure11$_closure29(this, this.getThisObject()));
-   }
+      return callSite(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure11$_closure29(this, this.getThisObject()));
+   } catch (Throwable t) { throw Linkage.pass(t); } }
 
    @Generated
    public Object doCall$original() {

@@ -28,11 +28,11 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure12 extends Clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo", "_BuildScript_$_run_closure1$_closure3$_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "_BuildScript_$_run_closure1$_closure3$_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return this.dispatchSite(this, new _BuildScript_$_run_closure1$_closure3$_closure12$_closure30(this, this.getThisObject()));
-    }
+        return this.dispatchSite(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure12$_closure30(this, this.getThisObject()));
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -22,11 +22,11 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure13 extends Clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) { try {
         ScriptBytecodeAdapter.setProperty("FOLDERS", null, this, "appliesTo");
         ScriptBytecodeAdapter.setProperty("EXCLUDE_ALL", null, this, "type");
-        return this.dispatchSite(this, new _BuildScript_$_run_closure1$_closure3$_closure13$_closure31(this, this.getThisObject()));
-    }
+        return this.dispatchSite(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure13$_closure31(this, this.getThisObject()));
+    } catch (Throwable t) { throw Linkage.pass(t); } }
 
     @Generated
     public Object doCall() {

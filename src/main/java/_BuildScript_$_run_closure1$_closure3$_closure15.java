@@ -27,11 +27,11 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure15 extends Clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, (String) "appliesTo", "_BuildScript_$_run_closure1$_closure3$_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, (String) "type", "_BuildScript_$_run_closure1$_closure3$_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return site$0(this, new _BuildScript_$_run_closure1$_closure3$_closure15$_closure33(this, this.getThisObject()));
-    }
+        return site$0(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure15$_closure33(this, this.getThisObject()));
+    } catch (Throwable t) { throw Linkage$.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

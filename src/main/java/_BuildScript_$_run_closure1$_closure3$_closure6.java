@@ -24,7 +24,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure6 extends Closu
     super(_outerInstance, _thisObject);
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) { try {
     ScriptBytecodeAdapter.setProperty(
       "FOLDERS", 
       null, 
@@ -38,9 +38,9 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure6 extends Closu
     return 
       callMatcher(
       this, 
-      new _BuildScript_$_run_closure1$_closure3$_closure6$_closure24(
+      new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure6$_closure24(
         this, ((Closure)this).getThisObject()));
-  }
+  } catch (Throwable t) { throw CallLinkage.pass(t); } }
   
   @Generated
   public Object doCall() {

@@ -23,11 +23,11 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure7 extends Closu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object matcher) {
+    public Object doCall(Object matcher) { try {
         ScriptBytecodeAdapter.setProperty("FOLDERS", null, this, (String) "appliesTo");
         ScriptBytecodeAdapter.setProperty("EXCLUDE_ALL", null, this, (String) "type");
-        return site$0(this, new _BuildScript_$_run_closure1$_closure3$_closure7$_closure25(this, getThisObject()));
-    }
+        return site$0(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure7$_closure25(this, getThisObject()));
+    } catch (Throwable t) { throw Linkage$.pass(t); } }
 
     @Generated
     public Object doCall() {

@@ -28,19 +28,19 @@ final public class _BuildScript_$_run_closure1$_closure3$_closure9 extends Closu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo", "_BuildScript_$_run_closure1$_closure3$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "_BuildScript_$_run_closure1$_closure3$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return callMatcher(this, new _BuildScript_$_run_closure1$_closure3$_closure9$_closure27(this, this.getThisObject()));
-    }
+        return callMatcher(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure9$_closure27(this, this.getThisObject()));
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Object)this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
         }
         finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Object)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
@@ -50,12 +50,12 @@ final public class _BuildScript_$_run_closure1$_closure3$_closure9 extends Closu
     }
 
     public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Object)this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
         }
         finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Object)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
