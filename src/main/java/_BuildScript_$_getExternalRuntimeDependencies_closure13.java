@@ -59,7 +59,7 @@ public final class _BuildScript_$_getExternalRuntimeDependencies_closure13 exten
           ((Reference)searchString).set(s);
         }
       }
-      String depPath = castToDepPath(find(getRuntimeClasspath(getConfigurations(castToProject(project.get()))), new _BuildScript_$_getExternalRuntimeDependencies_closure13$_closure17(this, getThisObject(), searchString)));
+      String depPath = castToDepPath(find(getRuntimeClasspath(getConfigurations(castToProject(project.get()))), new build_aaz1wgfcro8gxki6ds6ohyv7r$_getExternalRuntimeDependencies_closure13$_closure17(this, getThisObject(), searchString)));
       if (ScriptBytecodeAdapter.compareEqual(depPath, null)) {
         printlnCall(this, appendVersionValue(appendVersionLabel(concatMessage("****************DID NOT FIND DEPENDENCY: name = ", name), " version = "), version));
       }

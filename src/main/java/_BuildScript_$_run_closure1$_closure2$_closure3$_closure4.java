@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure3$_closure4 ext
 
    public Object doCall(Object subNode) {
       String subNodeText = asString(plus("", subNode));
-      return toBoolean(startsWith(subNodeText, "buildSpec")) ? eachItem(iteratorOf(subNode), new _BuildScript_$_run_closure1$_closure2$_closure3$_closure4$_closure5(this, ((Closure)this).getThisObject())) : null;
+      return toBoolean(startsWith(subNodeText, "buildSpec")) ? eachItem(iteratorOf(subNode), new build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1$_closure2$_closure3$_closure4$_closure5(this, ((Closure)this).getThisObject())) : null;
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -22,13 +22,13 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure3 extends Closu
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) { try {
       ScriptBytecodeAdapter.setProperty("FOLDERS", null, this, (String)"appliesTo");
       ScriptBytecodeAdapter.setProperty("EXCLUDE_ALL", null, this, (String)"type");
       return invokeMatcher(
-         this, new _BuildScript_$_run_closure1$_closure2$_closure3$_closure4(this, this.getThisObject())
+         this, new build_8zzlhztr6o2i7jtth13k7gkyo$_run_closure1$_closure2$_closure3$_closure4(this, this.getThisObject())
       );
-   }
+   } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
    @Generated
    public Object doCall() {

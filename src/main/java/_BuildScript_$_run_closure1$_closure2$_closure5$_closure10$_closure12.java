@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure5$_closure10$_c
     org.gradle.model.dsl.internal.inputs.PotentialInputs inputs;
     org.gradle.model.dsl.internal.inputs.PotentialInputs resolvedInputs = asInputs(isPresent((inputs = this.inputs)) ? inputs : asInputsOrDefault(ruleInputs.get()));
     final Reference inputRef = new Reference(resolvedInputs);
-    decorateRule(this, decorate(org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory.class, ruleFactory, new _BuildScript_$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure14(this, this.getThisObject(), inputRef)));
+    decorateRule(this, decorate(org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure14(this, this.getThisObject(), inputRef)));
     return exportedHeaders(this, decorateAgain(org.gradle.model.dsl.internal.transform.ClosureBackedRuleFactory.class, ruleFactory, new _BuildScript_$_run_closure1$_closure2$_closure5$_closure10$_closure12$_closure15(this, this.getThisObject(), inputRef)));
   }
 

@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure5$_closure10 ex
 		// Prefer the inputs handed over by makeRule, otherwise fall back to the enclosing rule's inputs
 		PotentialInputs resolved = castToPotentialInputs(asBoolean(inputs = __inputs__) ? inputs : castToPotentialInputsAgain(__rule_inputs_var_6.get()));
 		Reference inputsRef = new Reference(resolved);
-		invokeCpp(this, decorateFirst(ClosureBackedRuleFactory.class, __rule_factory__, new _BuildScript_$_run_closure1$_closure2$_closure5$_closure10$_closure12(this, getThisObject(), inputsRef)));
+		invokeCpp(this, decorateFirst(ClosureBackedRuleFactory.class, __rule_factory__, new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12(this, getThisObject(), inputsRef)));
 		return (Object)(invokeC(this, decorateSecond(ClosureBackedRuleFactory.class, __rule_factory__, new _BuildScript_$_run_closure1$_closure2$_closure5$_closure10$_closure13(this, getThisObject(), inputsRef))));
 	}
 

@@ -48,7 +48,7 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure5 extends Closu
         invokeTargetPlatform8(this,"openbsd_x86_64");
         invokeTargetPlatform9(this,"openbsd_arm_64");
         ClosureBackedRuleFactory sourcesFactory = ruleFactory;
-        invokeSources(this,decorateClosure(ClosureBackedRuleFactory.class,sourcesFactory,new _BuildScript_$_run_closure1$_closure2$_closure5$_closure10(this,getThisObject(),sources)));
+        invokeSources(this,decorateClosure(ClosureBackedRuleFactory.class,sourcesFactory,new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10(this,getThisObject(),sources)));
         ClosureBackedRuleFactory binariesFactory = ruleFactory;
         return invokeBinaries(this,decorateClosureAgain(ClosureBackedRuleFactory.class,binariesFactory,new _BuildScript_$_run_closure1$_closure2$_closure5$_closure11(this,getThisObject(),sources)));
     }

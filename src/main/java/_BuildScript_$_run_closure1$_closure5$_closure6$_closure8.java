@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure1$_closure5$_closure6$_closure8 ext
 
     // withXml { ... } with the nested closure sharing requiredPlugins
     public Object doCall$original(Object it) {
-        return invokeWithXml(this, new _BuildScript_$_run_closure1$_closure5$_closure6$_closure8$_closure10(this, getThisObject(), requiredPlugins));
+        return invokeWithXml(this, new build_d9v9ww496myx9jyw5uifgw9q3$_run_closure1$_closure5$_closure6$_closure8$_closure10(this, getThisObject(), requiredPlugins));
     }
 
     public Object doCall(Object it)

@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure1$_closure5 extends Closure impleme
         // project.PLATFORMS.each { ... }
         PotentialInputs inputs = this.inputs;
         Reference ruleInputs = new Reference(inputs);
-        return callEach(getPlatforms(getProject(this)), new _BuildScript_$_run_closure1$_closure5$_closure7(this, getThisObject(), ruleInputs));
+        return callEach(getPlatforms(getProject(this)), new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure1$_closure5$_closure7(this, getThisObject(), ruleInputs));
     }
 
     public Object doCall(Object it) {
