@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure11$_closure30$_closure31 extends Cl
     public Object doCall$original(Object it) {
      if (castToBoolean(endsWith(getName(it), "pdf"))) {
                 debug(getLogger(this), new GStringImpl(new Object[]{getProjectName(getProject(this)), getFileName(it), decompilerPdfZipPath.get()}, new String[]{"", ": Adding Decompiler documentation (if it exists) ", " to ", ""}));
-                return from(getCreateInstallationZip(getRootProject(this)), it, new _BuildScript_$_run_closure11$_closure30$_closure31$_closure32(this, getThisObject(), decompilerPdfZipPath));
+                return from(getCreateInstallationZip(getRootProject(this)), it, new build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32(this, getThisObject(), decompilerPdfZipPath));
             } else {
                 return null;
             }

@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure11$_closure30 extends Closure imple
     }
 
     public Object doCall(Object output) {
-                return each(getFiles(output), new _BuildScript_$_run_closure11$_closure30$_closure31(this, getThisObject(), decompilerPdfZipPath));
+                return each(getFiles(output), new build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31(this, getThisObject(), decompilerPdfZipPath));
     }
 
     @Generated

@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure2$_closure8 extends Closure impleme
 
     public Object doCall$original(Object it) {
         return siteOutput(siteMain(siteSourceSets(siteFindAll(siteSubprojects(this),
-                new _BuildScript_$_run_closure2$_closure8$_closure14(this, this.getThisObject())))));
+                new jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2$_closure8$_closure14(this, this.getThisObject())))));
     }
 
     public Object doCall(Object it) {

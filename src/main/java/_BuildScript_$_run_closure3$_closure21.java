@@ -33,7 +33,7 @@ public final class _BuildScript_$_run_closure3$_closure21 extends Closure implem
     }
 
     public Object doCall$original(Object it) {PotentialInputs __rule_inputs__ = this.__inputs__;Reference __rule_inputs_var_0 = new Reference(__rule_inputs__);
-        return invokeClosure(this, decorateRuleFactory(ClosureBackedRuleFactory.class, this.__rule_factory__, new _BuildScript_$_run_closure3$_closure21$_closure22(this, this.getThisObject(), this.sharedFirst, this.sharedSecond, __rule_inputs_var_0)));
+        return invokeClosure(this, decorateRuleFactory(ClosureBackedRuleFactory.class, this.__rule_factory__, new build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22(this, this.getThisObject(), this.sharedFirst, this.sharedSecond, __rule_inputs_var_0)));
     }
 
     public Object doCall(Object it) {

@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure3$_closure7
   }
   
   public Object doCall$original(Object it)
-  {
+  { try {
     // classpath = classpath + jar.outputs.files
     GroovyDynamicDispatchInterceptors.intercept_setProperty(plus(getClasspath(this), getFiles(getOutputs(getJar(this)))),
         null, this, (String)"classpath", "_BuildScript_$_run_closure3$_closure7",
@@ -44,9 +44,9 @@ public final class _BuildScript_$_run_closure3$_closure7
         plusRuntimeClasspath(getClasspathAgain(this), getRuntimeClasspath(getConfigurations(this))), null, this,
         (String)"classpath", "_BuildScript_$_run_closure3$_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     forEach(getAllprojects(getRootProject(this)),
-        new _BuildScript_$_run_closure3$_closure7$_closure8(this, this.getThisObject()));
+        new build_an9nkz7x1b2kolk330t2uo208$_run_closure3$_closure7$_closure8(this, this.getThisObject()));
     return captureStandardOutput(getLogging(this), getInfoLevel(LogLevel.class));
-  }
+  } catch (Throwable t) { throw Linkage.pass(t); } }
   
   public Object doCall(Object it)
   {

@@ -29,15 +29,15 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) { try {
         invokeDependsOn(this, getAssemblePyPackage(this));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new _BuildScript_$_run_closure4$_closure7(this, ((Closure)this).getThisObject()), null, getExt(this), "dist", "_BuildScript_$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         invokeFiles(getInputs(this), getAssemblePyPackageInput(this));
         invokeDir(getOutputs(this), getDist(this));
         Object debuggerProject = invokeProject(this, ":Debugger-rmi-trace");
         Reference debuggerRmiTraceProject = new Reference<Object>(debuggerProject);
-        return invokeDoLast(this, new _BuildScript_$_run_closure4$_closure8(this, ((Closure)this).getThisObject(), debuggerRmiTraceProject));
-    }
+        return invokeDoLast(this, new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8(this, ((Closure)this).getThisObject(), debuggerRmiTraceProject));
+    } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
