@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure5$_closure27 extends Closure implem
 
 	public Object doCall$original(Object ignore) {
 		try {
-			FileTree helpFiles = castFileTree(invokeFileTree(this, "src/main/help", new _BuildScript_$_run_closure5$_closure27$_closure28(this, getThisObject())));
+			FileTree helpFiles = castFileTree(invokeFileTree(this, "src/main/help", new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure27$_closure28(this, getThisObject())));
 			if (castBoolean(invokeIsEmpty(helpFiles))) {
 				throw (Throwable) newGradleException(GradleException.class, "No help files found");
 			}
@@ -49,7 +49,7 @@ public final class _BuildScript_$_run_closure5$_closure27 extends Closure implem
 			invokeWrite(configFile, invokePlusString(invokePlusGString(new GStringImpl(new Object[] { getHelpRootAbsolutePath(castHelpRootPath(helpRootDir.get())) }, new String[] { "IndexRemove ", "" }), getFileSeparator(File.class)), "\n"));
 			invokeArgsGString(this, "-c", new GStringImpl(new Object[] { configFile }, new String[] { "", "" }));
 			invokeArgsObject(this, "-db", getOutputAbsolutePath(castOutputPath(outputFile.get())));
-			return invokeEach(helpFiles, new _BuildScript_$_run_closure5$_closure27$_closure29(this, getThisObject()));
+			return invokeEach(helpFiles, new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure27$_closure29(this, getThisObject()));
 		} catch (Throwable undeclared) {
 			throw rethrow$(undeclared);
 		}

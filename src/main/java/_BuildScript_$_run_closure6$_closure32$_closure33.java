@@ -33,9 +33,9 @@ public final class _BuildScript_$_run_closure6$_closure32$_closure33 extends Clo
     public Object doCall$original(Object it) {
         Reference markdownFile = new Reference(it);
         // file.name[0..-3] + "html" replaces the trailing "md" with "html"
-        Object htmlName = $runtimeMethods_$_plus(getAt(getName(markdownFile.get()), (Range) ScriptBytecodeAdapter.createRange(0, -3, false, false)), "html");
+        Object htmlName; try { htmlName = $runtimeMethods_$_plus(getAt(getName(markdownFile.get()), (Range) ScriptBytecodeAdapter.createRange(0, -3, true)), "html"); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
         Reference htmlFileName = new Reference(htmlName);
-        return callGet(get$result(javaexec(get$providers(this), new _BuildScript_$_run_closure6$_closure32$_closure33$_closure34(this, getThisObject(), markdownProject, markdownFile, htmlFileName))));
+        return callGet(get$result(javaexec(get$providers(this), new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32$_closure33$_closure34(this, getThisObject(), markdownProject, markdownFile, htmlFileName))));
     }
 
     public Object doCall(Object it) {

@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure6$_closure32 extends Closure implem
     }
 
     public Object doCall(Object it) {
-        return each(castToFileTree(markdownFiles.get()), new _BuildScript_$_run_closure6$_closure32$_closure33(this, ((Closure) this).getThisObject(), markdownProject));
+        return each(castToFileTree(markdownFiles.get()), new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32$_closure33(this, ((Closure) this).getThisObject(), markdownProject));
     }
 
     @Generated

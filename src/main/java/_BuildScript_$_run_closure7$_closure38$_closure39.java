@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure7$_closure38$_closure39
   public Object doCall$original(Object it) {
     Object jarFiles = getFilesSite(getOutputsSite(it));
     return eachSite(jarFiles,
-        new _BuildScript_$_run_closure7$_closure38$_closure39$_closure40(
+        new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7$_closure38$_closure39$_closure40(
             this, ((Closure) this).getThisObject()));
   }
 

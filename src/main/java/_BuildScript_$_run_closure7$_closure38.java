@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure7$_closure38 extends Closure implem
         setClasspath(plusForResources(classpathForResources(this), filesForResources(this, "src/main/resources")));
         Object buildHelpTasks = getDependentProjectHelpTasks(this,
                 filesPropertyForTasks(runtimeClasspathForTasks(mainForTasks(sourceSetsForTasks(this)))));
-        each(buildHelpTasks, new _BuildScript_$_run_closure7$_closure38$_closure39(this, getThisObject()));
+        each(buildHelpTasks, new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7$_closure38$_closure39(this, getThisObject()));
 
         args(this, new GStringImpl(new Object[]{absolutePath(castToFile(helpRootDir.get()))}, new String[]{"", ""}));
 
@@ -57,9 +57,9 @@ public final class _BuildScript_$_run_closure7$_closure38 extends Closure implem
         return this.doCall(null);
     }
 
-    private void setClasspath(Object classpath) {
+    private void setClasspath(Object classpath) { try {
         ScriptBytecodeAdapter.setProperty(classpath, null, this, (String) "classpath");
-    }
+    } catch (Throwable t) { throw CallSiteLinkage.throwing(t); } }
 
     protected /* synthetic metaclass */ MetaClass $getStaticMetaClass() {
         if (this.getClass() != _BuildScript_$_run_closure7$_closure38.class) {
