@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure7$_closure17 extends Closure implem
     public Object doCall(Object it) {
         final PotentialInputs inputs = this.__inputs__;
         final Reference ruleInputs = new Reference(inputs);
-        return invokeWithType(this, NativeExecutableBinarySpec.class, decorateRuleFactory(ClosureBackedRuleFactory.class, this.__rule_factory__, new _BuildScript_$_run_closure7$_closure17$_closure31(this, this.getThisObject(), ruleInputs)));
+        return invokeWithType(this, NativeExecutableBinarySpec.class, decorateRuleFactory(ClosureBackedRuleFactory.class, this.__rule_factory__, new RunClosure7Closure17Closure31(this, this.getThisObject(), ruleInputs)));
     }
     
     public void makeRule(final PotentialInputs inputs, final ClosureBackedRuleFactory ruleFactory) {

@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
             this, ((Closure) this).getThisObject()));
     invokeTestSite(
         this,
-        new _BuildScript_$_run_closure7$_closure17(
+        new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure17(
             this, ((Closure) this).getThisObject()));
     invokeIntegrationTestSite(
         this,
@@ -43,11 +43,11 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
             this, ((Closure) this).getThisObject()));
     invokePcodeTestSite(
         this,
-        new _BuildScript_$_run_closure7$_closure20(
+        new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure20(
             this, ((Closure) this).getThisObject()));
     return invokeScriptsSite(
         this,
-        new _BuildScript_$_run_closure7$_closure21(
+        new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure21(
             this, ((Closure) this).getThisObject()));
   }
 
