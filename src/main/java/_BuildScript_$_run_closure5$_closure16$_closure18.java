@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure5$_closure16$_closure18 extends Clo
 
   public Object doCall$original(Object writer) {
     invokeInto(this, "data");
-    return invokeFrom(this, this.templateFilePath.get(), new _BuildScript_$_run_closure5$_closure16$_closure18$_closure19(this, getThisObject(), this.sleighDevClasspath));
+    return invokeFrom(this, this.templateFilePath.get(), new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure5$_closure16$_closure18$_closure19(this, getThisObject(), this.sleighDevClasspath));
   }
 
   public Object doCall(Object writer) {

@@ -30,10 +30,10 @@ public final class _BuildScript_$_run_closure5$_closure16 extends Closure implem
   }
 
   public Object doCall(Object it) {
-    Object classpathString = joinWith(collect(getRuntimeClasspath(getMain(getSourceSets(this.softwareModelingProject.get()))), new _BuildScript_$_run_closure5$_closure16$_closure17(this, getThisObject())), ":");
+    Object classpathString = joinWith(collect(getRuntimeClasspath(getMain(getSourceSets(this.softwareModelingProject.get()))), new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure5$_closure16$_closure17(this, getThisObject())), ":");
     Reference sleighDevClasspath = new Reference(classpathString);
 
-    return copy(this, new _BuildScript_$_run_closure5$_closure16$_closure18(this, getThisObject(), this.templateFilePath, sleighDevClasspath));
+    return copy(this, new ProcessorProjectClosure18(this, getThisObject(), this.templateFilePath, sleighDevClasspath));
   }
 
   @Generated
