@@ -25,7 +25,7 @@ public final class GhidraDevClosure extends Closure implements GeneratedClosure 
     }
 
     public Object doCall(Object it) {
-        return callFrom(this, new GStringImpl(new Object[]{getBinRepo(this)}, new String[]{"", "/GhidraBuild/EclipsePlugins/GhidraDev"}), new _BuildScript_$_run_closure9$_closure21(this, getThisObject()));
+        return callFrom(this, new GStringImpl(new Object[]{getBinRepo(this)}, new String[]{"", "/GhidraBuild/EclipsePlugins/GhidraDev"}), new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure9$_closure21(this, getThisObject()));
     }
 
     protected MetaClass $getStaticMetaClass() {
