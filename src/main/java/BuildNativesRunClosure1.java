@@ -49,8 +49,7 @@ public final class BuildNativesRunClosure1 extends Closure implements GeneratedC
         final Object projectPathWindows = replaceSlashes(projectPath,"/",separatorOf(File.class));
         final GStringImpl strImpl1 = new GStringImpl(new Object[]{projectPathWindows},new String[]{"\"", "\\src\\pdb\\pdb.sln\""});
         final Reference<Object> solutionPathWindows = new Reference(strImpl1);
-        doFirst(this, new BuildNativesRunClosure2(this, getThisObject(), solutionPathWindows, solutionBatchFilePath));
-        doLast(this, new BuildNativesRunClosure3(this, getThisObject()));
+        doFirst(this, new BuildNativesMsbuildClosure(this, getThisObject(), solutionPathWindows, solutionBatchFilePath));
         executable(this, "cmd");
         addArg(this, "/c");
         return args(this, replaceSlashesInBatchPath(solutionBatchFilePath.get(),"/",separatorOfFile(File.class)));
