@@ -45,9 +45,9 @@ public final class build_f4c1hosadddc0rctjakipkqln$_run_closure5$_closure15 exte
   public Object doCall$original(Object it) {
     try {
       invokePrintln(this, getOutput(this));
-      if (castToBoolean(getExitValue(getExecResult(this)))) {
+      if (castToBoolean(getExitValue(((org.gradle.api.provider.Provider) getExecResult(this)).get()))) {
         invokeError(getLogger(this), plusGString(new GStringImpl(new Object[]{getName(it)}, new String[]{"", ": An error occurred. Here is the output:\n"}), getOutputForError(this)));
-        throw (Throwable)newTaskException(TaskExecutionException.class, it, newException(Exception.class, concatGStrings(new GStringImpl(new Object[]{getNameForMessage(it), joinCommand(getCommandLine(this), " ")}, new String[]{"'", "': The command: '", "'"}), new GStringImpl(new Object[]{getExitValueOf(getExecResult2(this))}, new String[]{" task \nfailed with exit code ", "; see task output for details."}))));
+        throw (Throwable)newTaskException(TaskExecutionException.class, it, newException(Exception.class, concatGStrings(new GStringImpl(new Object[]{getNameForMessage(it), joinCommand(getCommandLine(this), " ")}, new String[]{"'", "': The command: '", "'"}), new GStringImpl(new Object[]{getExitValueOf(((org.gradle.api.provider.Provider) getExecResult2(this)).get())}, new String[]{" task \nfailed with exit code ", "; see task output for details."}))));
       } else {
         return null;
       }
@@ -209,7 +209,7 @@ public final class build_f4c1hosadddc0rctjakipkqln$_run_closure5$_closure15 exte
     Linkage linkage = Linkage.cells.get(5);
     if (linkage == null)
       try {
-        Object callSite = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureGetterType(), "execResult", 8, "INSTRUMENTATION_ONLY");
+        Object callSite = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureGetterType(), "executionResult", 8, "INSTRUMENTATION_ONLY");
         linkage = Linkage.keep(5, callSite, null);
       } catch (LinkageError linkageError) {
         linkage = Linkage.keep(5, null, linkageError);
@@ -441,7 +441,7 @@ public final class build_f4c1hosadddc0rctjakipkqln$_run_closure5$_closure15 exte
     Linkage linkage = Linkage.cells.get(18);
     if (linkage == null)
       try {
-        Object callSite = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureGetterType(), "execResult", 8, "INSTRUMENTATION_ONLY");
+        Object callSite = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureGetterType(), "executionResult", 8, "INSTRUMENTATION_ONLY");
         linkage = Linkage.keep(18, callSite, null);
       } catch (LinkageError linkageError) {
         linkage = Linkage.keep(18, null, linkageError);

@@ -12,6 +12,7 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.api.tasks.Exec;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class build_f4c1hosadddc0rctjakipkqln extends ProjectScript implements ScriptOrigin {
@@ -30,13 +31,15 @@ public class build_f4c1hosadddc0rctjakipkqln extends ProjectScript implements Sc
     /*
      * No body of this script survives; run() is written from its surviving closures, each handed to the
      * block it configures: the dependencies, the tree of .fidb files and the unpackFidDatabases task that
-     * the test tasks of other modules depend on. Its two Exec tasks (closure4, lost, and closure5, the
-     * help pages) are left out: no file names them.
+     * the test tasks of other modules depend on, and the help pages' Exec task (closure5) under its siblings'
+     * name form and help folder. Its other Exec task (closure4) is lost.
      */
     public Object run() {
         InvokerHelper.invokeMethod(this, "dependencies", new build_f4c1hosadddc0rctjakipkqln$_run_closure1(this, this));
         Reference fidDbFiles = new Reference(InvokerHelper.invokeMethod(this, "fileTree", new Object[]{".", new build_f4c1hosadddc0rctjakipkqln$_run_closure2(this, this)}));
-        return InvokerHelper.invokeMethod(this, "task", new Object[]{"unpackFidDatabases", new build_f4c1hosadddc0rctjakipkqln$_run_closure3(this, this, fidDbFiles)});
+        InvokerHelper.invokeMethod(this, "task", new Object[]{"unpackFidDatabases", new build_f4c1hosadddc0rctjakipkqln$_run_closure3(this, this, fidDbFiles)});
+        Reference installPoint = new Reference("../help/help");
+        return InvokerHelper.invokeMethod(this, "task", new Object[]{ScriptBytecodeAdapter.createMap(new Object[]{"type", Exec.class}), "buildFunctionIDHelpHtml", new build_f4c1hosadddc0rctjakipkqln$_run_closure5(this, this, installPoint)});
     }
 
     public static MethodHandles.Lookup $getLookup() {
