@@ -19,12 +19,13 @@ import org.gradle.internal.classpath.Instrumented;
  * The build script of this module: no class or body of it survives, so run() is written from
  * its surviving closures, each handed to the block it configures: the plugin's source set, its
  * dependencies, the copies of the shared sources it compiles, its jar, and the zip laid out from
- * the plugin descriptor and that jar. The task names are chosen plainly: none survives.
+ * the plugin descriptor and that jar. The task names are chosen plainly: none survives. Each task
+ * depends on the ones whose output it takes, as that wiring is lost too.
  */
 public class build_52scmmdg76pekhrt4vprv4ukx extends ProjectScript {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static final AtomicReferenceArray<CallSite> sites = new AtomicReferenceArray<CallSite>(3);
+    private static final AtomicReferenceArray<CallSite> sites = new AtomicReferenceArray<CallSite>(4);
 
     public Object run() {
         callBlock(this, "sourceSets", new build_52scmmdg76pekhrt4vprv4ukx$_run_closure1(this, this), 0);
@@ -35,7 +36,10 @@ public class build_52scmmdg76pekhrt4vprv4ukx extends ProjectScript {
         callTask(this, Copy.class, "copyPluginDescriptor", new build_52scmmdg76pekhrt4vprv4ukx$_run_closure6(this, this));
         callTask(this, Copy.class, "copyPluginJar", new build_52scmmdg76pekhrt4vprv4ukx$_run_closure7(this, this));
         callTask(this, Jar.class, "pluginJar", new build_52scmmdg76pekhrt4vprv4ukx$_run_closure8(this, this));
-        return callTask(this, Zip.class, "pluginZip", new build_52scmmdg76pekhrt4vprv4ukx$_run_closure9(this, this));
+        callTask(this, Zip.class, "pluginZip", new build_52scmmdg76pekhrt4vprv4ukx$_run_closure9(this, this));
+        callDependsOn(getProperty("compileElasticPluginJava"), getProperty("copyGenericSource"), getProperty("copyUtilitySource"), getProperty("copyBSimSource"));
+        callDependsOn(getProperty("copyPluginJar"), getProperty("pluginJar"));
+        return callDependsOn(getProperty("pluginZip"), getProperty("copyPluginDescriptor"), getProperty("copyPluginJar"));
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -59,6 +63,10 @@ public class build_52scmmdg76pekhrt4vprv4ukx extends ProjectScript {
 
     private static Object callBlock(build_52scmmdg76pekhrt4vprv4ukx script, String block, Closure closure, int cell) {
         return (Object) invoke(cell, "invoke", MethodType.methodType(Object.class, build_52scmmdg76pekhrt4vprv4ukx.class, Closure.class), block, 2, script, closure);
+    }
+
+    private static Object callDependsOn(Object task, Object... dependencies) {
+        return (Object) invoke(3, "invoke", MethodType.methodType(Object.class, Object.class, Object[].class), "dependsOn", 0, task, dependencies);
     }
 
     private static Object invoke(int cell, String kind, MethodType type, String name, int flags, Object... arguments) {

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.JavaExec;
@@ -20,7 +21,8 @@ import org.gradle.internal.classpath.Instrumented;
  * The build script of this module: no class or body of it survives, so run() is written from
  * its surviving closures, each handed to the block it configures: the javacc configuration, the
  * dependencies, the generated sources' folder, the two parser tasks (named as the third reads them)
- * and the task over both, the extra help files task (named as the help closure reads it), and the
+ * and the task over both (which the compile and the root's prepDev come after), the extra help
+ * files task (named as the help closure reads it), and the
  * help conventions' help builder (buildHelpFiles, whose output folder the tips page is written into
  * and the help closure passes with -hpg). The name of the task over both parsers is chosen
  * plainly: none survives. createTipsHelpFile, which the extra help files task calls, is written
@@ -29,7 +31,7 @@ import org.gradle.internal.classpath.Instrumented;
 public class build_7qi1iz3w8tdv88dzt1fmcumlq extends ProjectScript {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static final AtomicReferenceArray<CallSite> sites = new AtomicReferenceArray<CallSite>(6);
+    private static final AtomicReferenceArray<CallSite> sites = new AtomicReferenceArray<CallSite>(7);
 
     public Object run() {
         callBlock(this, "configurations", new build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure1(this, this), 0);
@@ -38,6 +40,8 @@ public class build_7qi1iz3w8tdv88dzt1fmcumlq extends ProjectScript {
         callTask(this, JavaExec.class, "buildCParser", new BuildScriptRunClosure4(this, this));
         callTask(this, JavaExec.class, "buildCPPParser", new build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure5(this, this));
         callTask(this, "buildJavacc", new build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure6(this, this));
+        callDependsOn(getProperty("compileJava"), getProperty("buildJavacc"));
+        callDependsOn(InvokerHelper.getProperty(getProperty("rootProject"), "prepDev"), getProperty("buildJavacc"));
         callTask(this, "generateExtraHelpFiles", new build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7(this, this));
         return callBlock(this, "buildHelpFiles", new build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure8(this, this), 3);
     }
@@ -75,6 +79,10 @@ public class build_7qi1iz3w8tdv88dzt1fmcumlq extends ProjectScript {
 
     private static Object callTask(build_7qi1iz3w8tdv88dzt1fmcumlq script, String name, Closure closure) {
         return (Object) invoke(5, "invoke", MethodType.methodType(Object.class, build_7qi1iz3w8tdv88dzt1fmcumlq.class, String.class, Closure.class), "task", 2, script, name, closure);
+    }
+
+    private static Object callDependsOn(Object task, Object dependency) {
+        return (Object) invoke(6, "invoke", MethodType.methodType(Object.class, Object.class, Object.class), "dependsOn", 0, task, dependency);
     }
 
     private static Object callBlock(build_7qi1iz3w8tdv88dzt1fmcumlq script, String block, Closure closure, int cell) {

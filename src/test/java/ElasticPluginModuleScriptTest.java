@@ -14,7 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The search-engine plugin module (build_52scm...), under the root build: it copies the shared sources it needs, compiles
  * them with its own into the plugin jar, and lays the jar out with the plugin descriptor for its zip. Its lost body applied the Java
- * conventions (its build file does so here) and wired the tasks together; with that wiring lost, each stage is its own start.
+ * conventions (its build file does so here); the zip task alone runs every stage it takes from.
  */
 class ElasticPluginModuleScriptTest {
     @TempDir
@@ -54,23 +54,15 @@ class ElasticPluginModuleScriptTest {
             + pkg + ".xml.XmlElement e; " + pkg + ".features.bsim.query.elastic.Base64Lite b; }");
         write(new File(module, "contribZipExclude/plugin-descriptor.properties"), "name=lsh\n");
         write(new File(module, "build.gradle"), javaProject + "apply from: \"build.gradle\"\n");
-        String[][] stages = { { "copyGenericSource", "copyUtilitySource", "copyBSimSource" }, { "pluginJar" },
-            { "copyPluginDescriptor", "copyPluginJar" } };
-        for (String[] stage : stages) {
-            List<String> args = new ArrayList<>(List.of("--settings", "_BuildScript_", ":=build_aaz1wgfcro8gxki6ds6ohyv7r",
-                ":ElasticPlugin=,build_52scmmdg76pekhrt4vprv4ukx"));
-            for (String task : stage) {
-                args.add(":ElasticPlugin:" + task);
-            }
-            BuildStartRun run = BuildStartRun.start(root, args.toArray(new String[0]));
-            assertEquals(0, run.exitCode, run.output);
-        }
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ":=build_aaz1wgfcro8gxki6ds6ohyv7r",
+            ":ElasticPlugin=,build_52scmmdg76pekhrt4vprv4ukx", ":ElasticPlugin:pluginZip");
+        assertEquals(0, run.exitCode, run.output);
         assertTrue(new File(module, "build/genericSrc/generic/lsh/vector/LSHVector.java").isFile());
         assertTrue(!new File(module, "build/genericSrc/generic/hash/Unused.java").exists());
         List<String> jar = entries(new File(module, "build/libs/lsh.jar"));
         for (String entry : new String[] { "plugin/Plugin.class", "generic/lsh/vector/LSHVector.class", pkg + "/xml/XmlElement.class" }) {
             assertTrue(jar.contains(entry), entry + " in " + jar);
         }
-        assertEquals(List.of("lsh.jar", "plugin-descriptor.properties"), List.of(new File(module, "build/ziplayout").list()).stream().sorted().toList());
+        assertEquals(List.of("lsh.jar", "plugin-descriptor.properties"), entries(new File(module, "build/data/lsh.zip")).stream().sorted().toList());
     }
 }
