@@ -112,6 +112,34 @@ class DistributionPackagingTest {
         }
     }
 
+    /** With a :Generic project, the GPL module (DMG) and the GPL extension (GnuDisassembler) apply the GPL distribution scripts. */
+    @Test
+    void buildAppZipsTheGplModuleAndTheGplExtensionsZip() throws Exception {
+        File root = tree();
+        write(root, APP + "/Framework/Generic/build.gradle", "");
+        write(root, "GPL/utils.gradle", "");
+        write(root, "GPL/DMG/build.gradle", "");
+        write(root, "GPL/DMG/Module.manifest", "");
+        write(root, "GPL/DMG/src/dmg/java/x/Y.java", "package x; public class Y { }\n");
+        new File(root, "GPL/DMG/data/lib").mkdirs();
+        for (String lib : new String[] { "csframework", "hfsx", "hfsx_dmglib" }) {
+            new JarOutputStream(Files.newOutputStream(new File(root, "GPL/DMG/data/lib/" + lib + ".jar").toPath())).close();
+        }
+        write(root, "GPL/GnuDisassembler/build.gradle", "");
+        write(root, "GPL/GnuDisassembler/extension.properties", "version=@extversion@\n");
+        write(root, "GPL/GnuDisassembler/data/gdis.txt", "data");
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":DMG=build_e59ta7z22vx237mh16niahwst",
+            ":GnuDisassembler=build_4fwntl9mxu5wnmngtws1uzms7", "build" + APP);
+        assertEquals(0, run.exitCode, run.output);
+        Map<String, byte[]> zip = entries(Files.readAllBytes(new File(root, "build/dist/" + ZIP_NAME_PREFIX + "_linux_x86_64.zip").toPath()));
+        for (String entry : new String[]{"GPL/DMG/Module.manifest", "GPL/DMG/data/lib/DMG.jar", "GPL/DMG/data/lib/hfsx.jar"}) {
+            assertTrue(zip.containsKey(DIST + "/" + entry), entry + " in " + zip.keySet());
+        }
+        assertFalse(zip.keySet().stream().anyMatch(entry -> entry.startsWith(DIST + "/GPL/DMG/lib/")), zip.keySet().toString());
+        Map<String, byte[]> extension = entries(zip.get(DIST + "/Extensions/" + APP + "/" + ZIP_NAME_PREFIX + "_GnuDisassembler.zip"));
+        assertEquals("data", new String(extension.get("GnuDisassembler/data/gdis.txt"), StandardCharsets.UTF_8));
+    }
+
     @Test
     void zipExtensionsZipsTheExtensionUnderItsName() throws Exception {
         File root = tree();
