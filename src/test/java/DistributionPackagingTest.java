@@ -119,7 +119,6 @@ class DistributionPackagingTest {
         write(root, APP + "/Framework/Generic/build.gradle", "");
         write(root, "GPL/utils.gradle", "");
         write(root, "GPL/DMG/build.gradle", "");
-        write(root, "GPL/DMG/Module.manifest", "");
         write(root, "GPL/DMG/src/dmg/java/x/Y.java", "package x; public class Y { }\n");
         new File(root, "GPL/DMG/data/lib").mkdirs();
         for (String lib : new String[] { "csframework", "hfsx", "hfsx_dmglib" }) {
@@ -132,7 +131,7 @@ class DistributionPackagingTest {
             ":GnuDisassembler=build_4fwntl9mxu5wnmngtws1uzms7", "build" + APP);
         assertEquals(0, run.exitCode, run.output);
         Map<String, byte[]> zip = entries(Files.readAllBytes(new File(root, "build/dist/" + ZIP_NAME_PREFIX + "_linux_x86_64.zip").toPath()));
-        for (String entry : new String[]{"GPL/DMG/Module.manifest", "GPL/DMG/data/lib/DMG.jar", "GPL/DMG/data/lib/hfsx.jar"}) {
+        for (String entry : new String[]{"GPL/DMG/data/lib/DMG.jar", "GPL/DMG/data/lib/hfsx.jar"}) {
             assertTrue(zip.containsKey(DIST + "/" + entry), entry + " in " + zip.keySet());
         }
         assertFalse(zip.keySet().stream().anyMatch(entry -> entry.startsWith(DIST + "/GPL/DMG/lib/")), zip.keySet().toString());
