@@ -36,6 +36,7 @@ public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_clos
                 new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure10(this, getThisObject(), zipPath));
         fromLicense(this, new GStringImpl(new Object[] { getProjectDirForLicense(project) }, new String[] { "", "/build/LICENSE.txt" }),
                 new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure11(this, getThisObject(), zipPath));
+        org.codehaus.groovy.runtime.InvokerHelper.invokeMethod(this, "dependsOn", org.codehaus.groovy.runtime.InvokerHelper.getProperty(project, "path") + ":ip");
         fromBuildData(this, new GStringImpl(new Object[] { getProjectDirForBuildData(project) }, new String[] { "", "/build/data" }),
                 new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure12(this, getThisObject(), zipPath));
         each(getTasks(project), new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13(this, getThisObject(), zipPath));

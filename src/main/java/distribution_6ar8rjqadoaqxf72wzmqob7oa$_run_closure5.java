@@ -62,6 +62,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5 extends 
         GroovyDynamicDispatchInterceptors.intercept_setProperty("ghidra.doclets.json.JsonDoclet", null,
                 getOptionsForDoclet(this), "doclet", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        org.codehaus.groovy.runtime.InvokerHelper.invokeMethod(this, "dependsOn", org.codehaus.groovy.runtime.InvokerHelper.getProperty(org.codehaus.groovy.runtime.InvokerHelper.getProperty(this, "configurations"), "jsondoc"));
         return doFirst(this,
                 new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5$_closure19(this, getThisObject()));
     } catch (Throwable t) { throw Linkage.pass(t); }

@@ -27,6 +27,8 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure6 extends 
         InvokerHelper.setProperty(it, "destinationDir", new java.io.File(InvokerHelper.getProperty(rootProject, "projectDir") + "/build/typestubs"));
         InvokerHelper.setProperty(it, "failOnError", false);
         InvokerHelper.setProperty(it, "classpath", InvokerHelper.getProperty(InvokerHelper.getProperty(rootProject, "ext"), "ghidraPath"));
+        InvokerHelper.setProperty(InvokerHelper.getProperty(it, "options"), "doclet", InvokerHelper.invokeMethod(rootProject, "findProperty", "typestubsDoclet"));
+        InvokerHelper.invokeMethod(it, "dependsOn", InvokerHelper.getProperty(InvokerHelper.getProperty(rootProject, "configurations"), "jsondoc"));
         return InvokerHelper.invokeMethod(it, "doFirst", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure6$_closure20(this, getThisObject()));
     }
 }

@@ -31,6 +31,7 @@ public final class extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1 exten
         DefaultGroovyMethods.each(globalTree, new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure8(this, getThisObject()));
         copyFrom(dir + "/build/data", new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure9(this, getThisObject(), p));
         copyFrom(dir + "/build/LICENSE.txt", new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure10(this, getThisObject(), p));
+        InvokerHelper.invokeMethod(this, "dependsOn", "ip");
         return DefaultGroovyMethods.each(InvokerHelper.getProperty(rootProject, "PLATFORMS"), new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure11(this, getThisObject(), p));
     }
 

@@ -30,20 +30,24 @@ class DistributionPackagingTest {
 
     /**
      * The root tree with: the Java module Alpha (data, a native os/ folder, a flat-repository jar with only a name and a
-     * version and one carrying a pom.xml), the extension Ext, the python package of Debugger-rmi-trace with the
-     * setuptools and wheel wheels the stubs wheel builds with, and the MarkdownSupport project.
+     * version and one carrying a pom.xml), the extension Ext, both with javadoc and their IP, the doclets module, the
+     * python package of Debugger-rmi-trace with the setuptools and wheel wheels the stubs wheel builds with, and the
+     * MarkdownSupport project.
      */
     private File tree() throws Exception {
         File root = RootBuildTest.root(parent, "3.11");
         File app = new File(root, APP);
         File properties = new File(app, "application.properties");
         Files.writeString(properties.toPath(), Files.readString(properties.toPath()).replace("compiler=21", "compiler=" + Runtime.version().feature()));
-        String module = "apply from: \"$rootProject.projectDir/gradle/javaProject.gradle\"\napply from: \"$rootProject.projectDir/gradle/";
+        String module = "apply from: \"$rootProject.projectDir/gradle/javaProject.gradle\"\napply from: \"$rootProject.projectDir/gradle/javadoc.gradle\"\n"
+            + "apply from: \"$rootProject.projectDir/gradle/";
+        String ip = "/* ###\n * IP: Public Domain\n */\n";
         write(app, "Features/Alpha/build.gradle", module + "distributableGhidraModule.gradle\"\ndependencies { implementation ':foo:1.0'\nimplementation ':bar:2.0' }\n");
-        write(app, "Features/Alpha/Module.manifest", "");
+        write(app, "Features/Alpha/Module.manifest", "MODULE FILE LICENSE: lib/foo-1.0.jar Public Domain\nMODULE FILE LICENSE: lib/bar-2.0.jar Public Domain\n");
+        write(app, "Features/Alpha/certification.manifest", "data/alpha.txt||Public Domain||||END|\nos/linux_x86_64/alpha_native||Public Domain||||END|\n");
         write(app, "Features/Alpha/data/alpha.txt", "data");
         write(app, "Features/Alpha/os/linux_x86_64/alpha_native", "native");
-        write(app, "Features/Alpha/src/main/java/a/A.java", "package a; public class A {}\n");
+        write(app, "Features/Alpha/src/main/java/a/A.java", ip + "package a; public class A {}\n");
         try (JarOutputStream jar = new JarOutputStream(Files.newOutputStream(new File(root, "dependencies/flatRepo/bar-2.0.jar").toPath()))) {
             jar.putNextEntry(new JarEntry("META-INF/maven/org.example/bar/pom.xml"));
             jar.write("<project><groupId>org.example</groupId><artifactId>bar</artifactId><version>2.0</version><description>Bar library</description></project>".getBytes(StandardCharsets.UTF_8));
@@ -51,15 +55,18 @@ class DistributionPackagingTest {
         write(app, "Extensions/Ext/build.gradle", module + "distributableGhidraExtension.gradle\"\n");
         write(app, "Extensions/Ext/extension.properties", "version=@extversion@\n");
         write(app, "Extensions/Ext/Module.manifest", "");
+        write(app, "Extensions/Ext/certification.manifest", "extension.properties||Public Domain||||END|\ndata/ext.txt||Public Domain||||END|\n"
+            + "os/linux_x86_64/ext_native||Public Domain||||END|\nsrc/global/docs/g.txt||Public Domain||||END|\n");
         write(app, "Extensions/Ext/data/ext.txt", "data");
         write(app, "Extensions/Ext/os/linux_x86_64/ext_native", "native");
-        write(app, "Extensions/Ext/src/main/java/e/E.java", "package e; public class E {}\n");
+        write(app, "Extensions/Ext/src/main/java/e/E.java", ip + "package e; public class E {}\n");
         write(app, "Extensions/Ext/src/global/docs/g.txt", "global");
         write(app, "Debug/Debugger-rmi-trace/build.gradle", "apply from: \"$rootProject.projectDir/gradle/hasPythonPackage.gradle\"\n");
         write(app, "Debug/Debugger-rmi-trace/src/main/py/pyproject.toml", "[project]\nname = \"rmitrace\"\nversion = \"1.2\"\n");
         write(app, "Debug/Debugger-rmi-trace/src/main/py/src/rmitrace/__init__.py", "");
         write(root, APP + "Build/MarkdownSupport/build.gradle", "apply plugin: 'java'\n");
         write(root, "licenses/Public_Domain.txt", "text");
+        JavadocFeedsTest.doclets(root);
         // what the dependency fetch leaves for findPyDep('.'): the wheels pip builds the python packages with
         Process pip = new ProcessBuilder("python3", "-m", "pip", "download", "-q", "--retries", "0", "--only-binary", ":all:",
             "-d", new File(root, "dependencies/Debugger-rmi-trace").getPath(), "setuptools", "wheel").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
@@ -88,15 +95,15 @@ class DistributionPackagingTest {
     }
 
     @Test
-    void createInstallationZipZipsTheAssembledDistribution() throws Exception {
+    void buildZipsTheAssembledDistribution() throws Exception {
         File root = tree();
-        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, "createInstallationZip");
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", "-PtypestubsDoclet=stubs.StubDoclet", ROOT, "build" + APP);
         assertEquals(0, run.exitCode, run.output);
         Map<String, byte[]> zip = entries(Files.readAllBytes(new File(root, "build/dist/" + ZIP_NAME_PREFIX + "_linux_x86_64.zip").toPath()));
         String alpha = DIST + "/" + APP + "/Features/Alpha/";
         for (String entry : new String[]{DIST + "/" + APP + "/application.properties", DIST + "/" + APP + "/.dbDirLock", alpha + "Module.manifest",
                 alpha + "data/alpha.txt", alpha + "os/linux_x86_64/alpha_native", alpha + "lib/Alpha.jar", alpha + "lib/Alpha-src.zip",
-                alpha + "lib/foo-1.0.jar", alpha + "lib/bar-2.0.jar", DIST + "/licenses/Public_Domain.txt",
+                alpha + "lib/foo-1.0.jar", alpha + "lib/bar-2.0.jar", alpha + "LICENSE.txt", DIST + "/licenses/Public_Domain.txt", DIST + "/docs/" + APP.toLowerCase() + "_stubs/typestubs/a/A.pyi",
                 DIST + "/docs/" + APP.toLowerCase() + "_stubs/" + APP.toLowerCase() + "_stubs-1.2-py3-none-any.whl",
                 DIST + "/" + APP + "/Debug/Debugger-rmi-trace/pypkg/dist/rmitrace-1.2-py3-none-any.whl",
                 DIST + "/Extensions/" + APP + "/" + ZIP_NAME_PREFIX + "_Ext.zip"}) {
@@ -119,7 +126,7 @@ class DistributionPackagingTest {
         assertEquals(0, run.exitCode, run.output);
         Map<String, byte[]> zip = entries(Files.readAllBytes(new File(root, APP + "/Extensions/Ext/dist/" + ZIP_NAME_PREFIX + "_Ext.zip").toPath()));
         assertEquals("version=1.2\n", new String(zip.get("Ext/extension.properties"), StandardCharsets.UTF_8));
-        for (String entry : new String[]{"Ext/Module.manifest", "Ext/data/ext.txt", "Ext/os/linux_x86_64/ext_native", "Ext/lib/Ext.jar", "Ext/lib/Ext-src.zip", "docs/g.txt"}) {
+        for (String entry : new String[]{"Ext/Module.manifest", "Ext/data/ext.txt", "Ext/os/linux_x86_64/ext_native", "Ext/lib/Ext.jar", "Ext/lib/Ext-src.zip", "Ext/LICENSE.txt", "docs/g.txt"}) {
             assertTrue(zip.containsKey(entry), entry + " in " + zip.keySet());
         }
         assertFalse(zip.containsKey("Ext/build.gradle") || zip.containsKey("Ext/src/main/java/e/E.java"), zip.keySet().toString());

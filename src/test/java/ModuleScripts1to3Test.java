@@ -43,6 +43,8 @@ class ModuleScripts1to3Test {
             + "            Files.writeString(dir.resolve(spec.getFileName().toString().replace(\".slaspec\", \".sla\")), String.join(\" \", args));\n"
             + "        }\n    }\n}\n");
         write(new File(root, APP + "Build/MarkdownSupport/build.gradle"), "apply plugin: 'java'\n");
+        write(new File(root, APP + "Build/BuildFiles/Doclets/build.gradle"), "apply plugin: 'java'\n"); // the doc tasks depend on its jar
+        write(new File(root, "licenses/Public_Domain.txt"), "text");
         write(new File(root, APP + "Build/MarkdownSupport/src/main/java/" + LOWER + "/markdown/MarkdownToHtml.java"),
             "package " + LOWER + ".markdown;\nimport java.nio.file.*;\n"
             + "public class MarkdownToHtml {\n    public static void main(String[] args) throws Exception {\n"
@@ -59,6 +61,7 @@ class ModuleScripts1to3Test {
     static void language(File module, String name) throws Exception {
         write(new File(module, "build.gradle"), "");
         write(new File(module, "data/languages/" + name + ".slaspec"), "define " + name + ";\n");
+        write(new File(module, "certification.manifest"), "data/languages/" + name + ".slaspec||Public Domain||||END|\n");
     }
 
     static String eclipseName(File module) throws Exception {
@@ -105,7 +108,8 @@ class ModuleScripts1to3Test {
         write(new File(launch, "src/main/java/l/Launch.java"), "package l; public class Launch { }\n");
         File gdb = new File(app, "Debug/Debugger-agent-gdb");
         write(new File(gdb, "build.gradle"), "");
-        write(new File(gdb, "src/main/py/src/agent/__init__.py"), "");
+        write(new File(gdb, "src/main/py/src/agent/__init__.py"), "# IP: Public Domain\n");
+        write(new File(gdb, "certification.manifest"), "src/main/py/pyproject.toml||Public Domain||||END|\n");
         write(new File(gdb, "src/main/py/pyproject.toml"), "[project]\nname = \"agent\"\nversion = \"1.2\"\n");
         BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ":=build_aaz1wgfcro8gxki6ds6ohyv7r",
             ":8051=build_1lv92yc7fzck1rxyyzt5k2hih", ":BPF=build_32lwa2razaa2czg9cfnk670ww", ":docker=build_2ntlcrira95uy6xym3v6jy8t0",

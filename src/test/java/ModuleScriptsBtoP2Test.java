@@ -103,6 +103,8 @@ class ModuleScriptsBtoP2Test {
         write(new File(module, "extension.properties"), "version=@extversion@\n");
         write(new File(module, "Module.manifest"), "");
         write(new File(module, "README.md"), "readme\n");
+        write(new File(module, "certification.manifest"), "README.md||Public Domain||||END|\nextension.properties||Public Domain||||END|\n");
+        write(new File(root, "licenses/Public_Domain.txt"), "text"); // the license check the zip runs after
         write(new File(root, "dependencies/SymbolicSummaryZ3/os/linux_x86_64/libz3.so"), "z3\n");
         // the unpack task's output is the whole build folder, which the jar reads: the build tool runs the two apart
         BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":SymbolicSummaryZ3=,build_ppspgynmdzmuktesicqu28rg",
