@@ -126,7 +126,8 @@ class DistributionPackagingTest {
         write(root, APP + "/Framework/Generic/build.gradle", "");
         write(root, "GPL/utils.gradle", "");
         write(root, "GPL/DMG/build.gradle", "");
-        write(root, "GPL/DMG/src/dmg/java/x/Y.java", "package x; public class Y { }\n");
+        write(root, "GPL/DMG/src/dmg/java/x/Y.java", "/* ###\n * IP: Public Domain\n */\npackage x; public class Y { }\n");
+        write(root, "GPL/DMG/certification.manifest", "data/lib/csframework.jar||Public Domain||||END|\ndata/lib/hfsx.jar||Public Domain||||END|\ndata/lib/hfsx_dmglib.jar||Public Domain||||END|\n");
         new File(root, "GPL/DMG/data/lib").mkdirs();
         for (String lib : new String[] { "csframework", "hfsx", "hfsx_dmglib" }) {
             new JarOutputStream(Files.newOutputStream(new File(root, "GPL/DMG/data/lib/" + lib + ".jar").toPath())).close();
@@ -134,7 +135,8 @@ class DistributionPackagingTest {
         write(root, "GPL/GnuDisassembler/build.gradle", "");
         write(root, "GPL/GnuDisassembler/extension.properties", "version=@extversion@\n");
         write(root, "GPL/GnuDisassembler/data/gdis.txt", "data");
-        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":DMG=build_e59ta7z22vx237mh16niahwst",
+        write(root, "GPL/GnuDisassembler/certification.manifest", "extension.properties||Public Domain||||END|\ndata/gdis.txt||Public Domain||||END|\n");
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", "-PtypestubsDoclet=stubs.StubDoclet", ROOT, ":DMG=build_e59ta7z22vx237mh16niahwst",
             ":GnuDisassembler=build_4fwntl9mxu5wnmngtws1uzms7", "build" + APP);
         assertEquals(0, run.exitCode, run.output);
         Map<String, byte[]> zip = entries(Files.readAllBytes(new File(root, "build/dist/" + ZIP_NAME_PREFIX + "_linux_x86_64.zip").toPath()));
