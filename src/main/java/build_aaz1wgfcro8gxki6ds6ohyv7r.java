@@ -9,7 +9,9 @@ import groovy.lang.Reference;
 
 import java.io.File;
 import java.lang.invoke.MethodHandles;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -65,6 +67,16 @@ public class build_aaz1wgfcro8gxki6ds6ohyv7r extends ProjectScript implements Sc
         InvokerHelper.invokeMethod(this, "allprojects", new build_aaz1wgfcro8gxki6ds6ohyv7r$_run_closure1(this, this));
         InvokerHelper.invokeMethod(this, "allprojects", new build_aaz1wgfcro8gxki6ds6ohyv7r$_run_closure2(this, this, flatRepo));
         return InvokerHelper.invokeMethod(this, "task", new Object[]{ScriptBytecodeAdapter.createMap(new Object[]{"type", org.gradle.api.tasks.Delete.class}), "clean", new build_aaz1wgfcro8gxki6ds6ohyv7r$_run_closure3(this, this)});
+    }
+
+    /** The build's date and time, the root's BUILD_DATE where application.properties gives none. */
+    public Object getCurrentDateTimeLong() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm z").format(new Date());
+    }
+
+    /** The build's date, the root's BUILD_DATE_SHORT (in zip names) where application.properties gives none. */
+    public Object getCurrentDate() {
+        return new SimpleDateFormat("yyyyMMdd").format(new Date());
     }
 
     /** The module's path inside the distribution zip: its path below the repository root. */

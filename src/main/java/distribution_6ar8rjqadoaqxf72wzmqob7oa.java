@@ -31,7 +31,7 @@ public class distribution_6ar8rjqadoaqxf72wzmqob7oa extends org.gradle.groovy.sc
         // The classpath of all modules: each Java module adds its compile classpath (distributableGhidraModule)
         InvokerHelper.setProperty(getProperty("ext"), "ghidraPath", InvokerHelper.invokeMethod(this, "files", new Object[0]));
         // The revisions recorded in application.properties: this repository and those listed in the repos config file
-        getBinding().setVariable("ALL_REPOS", ScriptBytecodeAdapter.createList(new Object[]{((java.io.File) rootDir).getName()}));
+        InvokerHelper.setProperty(getProperty("ext"), "ALL_REPOS", ScriptBytecodeAdapter.createList(new Object[]{((java.io.File) rootDir).getName()}));
         java.io.File reposConfig = new java.io.File((java.io.File) rootDir, "ghidra.repos.config");
         if (reposConfig.isFile()) {
             InvokerHelper.invokeMethod(reposConfig, "eachLine", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure1(this, this));
