@@ -59,6 +59,7 @@ public class build_aaz1wgfcro8gxki6ds6ohyv7r extends ProjectScript implements Sc
         apply(ScriptBytecodeAdapter.createMap(new Object[]{"from", "gradle/root/distribution.gradle"}));
         apply(ScriptBytecodeAdapter.createMap(new Object[]{"from", "gradle/support/testUtils.gradle"}));
         apply(ScriptBytecodeAdapter.createMap(new Object[]{"from", "gradle/root/test.gradle"}));
+        apply(ScriptBytecodeAdapter.createMap(new Object[]{"from", "gradle/root/jacoco.gradle"}));
 
         // The processor modules' sleighCompile tasks join this one, and every Test task depends on it.
         InvokerHelper.invokeMethod(this, "task", "allSleighCompile");

@@ -17,7 +17,7 @@ final class BuildStartRun {
     static BuildStartRun start(File projectDir, String... args) throws Exception {
         List<String> command = new ArrayList<>(List.of(
             new File(System.getProperty("java.home"), "bin/java").getPath(),
-            "--add-opens", "java.base/java.lang=ALL-UNNAMED",
+            "--add-opens", "java.base/java.lang=ALL-UNNAMED", "--add-opens", "java.prefs/java.util.prefs=ALL-UNNAMED",
             "-cp", System.getProperty("java.class.path"), "BuildStart", projectDir.getPath()));
         command.addAll(List.of(args));
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();

@@ -26,6 +26,8 @@ class NativeBuildTest {
             "application.python.supported=3.0", "application.build.date=20260101", "application.build.date.short=20260102", ""));
         new File(app, "Debug/Debugger-rmi-trace").mkdirs();
         Files.writeString(new File(app, "Debug/Debugger-rmi-trace/build.gradle").toPath(), "");
+        new File(root, "gradle/support").mkdirs();
+        Files.writeString(new File(root, "gradle/support/jacoco.excludes.src.txt").toPath(), "");
         module(app, "Lzfse", "src/lzfse/c/lzfse_main.c", "#include <stdio.h>\nint main(void) { puts(\"lzfse\"); return 0; }\n");
         module(app, "Decompiler", "src/decompile/cpp/" + ScriptStrings.APP.toLowerCase() + "_process.cc",
             "#include <cstdio>\nint main() { std::puts(\"decompile\"); return 0; }\n");

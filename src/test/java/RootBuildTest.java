@@ -31,6 +31,8 @@ class RootBuildTest {
         new File(root, ScriptStrings.APP + "Build/MarkdownSupport").mkdirs();
         Files.writeString(new File(root, ScriptStrings.APP + "Build/MarkdownSupport/build.gradle").toPath(), "");
         new File(root, "dependencies/flatRepo").mkdirs();
+        new File(root, "gradle/support").mkdirs(); // the root coverage script's excludes list
+        Files.writeString(new File(root, "gradle/support/jacoco.excludes.src.txt").toPath(), "");
         new JarOutputStream(Files.newOutputStream(new File(root, "dependencies/flatRepo/foo-1.0.jar").toPath())).close();
         return root;
     }
