@@ -31,6 +31,8 @@ class RootBuildTest {
         new File(root, ScriptStrings.APP + "Build/MarkdownSupport").mkdirs();
         Files.writeString(new File(root, ScriptStrings.APP + "Build/MarkdownSupport/build.gradle").toPath(), "");
         new File(root, "dependencies/flatRepo").mkdirs();
+        new File(root, "gradle/support").mkdirs(); // the root coverage script's excludes list
+        Files.writeString(new File(root, "gradle/support/jacoco.excludes.src.txt").toPath(), "");
         new JarOutputStream(Files.newOutputStream(new File(root, "dependencies/flatRepo/foo-1.0.jar").toPath())).close();
         return root;
     }
@@ -47,6 +49,25 @@ class RootBuildTest {
                 "currentPlatformName: linux_x86_64", "PYTHON3: null", "Using platform: linux_x86_64"}) {
             assertTrue(run.output.contains(line), line + " in\n" + run.output);
         }
+    }
+
+    @Test
+    void aTreeWithoutABuildDateTakesTheCurrentDate() throws Exception {
+        File root = root(parent, "3.0");
+        File properties = new File(root, ScriptStrings.APP + "/application.properties");
+        Files.writeString(properties.toPath(), Files.readString(properties.toPath()).replaceAll("application.build.date.*\n", ""));
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":properties");
+        assertEquals(0, run.exitCode, run.output);
+        assertTrue(run.output.matches("(?s).*\nBUILD_DATE: \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d \\S+\nBUILD_DATES_NEEDED: true\nBUILD_DATE_SHORT: \\d{8}\n.*"), run.output);
+    }
+
+    @Test
+    void aSiblingRepoInTheReposConfigJoinsAllRepos() throws Exception {
+        File root = root(parent, "3.0");
+        Files.writeString(new File(root, ScriptStrings.APP.toLowerCase() + ".repos.config").toPath(), "# other repos\n\nsibling\n");
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":properties");
+        assertEquals(0, run.exitCode, run.output);
+        assertTrue(run.output.contains("ALL_REPOS: [repo, sibling]\n"), run.output);
     }
 
     @Test
