@@ -52,21 +52,14 @@ class RootBuildTest {
     }
 
     @Test
-    void aTreeWithoutABuildDateTakesTheCurrentDate() throws Exception {
+    void aTreeWithoutABuildDateAndWithASiblingRepoTakesTheCurrentDateAndBothRepos() throws Exception {
         File root = root(parent, "3.0");
         File properties = new File(root, ScriptStrings.APP + "/application.properties");
         Files.writeString(properties.toPath(), Files.readString(properties.toPath()).replaceAll("application.build.date.*\n", ""));
-        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":properties");
-        assertEquals(0, run.exitCode, run.output);
-        assertTrue(run.output.matches("(?s).*\nBUILD_DATE: \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d \\S+\nBUILD_DATES_NEEDED: true\nBUILD_DATE_SHORT: \\d{8}\n.*"), run.output);
-    }
-
-    @Test
-    void aSiblingRepoInTheReposConfigJoinsAllRepos() throws Exception {
-        File root = root(parent, "3.0");
         Files.writeString(new File(root, ScriptStrings.APP.toLowerCase() + ".repos.config").toPath(), "# other repos\n\nsibling\n");
         BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ROOT, ":properties");
         assertEquals(0, run.exitCode, run.output);
+        assertTrue(run.output.matches("(?s).*\nBUILD_DATE: \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d \\S+\nBUILD_DATES_NEEDED: true\nBUILD_DATE_SHORT: \\d{8}\n.*"), run.output);
         assertTrue(run.output.contains("ALL_REPOS: [repo, sibling]\n"), run.output);
     }
 
