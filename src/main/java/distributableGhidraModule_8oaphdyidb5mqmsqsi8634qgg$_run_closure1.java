@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 import org.gradle.api.file.FileTree;
@@ -36,7 +37,7 @@ public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_clos
                 new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure10(this, getThisObject(), zipPath));
         fromLicense(this, new GStringImpl(new Object[] { getProjectDirForLicense(project) }, new String[] { "", "/build/LICENSE.txt" }),
                 new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure11(this, getThisObject(), zipPath));
-        org.codehaus.groovy.runtime.InvokerHelper.invokeMethod(this, "dependsOn", org.codehaus.groovy.runtime.InvokerHelper.getProperty(project, "path") + ":ip");
+        InvokerHelper.invokeMethod(this, "dependsOn", InvokerHelper.getProperty(project, "path") + ":ip");
         fromBuildData(this, new GStringImpl(new Object[] { getProjectDirForBuildData(project) }, new String[] { "", "/build/data" }),
                 new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure12(this, getThisObject(), zipPath));
         each(getTasks(project), new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure13(this, getThisObject(), zipPath));

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
@@ -62,7 +63,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5 extends 
         GroovyDynamicDispatchInterceptors.intercept_setProperty("ghidra.doclets.json.JsonDoclet", null,
                 getOptionsForDoclet(this), "doclet", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        org.codehaus.groovy.runtime.InvokerHelper.invokeMethod(this, "dependsOn", org.codehaus.groovy.runtime.InvokerHelper.getProperty(org.codehaus.groovy.runtime.InvokerHelper.getProperty(this, "configurations"), "jsondoc"));
+        InvokerHelper.invokeMethod(this, "dependsOn", InvokerHelper.getProperty(InvokerHelper.getProperty(this, "configurations"), "jsondoc"));
         return doFirst(this,
                 new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure5$_closure19(this, getThisObject()));
     } catch (Throwable t) { throw Linkage.pass(t); }
