@@ -176,8 +176,8 @@ public class BuildStart {
      */
     private static void exposeGradleModules() throws Exception {
         File api = new File(ProjectBuilder.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        File dir = new File(System.getProperty("java.io.tmpdir"), "build-start-modules");
-        dir.mkdirs();
+        File dir = Files.createTempDirectory("build-start-modules").toFile();
+        dir.deleteOnExit();
         Set<String> jars = new TreeSet<>();
         try (ZipFile zip = new ZipFile(api)) {
             for (ZipEntry entry : Collections.list(zip.entries())) {
@@ -200,7 +200,7 @@ public class BuildStart {
         for (String jar : jars) {
             Path link = new File(dir, jar).toPath();
             if (!Files.exists(link, LinkOption.NOFOLLOW_LINKS)) {
-                Files.createSymbolicLink(link, api.toPath());
+                Files.createSymbolicLink(link, api.toPath()).toFile().deleteOnExit();
             }
             classPath.append(File.pathSeparator).append(link);
         }
