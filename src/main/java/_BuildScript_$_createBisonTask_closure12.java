@@ -39,7 +39,7 @@ public final class _BuildScript_$_createBisonTask_closure12 extends Closure impl
         invokeFileOnInputs(getInputs(this), new GStringImpl(new Object[]{getCppSourceDir(this), this.yaccFile.get()}, new String[]{"", "/", ""}));
         invokeFileOnOutputs(getOutputs(this), new GStringImpl(new Object[]{getCppSourceDirForCc(this), this.ccFile.get()}, new String[]{"", "/", ""}));
         if (isHeaderEnabled(castToBoxed(this.generateHeader.get()))) {
-            invokeFileOnOutputsHeader(getOutputsForHeader(this), new GStringImpl(new Object[]{this.headerFile.get()}, new String[]{"", ""}));
+            invokeFileOnOutputsHeader(getOutputsForHeader(this), new GStringImpl(new Object[]{getCppSourceDirForCc(this), this.headerFile.get()}, new String[]{"", "/", ""}));
         }
         invokeWorkingDir(this, new GStringImpl(new Object[]{getCppSourceDirForWorkingDir(this)}, new String[]{"", ""}));
         invokeExecutable(this, "bison");
