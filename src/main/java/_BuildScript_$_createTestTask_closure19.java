@@ -783,7 +783,7 @@ public final class _BuildScript_$_createTestTask_closure19 extends Closure imple
                 linkage = CallSiteLinkage.keep(22,
                         CallSiteLinkage.site(bootstrapHandle(),
                                 MethodHandles.lookup(),
-                                "getProperty",
+                                "invoke",
                                 arrayListType(),
                                 "size", 0),
                         null);
