@@ -67,7 +67,7 @@ implements GeneratedClosure, TransformedClosure {
             return ScriptBytecodeAdapter.initMetaClass((Object)this);
         }
         ClassInfo classInfo = staticClassInfo;
-        if (staticClassInfo == null) {
+        if (classInfo == null) {
             staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
