@@ -129,10 +129,10 @@ public class build_e5x7roai87vnydq810bo471h8 extends ProjectScript implements Sc
         // lastModified is called through a dynamically linked site (cell 42) and the boxed result
         // is unboxed to a primitive long.
         long resultLastModified = DefaultTypeTransformation.longUnbox(getResultLastModified(resultFile)) ;
-        // A zero result timestamp returns true at once, without reading the source time and
+        // A zero result timestamp returns false at once, without reading the source time and
         // without printing.
         if ((resultLastModified == 0)) {
-            return true;
+            return false;
         }
         long srcLastModified = DefaultTypeTransformation.longUnbox(getSourceLastModified(srcFile)) ;
         // difference sends minus with the source time as receiver and the result time as argument,
