@@ -65,7 +65,7 @@ public final class BisonTaskClosure extends Closure implements GeneratedClosure,
         BisonTaskClosure.invokeInputsFile(BisonTaskClosure.getInputs(this), new GStringImpl(new Object[]{BisonTaskClosure.getCppSourceDir(this), yaccFile.get()}, new String[]{"", "/", ""}));
         BisonTaskClosure.invokeOutputsFile(BisonTaskClosure.getOutputs(this), new GStringImpl(new Object[]{BisonTaskClosure.getCppSourceDirForOutputs(this), ccFile.get()}, new String[]{"", "/", ""}));
         if(unboxBoolean(castToBoolean(generateHeader.get()))) {
-            BisonTaskClosure.invokeOutputsHeaderFile(BisonTaskClosure.getOutputsForHeader(this), new GStringImpl(new Object[]{headerFile.get()}, new String[]{"", ""}));
+            BisonTaskClosure.invokeOutputsHeaderFile(BisonTaskClosure.getOutputsForHeader(this), new GStringImpl(new Object[]{BisonTaskClosure.getCppSourceDirForOutputs(this), headerFile.get()}, new String[]{"", "/", ""}));
         }
         setWorkingDir(this, new GStringImpl(new Object[]{BisonTaskClosure.getCppSourceDirForWorkingDir(this)}, new String[]{"", ""}));
         BisonTaskClosure.setExecutable(this, "bison");
