@@ -65,7 +65,7 @@ public final class _BuildScript_$_run_closure12$_closure51$_closure52 extends Cl
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo $staticClassInfo = _BuildScript_$_run_closure12$_closure51$_closure52.$staticClassInfo;
-            if (_BuildScript_$_run_closure12$_closure51$_closure52.$staticClassInfo == null) {
+            if ($staticClassInfo == null) {
                 $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 _BuildScript_$_run_closure12$_closure51$_closure52.$staticClassInfo = $staticClassInfo;
             }
