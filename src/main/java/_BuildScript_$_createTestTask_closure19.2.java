@@ -712,7 +712,7 @@ public final class _BuildScript_$_createTestTask_closure19 extends Closure imple
     Linkage linked = Linkage.cells.get(22);
     if (linked == null) {
       try {
-        Object s0 = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", arrayListToObjectMethodType(), "size", 0, "INSTRUMENTATION_ONLY");
+        Object s0 = Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", arrayListToObjectMethodType(), "size", 0, "INSTRUMENTATION_ONLY");
         linked = Linkage.keep(22, s0, null);
       }
       catch (java.lang.LinkageError classLoadFlaw) {
