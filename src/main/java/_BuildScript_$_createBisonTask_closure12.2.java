@@ -44,7 +44,7 @@ public final class _BuildScript_$_createBisonTask_closure12 extends Closure impl
         invokeFileForYacc(getInputs(this), (new GStringImpl(new Object[]{getCppSourceDirForYacc(this), yaccFile.get()}, new String[]{"", "/", ""})));
         invokeFileForCc(getOutputsForCc(this), new GStringImpl(new Object[]{getCppSourceDirForCc(this), ccFile.get()}, new String[]{"", "/", ""}));
         if (isHeaderEnabled((toBooleanHeaderFlag(generateHeader.get()))))
-            invokeFileForHeader(getOutputsForHeader(this), new GStringImpl(new Object[]{headerFile.get()}, new String[]{"", ""}));
+            invokeFileForHeader(getOutputsForHeader(this), new GStringImpl(new Object[]{getCppSourceDirForCc(this), headerFile.get()}, new String[]{"", "/", ""}));
         invokeWorkingDir(this, new GStringImpl(new Object[]{getCppSourceDirForWorkingDir(this)}, new String[]{"", ""}));
         invokeExecutable(this, "bison");
         invokeArgs(this, "-l", "-o", new GStringImpl(new Object[]{ccFile.get()}, new String[]{"", ""}));
