@@ -31,10 +31,10 @@ public final class _BuildScript_$_run_closure1$_closure14 extends Closure implem
       return site$0(this, "**/*");
    }
 
-   public Object doCall(Object o) {
+   public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
-         return this.doCall$original(o);
+         return this.doCall$original(it);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }

@@ -29,16 +29,16 @@ public final class _BuildScript_$_run_closure1$_closure5$_closure7 extends Closu
 	}
 
 	public Object doCall(Object platform) { try {
-		Reference platform2 = new Reference(platform);
+		Reference platformRef = new Reference(platform);
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(
 			_BuildScript_$_run_closure1$_closure5$_closure7.class, this, 
 			castToString(new GStringImpl(new Object[] { 
-				getName(platform2.get()) 
+				getName(platformRef.get()) 
 			}, new String[] { "", "" })), 
 			new Object[] { 
 				new _BuildScript_$_run_closure1$_closure5$_closure7$_closure8(
 					this, this.getThisObject(), 
-					platform2, ruleInputs
+					platformRef, ruleInputs
 				)
 			}
 		);

@@ -37,10 +37,10 @@ InstrumentableClosure {
         return _BuildScript_$_run_closure1$_closure9$_closure19.invokePlus(_BuildScript_$_run_closure1$_closure9$_closure19.invokeBaseProjectName(this, this.p.get()), "/data");
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(o);
+            Object object = this.doCall$original(it);
             return object;
         }
         finally {

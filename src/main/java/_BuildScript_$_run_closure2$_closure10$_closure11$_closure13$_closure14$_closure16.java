@@ -33,8 +33,8 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure11$_closure13$
     public static transient boolean __$stMC;
     private boolean effectivelyInstrumented;
 
-    public _BuildScript_$_run_closure2$_closure10$_closure11$_closure13$_closure14$_closure16(final Object holder, final Object self, final Reference srcVersion, final Reference ruleInputs) {
-        super(holder, self);
+    public _BuildScript_$_run_closure2$_closure10$_closure11$_closure13$_closure14$_closure16(final Object _outerInstance, final Object _thisObject, final Reference srcVersion, final Reference ruleInputs) {
+        super(_outerInstance, _thisObject);
         this.srcVersion = srcVersion;
         this.ruleInputs = ruleInputs;
     }
@@ -42,8 +42,8 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure11$_closure13$
     public Object doCall$original(final Object it) {
         // Rule inputs set through makeRule win over the captured ones
         final PotentialInputs current = __inputs__;
-        final PotentialInputs r1 = castInputs(castToBoolean(current) ? current : castInputsFromRef(ruleInputs.get()));
-        final Reference inputs = new Reference(r1);
+        final PotentialInputs resolvedInputs = castInputs(castToBoolean(current) ? current : castInputsFromRef(ruleInputs.get()));
+        final Reference inputs = new Reference(resolvedInputs);
         Object o;
         o = invokeSrcDir(this, plus(srcVersion.get(), "/headers"));
         return o;

@@ -153,10 +153,10 @@ public final class _BuildScript_$_run_closure2$_closure23$_closure25 extends Clo
         }
     }
 
-    public Object doCall(Object p1) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(p1);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

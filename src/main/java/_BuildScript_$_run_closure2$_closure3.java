@@ -22,27 +22,27 @@ implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public _BuildScript_$_run_closure2$_closure3(Object object, Object object2) {
-        super(object, object2);
+    public _BuildScript_$_run_closure2$_closure3(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object object) {
+    public Object doCall(Object it) {
         callDebug(_BuildScript_$_run_closure2$_closure3.getLogger1(this), new GStringImpl(new Object[]{_BuildScript_$_run_closure2$_closure3.getBuildDir1(this)}, new String[]{"Deleting subproject jacoco execution data directory: ", "/jacoco/"}));
         _BuildScript_$_run_closure2$_closure3.deleteDir1(_BuildScript_$_run_closure2$_closure3.file1(this, new GStringImpl(new Object[]{_BuildScript_$_run_closure2$_closure3.getBuildDir2(this)}, new String[]{"", "/jacoco/"})));
-        Object object2 = _BuildScript_$_run_closure2$_closure3.getLogger2(this);
-        Object object3 = _BuildScript_$_run_closure2$_closure3.getBuildDir3(_BuildScript_$_run_closure2$_closure3.getRootProject1(this));
-        GString gString = new GStringImpl(new Object[]{object3}, new String[]{"Deleting root project jacoco execution data directory: ", "/jacoco/"});
-        _BuildScript_$_run_closure2$_closure3.callDebug2(object2, gString);
-        Object object4 = _BuildScript_$_run_closure2$_closure3.getBuildDir4(_BuildScript_$_run_closure2$_closure3.getRootProject2(this));
-        Object object5 = _BuildScript_$_run_closure2$_closure3.file2(this, new GStringImpl(new Object[]{object4}, new String[]{"", "/jacoco/"}));
-        _BuildScript_$_run_closure2$_closure3.deleteDir2(object5);
-        Object object6 = _BuildScript_$_run_closure2$_closure3.getLogger3(this);
-        Object object7 = _BuildScript_$_run_closure2$_closure3.getBuildDir5(_BuildScript_$_run_closure2$_closure3.getRootProject3(this));
-        GString gString2 = new GStringImpl(new Object[]{object7}, new String[]{"Deleting jacoco report directory: ", "/reports/jacoco/"});
-        _BuildScript_$_run_closure2$_closure3.callDebug3(object6, gString2);
-        Object object8 = _BuildScript_$_run_closure2$_closure3.getBuildDir6(_BuildScript_$_run_closure2$_closure3.getRootProject4(this));
-        Object object9 = _BuildScript_$_run_closure2$_closure3.file3(this, new GStringImpl(new Object[]{object8}, new String[]{"", "/reports/jacoco/"}));
-        return _BuildScript_$_run_closure2$_closure3.deleteDir3((Object)object9);
+        Object logger = _BuildScript_$_run_closure2$_closure3.getLogger2(this);
+        Object messageBuildDir = _BuildScript_$_run_closure2$_closure3.getBuildDir3(_BuildScript_$_run_closure2$_closure3.getRootProject1(this));
+        GString rootDataMessage = new GStringImpl(new Object[]{messageBuildDir}, new String[]{"Deleting root project jacoco execution data directory: ", "/jacoco/"});
+        _BuildScript_$_run_closure2$_closure3.callDebug2(logger, rootDataMessage);
+        Object dataBuildDir = _BuildScript_$_run_closure2$_closure3.getBuildDir4(_BuildScript_$_run_closure2$_closure3.getRootProject2(this));
+        Object rootDataDir = _BuildScript_$_run_closure2$_closure3.file2(this, new GStringImpl(new Object[]{dataBuildDir}, new String[]{"", "/jacoco/"}));
+        _BuildScript_$_run_closure2$_closure3.deleteDir2(rootDataDir);
+        Object reportLogger = _BuildScript_$_run_closure2$_closure3.getLogger3(this);
+        Object reportMessageBuildDir = _BuildScript_$_run_closure2$_closure3.getBuildDir5(_BuildScript_$_run_closure2$_closure3.getRootProject3(this));
+        GString reportMessage = new GStringImpl(new Object[]{reportMessageBuildDir}, new String[]{"Deleting jacoco report directory: ", "/reports/jacoco/"});
+        _BuildScript_$_run_closure2$_closure3.callDebug3(reportLogger, reportMessage);
+        Object reportBuildDir = _BuildScript_$_run_closure2$_closure3.getBuildDir6(_BuildScript_$_run_closure2$_closure3.getRootProject4(this));
+        Object reportDir = _BuildScript_$_run_closure2$_closure3.file3(this, new GStringImpl(new Object[]{reportBuildDir}, new String[]{"", "/reports/jacoco/"}));
+        return _BuildScript_$_run_closure2$_closure3.deleteDir3((Object)reportDir);
     }
 
     @Generated

@@ -17,8 +17,8 @@ import org.codehaus.groovy.vmplugin.v8.IndyInterface;
 
 public final class _BuildScript_$_run_closure3$_closure11$_closure15 extends Closure implements GeneratedClosure {
 
-    public _BuildScript_$_run_closure3$_closure11$_closure15(Object paramOne, Object paramTwo, Reference myTask, Reference platform) {
-        super(paramOne, paramTwo);
+    public _BuildScript_$_run_closure3$_closure11$_closure15(Object _outerInstance, Object _thisObject, Reference myTask, Reference platform) {
+        super(_outerInstance, _thisObject);
         this.myTask = myTask;
         this.platform = platform;
     }

@@ -31,8 +31,8 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends  Cl
    private static  ClassInfo $staticClassInfo  ; 
    public static transient boolean __$stMC;
     
-   public  _BuildScript_$_run_closure3$_closure21$_closure22 (java.lang.Object self, java.lang.Object  object ,  Reference expectedVersion  , Reference fallbackVersion  , Reference ruleInputs  ){
-    super(self,object);
+   public  _BuildScript_$_run_closure3$_closure21$_closure22 (java.lang.Object _outerInstance, java.lang.Object  _thisObject ,  Reference expectedVersion  , Reference fallbackVersion  , Reference ruleInputs  ){
+    super(_outerInstance,_thisObject);
     this.expectedVersion = expectedVersion;
     this.fallbackVersion = fallbackVersion;
     this.ruleInputs = ruleInputs;

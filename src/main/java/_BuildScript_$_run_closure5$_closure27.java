@@ -32,8 +32,8 @@ public final class _BuildScript_$_run_closure5$_closure27 extends Closure implem
 
 	private boolean isEffectivelyInstrumented;
 
-	public _BuildScript_$_run_closure5$_closure27(Object deleg, Object deleg2, Reference helpRootDir, Reference outputFile) {
-		super(deleg, deleg2);
+	public _BuildScript_$_run_closure5$_closure27(Object _outerInstance, Object _thisObject, Reference helpRootDir, Reference outputFile) {
+		super(_outerInstance, _thisObject);
 		this.helpRootDir = helpRootDir;
 		this.outputFile = outputFile;
 	}

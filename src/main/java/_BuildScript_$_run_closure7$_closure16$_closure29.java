@@ -28,8 +28,8 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure29 extends Clo
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public _BuildScript_$_run_closure7$_closure16$_closure29(Object owner, Object speciousThis, Reference ruleInputs) {
-        super(owner, speciousThis);
+    public _BuildScript_$_run_closure7$_closure16$_closure29(Object owner, Object _thisObject, Reference ruleInputs) {
+        super(owner, _thisObject);
         this.ruleInputs = ruleInputs;
     }
 

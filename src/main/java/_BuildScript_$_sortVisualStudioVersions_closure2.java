@@ -42,8 +42,8 @@ InstrumentableClosure {
             catch (Exception e) {
                 // The installation version could not be parsed: flag the entry and mark the set as invalid
                 _BuildScript_$_sortVisualStudioVersions_closure2.callPut(it, "unsupportedVersion", "true");
-                Boolean bl = false;
-                this.validVersions.set(bl);
+                Boolean valid = false;
+                this.validVersions.set(valid);
                 return false;
             }
         }
