@@ -36,7 +36,7 @@ public final class _BuildScript_$_generateHash_closure2$_closure8$_closure9 exte
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

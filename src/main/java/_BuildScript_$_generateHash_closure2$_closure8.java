@@ -29,7 +29,7 @@ public final class _BuildScript_$_generateHash_closure2$_closure8 extends Closur
 
     @Generated
     public Object doCall() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -38,7 +38,7 @@ public final class _BuildScript_$_generateHash_closure2 extends Closure implemen
 
    @Generated
    public Object doCall() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -69,7 +69,7 @@ public final class _BuildScript_$_initTestJVM_closure18 extends Closure implemen
 
   @Generated
   public Object doCall$original() {
-    return doCall((Object) null);
+    return doCall(null);
   }
 
   public Object doCall() {

@@ -78,7 +78,7 @@ public final class _BuildScript_$_makeJarTask_closure8$_closure17 extends Closur
 
     @Generated
     public Object doCall() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall(Object it) {

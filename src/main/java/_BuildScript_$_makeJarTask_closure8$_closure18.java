@@ -53,7 +53,7 @@ public final class _BuildScript_$_makeJarTask_closure8$_closure18 extends Closur
 
     @Generated
     public Object doCall() {
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     private static ClassInfo $staticClassInfo;

@@ -29,9 +29,9 @@ public final class _BuildScript_$_makeJarTask_closure8 extends Closure implement
     }
 
     public Object doCall(Object it) { try {
-        ScriptBytecodeAdapter.setProperty(this.dirName.get(), (Class)null, this, (String)"archiveBaseName");
-        ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{this.dirName.get()}, new String[]{"", ".jar"}), (Class)null, this, (String)"archiveFileName");
-        ScriptBytecodeAdapter.setProperty(this.dirName.get(), (Class)null, getExt(this), (String)"dirName");
+        ScriptBytecodeAdapter.setProperty(this.dirName.get(), null, this, "archiveBaseName");
+        ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{this.dirName.get()}, new String[]{"", ".jar"}), null, this, "archiveFileName");
+        ScriptBytecodeAdapter.setProperty(this.dirName.get(), null, getExt(this), "dirName");
         invokeFrom($getLookup(), this, getOutput(getAt($getLookup(), getSourceSets(this), this.dirName.get())), new _BuildScript_$_makeJarTask_closure8$_closure17(this, this.getThisObject()));
         return invokeManifest($getLookup(), this, new _BuildScript_$_makeJarTask_closure8$_closure18(this, this.getThisObject(), this.dirName));
     } catch (Throwable t) { throw Linkage.pass(t); } }
@@ -43,7 +43,7 @@ public final class _BuildScript_$_makeJarTask_closure8 extends Closure implement
 
     @Generated
     public Object doCall() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -49,7 +49,7 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure19 extends Clo
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure3 extends Closu
    }
 
    public Object doCall(Object it) { try {
-      ScriptBytecodeAdapter.setProperty("FOLDERS", null, this, (String)"appliesTo");
-      ScriptBytecodeAdapter.setProperty("EXCLUDE_ALL", null, this, (String)"type");
+      ScriptBytecodeAdapter.setProperty("FOLDERS", null, this, "appliesTo");
+      ScriptBytecodeAdapter.setProperty("EXCLUDE_ALL", null, this, "type");
       return invokeMatcher(
          this, new build_8zzlhztr6o2i7jtth13k7gkyo$_run_closure1$_closure2$_closure3$_closure4(this, this.getThisObject())
       );

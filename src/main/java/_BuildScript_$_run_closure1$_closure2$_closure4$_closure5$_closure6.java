@@ -65,7 +65,7 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure4$_closure5$_cl
 
     @Generated
     public Object doCall() {
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

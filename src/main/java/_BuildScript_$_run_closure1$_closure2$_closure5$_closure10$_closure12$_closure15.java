@@ -71,7 +71,7 @@ final public class _BuildScript_$_run_closure1$_closure2$_closure5$_closure10$_c
   @Generated
   public Object doCall()
   {
-    return doCall((Object)null);
+    return doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

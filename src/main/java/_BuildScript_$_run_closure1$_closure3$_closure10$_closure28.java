@@ -14,7 +14,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure10$_closure28 e
             "org.eclipse.ui.ide.multiFilter",
             null,
             this,
-            (String) "id",
+            "id",
             "_BuildScript_$_run_closure1$_closure3$_closure10$_closure28",
             org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 

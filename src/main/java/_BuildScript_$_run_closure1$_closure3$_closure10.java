@@ -50,7 +50,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure10 extends Clos
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure11 extends Clos
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    private static Object callSite(_BuildScript_$_run_closure1$_closure3$_closure11 self, Closure it) {

@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure12$_closure30 e
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

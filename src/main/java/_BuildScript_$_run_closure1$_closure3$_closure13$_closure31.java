@@ -44,7 +44,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure13$_closure31 e
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure13 extends Clos
 
     @Generated
     public Object doCall() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -28,8 +28,8 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure15 extends Clos
     }
 
     public Object doCall$original(Object it) { try {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, (String) "appliesTo", "_BuildScript_$_run_closure1$_closure3$_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, (String) "type", "_BuildScript_$_run_closure1$_closure3$_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", null, this, "appliesTo", "_BuildScript_$_run_closure1$_closure3$_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, "type", "_BuildScript_$_run_closure1$_closure3$_closure15", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return site$0(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure15$_closure33(this, this.getThisObject()));
     } catch (Throwable t) { throw Linkage$.pass(t); } }
 
@@ -41,7 +41,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure15 extends Clos
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

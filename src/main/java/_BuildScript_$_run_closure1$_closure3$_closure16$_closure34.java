@@ -22,9 +22,9 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure16$_closure34 e
     }
 
     public Object doCall$original(Object it) { try {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, (String) "id", "_BuildScript_$_run_closure1$_closure3$_closure16$_closure34", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id", "_BuildScript_$_run_closure1$_closure3$_closure16$_closure34", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String s = "1.0-name-matches-false-false-Dev";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(s, null, this, (String) "arguments", "_BuildScript_$_run_closure1$_closure3$_closure16$_closure34", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(s, null, this, "arguments", "_BuildScript_$_run_closure1$_closure3$_closure16$_closure34", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return s;
     } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); } }
 
@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure16$_closure34 e
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

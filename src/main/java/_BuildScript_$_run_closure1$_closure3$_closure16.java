@@ -22,14 +22,14 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure16 extends Clos
     }
 
     public Object doCall(Object it) { try {
-        ScriptBytecodeAdapter.setProperty("FOLDERS", null, this, (String) "appliesTo");
-        ScriptBytecodeAdapter.setProperty("EXCLUDE_ALL", null, this, (String) "type");
+        ScriptBytecodeAdapter.setProperty("FOLDERS", null, this, "appliesTo");
+        ScriptBytecodeAdapter.setProperty("EXCLUDE_ALL", null, this, "type");
         return site$0(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure16$_closure34(this, this.getThisObject()));
     } catch (Throwable t) { throw Linkage$.pass(t); } }
 
     @Generated
     public Object doCall() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

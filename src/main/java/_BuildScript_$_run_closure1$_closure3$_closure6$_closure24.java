@@ -32,14 +32,14 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure6$_closure24 ex
       "org.eclipse.ui.ide.multiFilter", 
       null, 
       this, 
-      (String)"id", 
+      "id", 
       "_BuildScript_$_run_closure1$_closure3$_closure6$_closure24", 
       BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     GroovyDynamicDispatchInterceptors.intercept_setProperty(
       newProperty, 
       null, 
       this, 
-      (String)"arguments", 
+      "arguments", 
       "_BuildScript_$_run_closure1$_closure3$_closure6$_closure24", 
       BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return newProperty;

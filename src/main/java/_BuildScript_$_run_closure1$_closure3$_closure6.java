@@ -29,12 +29,12 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure6 extends Closu
       "FOLDERS", 
       null, 
       this, 
-      (String)"appliesTo");
+      "appliesTo");
     ScriptBytecodeAdapter.setProperty(
       "EXCLUDE_ALL", 
       null, 
       this, 
-      (String)"type");
+      "type");
     return 
       callMatcher(
       this, 

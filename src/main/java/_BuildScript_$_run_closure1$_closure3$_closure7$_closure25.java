@@ -24,9 +24,9 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure7$_closure25 ex
     }
 
     public Object doCall$original(Object matcher) { try {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, (String) "id", "_BuildScript_$_run_closure1$_closure3$_closure7$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("org.eclipse.ui.ide.multiFilter", null, this, "id", "_BuildScript_$_run_closure1$_closure3$_closure7$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String arguments = "1.0-name-matches-false-false-Framework";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, (String) "arguments", "_BuildScript_$_run_closure1$_closure3$_closure7$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(arguments, null, this, "arguments", "_BuildScript_$_run_closure1$_closure3$_closure7$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return arguments;
     } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); } }
 
@@ -41,7 +41,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure7$_closure25 ex
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {

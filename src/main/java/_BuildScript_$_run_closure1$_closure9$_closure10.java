@@ -27,13 +27,13 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure10 extends Clos
   public Object doCall(Object it) { try {
     // srcDirs = srcDirs + [project(":Base").sourceSets.test.resources]
     Object result = invokePlus(getSrcDirs(this), ScriptBytecodeAdapter.createList(new Object[]{getResources(getTest(getSourceSets(invokeProject(this, ":Base"))))}));
-    ScriptBytecodeAdapter.setProperty(result, (Class)null, this, (String)"srcDirs");
+    ScriptBytecodeAdapter.setProperty(result, null, this, "srcDirs");
     return result;
   } catch (Throwable t) { throw Linkage.pass(t); } }
 
   @Generated
   public Object doCall() {
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure18 extends Clos
 
   @Generated
   public Object doCall() {
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

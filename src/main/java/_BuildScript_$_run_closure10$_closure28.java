@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure10$_closure28 extends Closure imple
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public _BuildScript_$_run_closure10$_closure28(Object _outerInstance, Object _thisObject) {

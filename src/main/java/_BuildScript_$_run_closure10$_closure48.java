@@ -28,12 +28,12 @@ public final class _BuildScript_$_run_closure10$_closure48 extends Closure imple
 
 	public Object doCall$original(Object it) { try {
 		callUpToDateWhen(getOutputs(this), new _BuildScript_$_run_closure10$_closure48$_closure49(this, getThisObject()));
-		callDelete((_BuildScript_$_run_closure10$_closure48) this, callFile(getRootProject((_BuildScript_$_run_closure10$_closure48) this), "build/tmp/expandedArchives"));
+		callDelete(this, callFile(getRootProject(this), "build/tmp/expandedArchives"));
 		Object value = "private";
 		GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "group", "_BuildScript_$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		value = "Copies the platform-dependent files/folders to the distribution location.";
 		GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "description", "_BuildScript_$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-		value = callFileOn(this, plus(plusString(getPath(getDistributionDir((_BuildScript_$_run_closure10$_closure48) this)), "/"), getZipDirPrefix((_BuildScript_$_run_closure10$_closure48) this)));
+		value = callFileOn(this, plus(plusString(getPath(getDistributionDir(this)), "/"), getZipDirPrefix(this)));
 		GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "destinationDir", "_BuildScript_$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		value = "exclude";
 		GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "duplicatesStrategy", "_BuildScript_$_run_closure10$_closure48", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);

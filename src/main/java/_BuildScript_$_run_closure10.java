@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
   }
 
   public Object doCall(Object output) { try {
-    ScriptBytecodeAdapter.setProperty("exclude", (Class)null, this, (String)"duplicatesStrategy");
+    ScriptBytecodeAdapter.setProperty("exclude", null, this, "duplicatesStrategy");
     callSite0(this, "build/help/main");
     return callSite1(this, "src/main/help");
   } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }

@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure12 extends Closure implements Gener
 
    @Generated
    public Object doCall() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

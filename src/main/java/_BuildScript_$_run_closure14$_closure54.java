@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure14$_closure54 extends Closure imple
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() { InstrumentedClosuresHelper.enterInstrumentedClosure(this); try { return this.doCall$original(); } finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); } }

@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure14 extends Closure implements Gener
 
     @Generated
     public Object doCall() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -70,7 +70,7 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure12$_closure17$
 
    @Generated
    public Object doCall() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

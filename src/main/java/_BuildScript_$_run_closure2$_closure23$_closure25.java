@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure2$_closure23$_closure25 extends Clo
 
     @Generated
     public Object doCall$original() {
-        return doCall((java.lang.Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

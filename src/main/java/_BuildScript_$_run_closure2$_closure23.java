@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure2$_closure23 extends Closure implem
 
     @Generated
     public Object doCall() {
-        return doCall((java.lang.Object)null);
+        return doCall(null);
     }
 
 

@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure2$_closure28$_closure29 extends Clo
 
    @Generated
    public Object doCall() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

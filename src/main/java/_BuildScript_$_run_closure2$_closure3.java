@@ -42,7 +42,7 @@ implements GeneratedClosure {
         _BuildScript_$_run_closure2$_closure3.callDebug3(reportLogger, reportMessage);
         Object reportBuildDir = _BuildScript_$_run_closure2$_closure3.getBuildDir6(_BuildScript_$_run_closure2$_closure3.getRootProject4(this));
         Object reportDir = _BuildScript_$_run_closure2$_closure3.file3(this, new GStringImpl(new Object[]{reportBuildDir}, new String[]{"", "/reports/jacoco/"}));
-        return _BuildScript_$_run_closure2$_closure3.deleteDir3((Object)reportDir);
+        return _BuildScript_$_run_closure2$_closure3.deleteDir3(reportDir);
     }
 
     @Generated

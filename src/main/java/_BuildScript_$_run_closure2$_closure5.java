@@ -54,7 +54,7 @@ public final class _BuildScript_$_run_closure2$_closure5 extends Closure impleme
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -37,12 +37,12 @@ public final class _BuildScript_$_run_closure3$_closure7
   { try {
     // classpath = classpath + jar.outputs.files
     GroovyDynamicDispatchInterceptors.intercept_setProperty(plus(getClasspath(this), getFiles(getOutputs(getJar(this)))),
-        null, this, (String)"classpath", "_BuildScript_$_run_closure3$_closure7",
+        null, this, "classpath", "_BuildScript_$_run_closure3$_closure7",
         BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     // classpath = classpath + configurations.runtimeClasspath
     GroovyDynamicDispatchInterceptors.intercept_setProperty(
         plusRuntimeClasspath(getClasspathAgain(this), getRuntimeClasspath(getConfigurations(this))), null, this,
-        (String)"classpath", "_BuildScript_$_run_closure3$_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        "classpath", "_BuildScript_$_run_closure3$_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     forEach(getAllprojects(getRootProject(this)),
         new build_an9nkz7x1b2kolk330t2uo208$_run_closure3$_closure7$_closure8(this, this.getThisObject()));
     return captureStandardOutput(getLogging(this), getInfoLevel(LogLevel.class));
@@ -61,7 +61,7 @@ public final class _BuildScript_$_run_closure3$_closure7
   @Generated
   public Object doCall$original()
   {
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   public Object doCall()

@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure3$_closure9 extends Closure<Object>
 
     @Generated
     public Object doCall() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -18,7 +18,7 @@ public final class _BuildScript_$_run_closure3 extends Closure<Object> implement
 
    public Object doCall(Object it) { try {
       String strategy = "exclude";
-      ScriptBytecodeAdapter.setProperty(strategy, (Class)null, this, "duplicatesStrategy");
+      ScriptBytecodeAdapter.setProperty(strategy, null, this, "duplicatesStrategy");
       return strategy;
    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); } }
 

@@ -46,7 +46,7 @@ public final class _BuildScript_$_run_closure4$_closure18 extends Closure  imple
             NativePlatform targetPlatform = (NativePlatform) (castToNativePlatform(invokeGetOnObject(getTargetPlatform(b))));
             String targetPlatformName = (String) (castToString2(getPlatformName(targetPlatform)));
             Object relativeOutputDirPath = (Object) file(this.projectRef.get(), (GString) new GStringImpl(new Object[]{targetPlatformName, linkFileName}, new String[]{"build/os/", "/", ""}));
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(relativeOutputDirPath, null, b, (String) "linkedFile", "_BuildScript_$_run_closure4$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(relativeOutputDirPath, null, b, "linkedFile", "_BuildScript_$_run_closure4$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             return relativeOutputDirPath;
         }
     } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }

@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure4$_closure19 extends Closure implem
             NativePlatform platform = castToNativePlatform(getPlatformValue(getTargetPlatform(input)));
             String osName = castToPlatformName(getPlatformName(platform));
             Object outputLocation = invokeFile(projectRef.get(), new GStringImpl(new Object[] { osName, filename }, new String[] { "build/os/", "/", "" }));
-            ScriptBytecodeAdapter.setProperty(outputLocation, null, input, (String)"linkedFile");
+            ScriptBytecodeAdapter.setProperty(outputLocation, null, input, "linkedFile");
             return outputLocation;
         } else {
             return null;

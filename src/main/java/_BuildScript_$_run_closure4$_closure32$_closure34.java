@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure4$_closure32$_closure34 extends Clo
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
     
     public Object doCall() {

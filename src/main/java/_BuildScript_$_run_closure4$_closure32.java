@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure4$_closure32 extends Closure implem
     
     @Generated
     public Object doCall() {
-        return doCall((Object)null);
+        return doCall(null);
     }
     
     protected MetaClass $getStaticMetaClass() {

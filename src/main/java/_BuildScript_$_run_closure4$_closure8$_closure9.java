@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure4$_closure8$_closure9 extends Closu
 
     public Object doCall(Object it) { try {
         _BuildScript_$_run_closure4$_closure8$_closure9.invokeWorkingDir(this, new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure4$_closure8$_closure9$_closure10(this, this.getThisObject()));
-        ScriptBytecodeAdapter.setProperty(true, null, (Object)this, (String)"ignoreExitValue");
+        ScriptBytecodeAdapter.setProperty(true, null, (Object)this, "ignoreExitValue");
         _BuildScript_$_run_closure4$_closure8$_closure9.invokeCommandLine(this, _BuildScript_$_run_closure4$_closure8$_closure9.getPython3(_BuildScript_$_run_closure4$_closure8$_closure9.getRootProject(this)));
         return _BuildScript_$_run_closure4$_closure8$_closure9.invokeArgs(this, "-m", "pip", "wheel", "-w", "dist/", "--no-index", "--no-deps", "-f", _BuildScript_$_run_closure4$_closure8$_closure9.castToFile(this.setuptools.get()), ".");
     } catch (Throwable t) { throw Linkage.pass(t); } }

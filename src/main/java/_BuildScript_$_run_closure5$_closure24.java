@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure5$_closure24 extends Closure implem
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure5$_closure26 extends Closure implem
 
     @Generated
     public Object doCall() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

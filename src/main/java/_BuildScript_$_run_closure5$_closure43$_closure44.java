@@ -48,7 +48,7 @@ public final class _BuildScript_$_run_closure5$_closure43$_closure44 extends Clo
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure5$_closure8$_closure9 extends Closu
 
    @Generated
    public Object doCall() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

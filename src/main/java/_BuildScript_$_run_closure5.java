@@ -25,14 +25,14 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
 
    @Generated
    public Object doCall() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall(Object it) { try {
       GStringImpl sourceVersion = new GStringImpl(new Object[]{getJavaCompiler(getRootProject(this))}, new String[]{"", ""});
-      ScriptBytecodeAdapter.setProperty(sourceVersion, (Class)null, this, (String)"sourceCompatibility");
+      ScriptBytecodeAdapter.setProperty(sourceVersion, null, this, "sourceCompatibility");
       GStringImpl targetVersion = new GStringImpl(new Object[]{getJavaCompilerSecond(getRootProjectSecond(this))}, new String[]{"", ""});
-      ScriptBytecodeAdapter.setProperty(targetVersion, (Class)null, this, (String)"targetCompatibility");
+      ScriptBytecodeAdapter.setProperty(targetVersion, null, this, "targetCompatibility");
       return targetVersion;
    } catch (Throwable t) { throw Linkage.pass(t); }
    }

@@ -55,7 +55,7 @@ public final class _BuildScript_$_run_closure6$_closure13$_closure14 extends Clo
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

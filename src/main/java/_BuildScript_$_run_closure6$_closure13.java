@@ -64,7 +64,7 @@ public final class _BuildScript_$_run_closure6$_closure13 extends Closure implem
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure6$_closure20 extends Closure implem
 
    @Generated
    public Object doCall() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure6$_closure21$_closure22$_closure23 
 
    @Generated
    public Object doCall() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

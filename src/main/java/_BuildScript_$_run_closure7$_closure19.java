@@ -42,7 +42,7 @@ public final class _BuildScript_$_run_closure7$_closure19 extends Closure implem
 
     @Generated
     public Object doCall() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -51,7 +51,7 @@ public final class _BuildScript_$_run_closure7$_closure20$_closure29 extends Clo
 
   @Generated
   public Object doCall$original() {
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   public Object doCall() {

@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure7$_closure20$_closure30 extends Clo
 
   @Generated
   public Object doCall() {
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

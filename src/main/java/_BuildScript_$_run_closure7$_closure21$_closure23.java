@@ -55,7 +55,7 @@ public final class _BuildScript_$_run_closure7$_closure21$_closure23 extends Clo
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

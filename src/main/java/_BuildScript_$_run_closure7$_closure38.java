@@ -58,7 +58,7 @@ public final class _BuildScript_$_run_closure7$_closure38 extends Closure implem
     }
 
     private void setClasspath(Object classpath) { try {
-        ScriptBytecodeAdapter.setProperty(classpath, null, this, (String) "classpath");
+        ScriptBytecodeAdapter.setProperty(classpath, null, this, "classpath");
     } catch (Throwable t) { throw CallSiteLinkage.throwing(t); } }
 
     protected /* synthetic metaclass */ MetaClass $getStaticMetaClass() {

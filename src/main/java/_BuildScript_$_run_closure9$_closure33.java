@@ -60,7 +60,7 @@ public final class _BuildScript_$_run_closure9$_closure33 extends Closure implem
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {
