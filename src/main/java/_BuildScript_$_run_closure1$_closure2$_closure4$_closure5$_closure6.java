@@ -52,14 +52,12 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure4$_closure5$_cl
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputs = toInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return toInputReferences(newInputReferences(InputReferences.class));
         
     }
 
     public SourceLocation sourceLocation() {
-        SourceLocation sourceLocation = toSourceLocation(newSourceLocation(SourceLocation.class, "@@sourceuri@@", "@@sourcedesc@@", "c { ... }", 42, 5));
-        return sourceLocation;
+        return toSourceLocation(newSourceLocation(SourceLocation.class, "@@sourceuri@@", "@@sourcedesc@@", "c { ... }", 42, 5));
         
     }
 

@@ -40,8 +40,7 @@ TransformedClosure {
         // Inputs set by makeRule take precedence over the ones captured from the enclosing rule
         PotentialInputs inputs = _BuildScript_$_run_closure1$_closure2$_closure4$_closure5.castInputs(_BuildScript_$_run_closure1$_closure2$_closure4$_closure5.isPresentInputs(potentialInputs2 = this.potentialInputs) ? potentialInputs2 : _BuildScript_$_run_closure1$_closure2$_closure4$_closure5.castFallbackInputs(this.ruleInputs.get()));
         Reference<Object> reference = new Reference<Object>(inputs);
-        Object result = _BuildScript_$_run_closure1$_closure2$_closure4$_closure5.invokeRuleBlock(this, _BuildScript_$_run_closure1$_closure2$_closure4$_closure5.decorateRuleFactory(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure1$_closure2$_closure4$_closure5$_closure6(this, ((Closure) this).getThisObject(), reference)));
-        return result;
+        return _BuildScript_$_run_closure1$_closure2$_closure4$_closure5.invokeRuleBlock(this, _BuildScript_$_run_closure1$_closure2$_closure4$_closure5.decorateRuleFactory(ClosureBackedRuleFactory.class, this.ruleFactory, new _BuildScript_$_run_closure1$_closure2$_closure4$_closure5$_closure6(this, ((Closure) this).getThisObject(), reference)));
     }
 
     @Generated
@@ -55,13 +54,11 @@ TransformedClosure {
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputs = _BuildScript_$_run_closure1$_closure2$_closure4$_closure5.castInputReferences(_BuildScript_$_run_closure1$_closure2$_closure4$_closure5.newInputReferences(InputReferences.class));
-        return inputs;
+        return _BuildScript_$_run_closure1$_closure2$_closure4$_closure5.castInputReferences(_BuildScript_$_run_closure1$_closure2$_closure4$_closure5.newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {
-        SourceLocation sourceLocation = _BuildScript_$_run_closure1$_closure2$_closure4$_closure5.castSourceLocation(_BuildScript_$_run_closure1$_closure2$_closure4$_closure5.newSourceLocation(SourceLocation.class, "@@sourceuri@@", "@@sourcedesc@@", "sources { ... }", 41, 4));
-        return sourceLocation;
+        return _BuildScript_$_run_closure1$_closure2$_closure4$_closure5.castSourceLocation(_BuildScript_$_run_closure1$_closure2$_closure4$_closure5.newSourceLocation(SourceLocation.class, "@@sourceuri@@", "@@sourcedesc@@", "sources { ... }", 41, 4));
     }
 
     @Generated

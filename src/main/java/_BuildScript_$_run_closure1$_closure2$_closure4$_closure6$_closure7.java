@@ -69,8 +69,7 @@ final public class _BuildScript_$_run_closure1$_closure2$_closure4$_closure6$_cl
         this.ruleFactory = ruleFactory;
     }
     public InputReferences inputReferences() {
-        final InputReferences inputs = castInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
     public SourceLocation sourceLocation() {
         return castSourceLocation(newSourceLocation(SourceLocation.class, "@@sourceuri@@", "@@sourcedesc@@", "cpp { ... }", 50, 5));

@@ -50,8 +50,7 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure4$_closure6 ext
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputs = castInputReferences(initInputReferences(InputReferences.class));
-        return inputs;
+        return castInputReferences(initInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -50,8 +50,7 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure5$_closure10$_c
     }
 
     public InputReferences inputReferences() {
-        InputReferences references = castInputReferences(newInputReferences(InputReferences.class));
-        return references;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

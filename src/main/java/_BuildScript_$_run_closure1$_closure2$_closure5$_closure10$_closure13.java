@@ -67,8 +67,7 @@ public void makeRule(PotentialInputs inputs, ClosureBackedRuleFactory ruleFactor
 
   @Override
 public InputReferences inputReferences() {
-  final InputReferences inputs = this.toInputReferences(this.newInputReferences(InputReferences.class));
-  return inputs;
+  return this.toInputReferences(this.newInputReferences(InputReferences.class));
 }
 
   @Override

@@ -53,8 +53,7 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure5$_closure10 ex
 	}
 
 	public InputReferences inputReferences(){
-		InputReferences references = castToInputReferences(newInputReferences(InputReferences.class));
-		return references;
+		return castToInputReferences(newInputReferences(InputReferences.class));
 	}
 
 	public SourceLocation sourceLocation(){

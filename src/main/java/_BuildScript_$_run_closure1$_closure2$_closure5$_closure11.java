@@ -48,8 +48,7 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure5$_closure11 ex
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputs = castInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -64,13 +64,11 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure5 extends Closu
     }
     
     public InputReferences inputReferences() {
-        InputReferences references = castToInputReferences(initInputReferences(InputReferences.class));
-        return references;
+        return castToInputReferences(initInputReferences(InputReferences.class));
     }
     
     public SourceLocation sourceLocation() {
-        SourceLocation location = castToSourceLocation(initSourceLocation(SourceLocation.class,"@@sourceuri@@","@@sourcedesc@@","sleigh(org.gradle.nativeplatform.NativeExecutableSpec) { ... }",151,3));
-        return location;
+        return castToSourceLocation(initSourceLocation(SourceLocation.class,"@@sourceuri@@","@@sourcedesc@@","sleigh(org.gradle.nativeplatform.NativeExecutableSpec) { ... }",151,3));
     }
     
     @Generated

@@ -82,8 +82,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure8 extends Closu
     }
 
     public InputReferences inputReferences() {
-        final InputReferences inputs = asInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return asInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -45,8 +45,7 @@ public final class _BuildScript_$_run_closure12 extends Closure implements Gener
             staticClassInfo = info;
          }
 
-         MetaClass metaClass = info.getMetaClass();
-         return metaClass;
+         return info.getMetaClass();
       }
    }
 

@@ -62,8 +62,7 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure11$_closure13$
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputs = castInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

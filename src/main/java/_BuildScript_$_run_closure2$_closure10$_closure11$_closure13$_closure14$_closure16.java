@@ -76,8 +76,7 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure11$_closure13$
 
     @Override
     public InputReferences inputReferences() {
-        InputReferences inputs = castInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     @Override

@@ -66,8 +66,7 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure11$_closure13$
    }
 
    public InputReferences inputReferences() {
-      InputReferences inputs = castToReferences(initReferences(InputReferences.class));
-      return inputs;
+      return castToReferences(initReferences(InputReferences.class));
    }
 
    public SourceLocation sourceLocation() {

@@ -57,13 +57,11 @@ public final class _BuildScript_$_run_closure2$_closure10$_closure12$_closure17$
     }
 
     public InputReferences inputReferences() {
-        InputReferences result = castInputReferences(newInputReferences(InputReferences.class));
-        return result;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {
-        SourceLocation result = castSourceLocation(newSourceLocation(SourceLocation.class, "@@sourceuri@@", "@@sourcedesc@@", "exportedHeaders { ... }", Integer.valueOf(118), Integer.valueOf(6)));
-        return result;
+        return castSourceLocation(newSourceLocation(SourceLocation.class, "@@sourceuri@@", "@@sourcedesc@@", "exportedHeaders { ... }", Integer.valueOf(118), Integer.valueOf(6)));
     }
 
     @Generated

@@ -65,8 +65,7 @@ public final class _BuildScript_$_run_closure2$_closure10 extends Closure implem
     }
     
     public InputReferences inputReferences() {
-        InputReferences inputs = castInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
     
     public SourceLocation sourceLocation() {

@@ -23,8 +23,7 @@ public final class _BuildScript_$_run_closure2$_closure13 extends Closure implem
     }
 
     public Object doCall(Object it) {
-        Object result = getUnpackFidDatabases(findProject(this, ":FunctionID"));
-        return result;
+        return getUnpackFidDatabases(findProject(this, ":FunctionID"));
     }
 
     @Generated

@@ -26,8 +26,7 @@ public final class _BuildScript_$_run_closure2$_closure5$_closure12 extends Clos
     }
     
     public Object doCall$original(Object project) {
-        Object jacocoPlugin = invokeHasPlugin(getPluginsProperty(project), "jacoco");
-        return jacocoPlugin;
+        return invokeHasPlugin(getPluginsProperty(project), "jacoco");
     }
     
     public Object doCall(Object project) {

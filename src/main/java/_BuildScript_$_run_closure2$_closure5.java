@@ -38,8 +38,7 @@ public final class _BuildScript_$_run_closure2$_closure5 extends Closure impleme
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object res = doCall$original(it);
-            return res;
+            return doCall$original(it);
         }
         
         finally {
@@ -60,8 +59,7 @@ public final class _BuildScript_$_run_closure2$_closure5 extends Closure impleme
     public Object doCall() {
        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
-			Object res = doCall$original();
-			return res;
+			return doCall$original();
 		}
 		finally {
 			InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

@@ -114,8 +114,7 @@ public final class _BuildScript_$_run_closure3$_closure21$_closure22 extends  Cl
     }
   
     public InputReferences inputReferences (){
-        final InputReferences inputReferences = site$50(site$51(InputReferences.class));
-        return inputReferences;
+        return site$50(site$51(InputReferences.class));
     }
   
     public SourceLocation sourceLocation (){

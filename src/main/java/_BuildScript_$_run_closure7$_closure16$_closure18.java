@@ -66,8 +66,7 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure18 extends Clo
     }
 
     public InputReferences inputReferences() {
-        InputReferences closureReferences = castInputReferences(newInputReferences(InputReferences.class));
-        return closureReferences;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

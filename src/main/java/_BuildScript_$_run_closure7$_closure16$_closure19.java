@@ -65,8 +65,7 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure19 extends Clo
     }
 
     public InputReferences inputReferences() {
-        InputReferences references = castInputReferences(newInputReferences(InputReferences.class));
-        return references;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -69,13 +69,11 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure20 extends Clo
    }
 
    public InputReferences inputReferences() {
-      InputReferences inputExpressions = castToInputReferences(newInputReferences(InputReferences.class));
-      return inputExpressions;
+      return castToInputReferences(newInputReferences(InputReferences.class));
    }
 
    public SourceLocation sourceLocation() {
-      SourceLocation sourceLocation = castToSourceLocation(newSourceLocation(SourceLocation.class, "@@sourceuri@@", "@@sourcedesc@@", "expCreateThreadSpin(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 132, 3));
-      return sourceLocation;
+      return castToSourceLocation(newSourceLocation(SourceLocation.class, "@@sourceuri@@", "@@sourcedesc@@", "expCreateThreadSpin(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 132, 3));
    }
 
    @Generated

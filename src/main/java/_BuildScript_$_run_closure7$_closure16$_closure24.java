@@ -51,8 +51,7 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure24 extends Clo
     }
 
     public InputReferences inputReferences() {
-        final InputReferences inputs = castToInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return castToInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

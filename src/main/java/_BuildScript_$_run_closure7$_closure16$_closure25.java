@@ -53,8 +53,7 @@ this.__rule_factory__ = ruleFactory;
 }
 
 public InputReferences inputReferences() {
-InputReferences references = castToInputReferences(newInputReferences(InputReferences.class));
-return references;
+return castToInputReferences(newInputReferences(InputReferences.class));
 }
 
 public SourceLocation sourceLocation() {

@@ -66,8 +66,7 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure26 extends Clo
 
     @Override
     public InputReferences inputReferences() {
-        InputReferences inputs = castToInputReferences(newInputReferences((InputReferences.class)));
-        return inputs;
+        return castToInputReferences(newInputReferences((InputReferences.class)));
     }
 
     @Override

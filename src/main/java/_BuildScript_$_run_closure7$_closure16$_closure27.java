@@ -52,13 +52,11 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure27 extends Clo
     }
 
     public InputReferences inputReferences() {
-        final InputReferences inputReferences = castToInputReferences(createInputReferences(InputReferences.class));
-        return inputReferences;
+        return castToInputReferences(createInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {
-        final SourceLocation sourceLocation = castToSourceLocation(createSourceLocation(SourceLocation.class, "@@sourceuri@@", "@@sourcedesc@@", "expSpin(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 164, 3));
-        return sourceLocation;
+        return castToSourceLocation(createSourceLocation(SourceLocation.class, "@@sourceuri@@", "@@sourcedesc@@", "expSpin(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 164, 3));
     }
 
     @Generated

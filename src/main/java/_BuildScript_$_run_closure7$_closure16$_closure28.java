@@ -59,8 +59,7 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure28 extends
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputs = castToInputReferences(newInstance(InputReferences.class));
-        return inputs;
+        return castToInputReferences(newInstance(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -53,8 +53,7 @@ public final class _BuildScript_$_run_closure7$_closure16$_closure29 extends Clo
     }
 
     public InputReferences inputReferences() {
-        InputReferences refInputRefs = _BuildScript_$_run_closure7$_closure16$_closure29.toInputReferences(_BuildScript_$_run_closure7$_closure16$_closure29.newInputReferences(InputReferences.class));
-        return refInputRefs;
+        return _BuildScript_$_run_closure7$_closure16$_closure29.toInputReferences(_BuildScript_$_run_closure7$_closure16$_closure29.newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -44,8 +44,7 @@ public final class _BuildScript_$_run_closure7$_closure17 extends Closure implem
     }
     
     public InputReferences inputReferences() {
-        final InputReferences inputs = castInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
     
     public SourceLocation sourceLocation() {
