@@ -64,10 +64,10 @@ public final class _BuildScript_$_run_closure4$_closure10 extends Closure implem
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            // 2. 기존의 원본 비즈니스 로직을 doCall$original 형태로 호출
+            // Runs the closure body inside the instrumented closure scope
             return doCall$original(it);
         } finally {
-            // 3. 실행이 끝나면 반드시 추적기 꺼버리기
+            // Leaves the instrumented closure scope however the body ends
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
@@ -80,10 +80,10 @@ public final class _BuildScript_$_run_closure4$_closure10 extends Closure implem
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            // 2. 기존의 원본 비즈니스 로직을 doCall$original 형태로 호출
+            // Runs the closure body inside the instrumented closure scope
             return doCall$original();
         } finally {
-            // 3. 실행이 끝나면 반드시 추적기 꺼버리기
+            // Leaves the instrumented closure scope however the body ends
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
