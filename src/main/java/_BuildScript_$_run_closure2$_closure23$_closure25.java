@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure2$_closure23$_closure25 extends Clo
 
     @Generated
     public Object doCall$original() {
-        return doCall((java.lang.Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -153,10 +153,10 @@ public final class _BuildScript_$_run_closure2$_closure23$_closure25 extends Clo
         }
     }
 
-    public Object doCall(Object p1) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(p1);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

@@ -42,8 +42,8 @@ InstrumentableClosure {
             catch (Exception e) {
                 // The installation version could not be parsed: flag the entry and mark the set as invalid
                 _BuildScript_$_sortVisualStudioVersions_closure2.callPut(it, "unsupportedVersion", "true");
-                Boolean bl = false;
-                this.validVersions.set(bl);
+                Boolean valid = false;
+                this.validVersions.set(valid);
                 return false;
             }
         }
@@ -55,8 +55,7 @@ InstrumentableClosure {
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(it);
-            return object;
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -76,8 +75,7 @@ InstrumentableClosure {
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
