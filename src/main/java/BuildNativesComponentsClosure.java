@@ -70,9 +70,7 @@ public final class BuildNativesComponentsClosure extends Closure implements Gene
 
     @Override
     public InputReferences inputReferences() {
-        InputReferences inputReferences = (InputReferences) castInputReferences(newInputReferences(InputReferences.class));
-        
-        return inputReferences;
+        return (InputReferences) castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -80,8 +80,7 @@ public final class BuildNativesRuleClosure
     }
 
     public InputReferences inputReferences() {
-        InputReferences result = (InputReferences) castToInputReferences(newInputReferences(InputReferences.class));
-        return result;
+        return (InputReferences) castToInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -46,8 +46,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
   public Object doCall(Object it) {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      Object object = doCall$original(it);
-      return object;
+      return doCall$original(it);
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     } 
@@ -61,8 +60,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
   public Object doCall() {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      Object object = doCall$original();
-      return object;
+      return doCall$original();
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     } 

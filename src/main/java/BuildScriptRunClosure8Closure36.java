@@ -81,8 +81,7 @@ public final class BuildScriptRunClosure8Closure36  extends Closure implements G
     }
 
     public MethodHandles.Lookup $getLookup() {
-        MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.lookup();
-        return lookup;
+        return java.lang.invoke.MethodHandles.lookup();
     }
     @Override
     public void setDelegate(Object delegate) {

@@ -79,8 +79,7 @@ public final class CppRuleClosure extends Closure implements GeneratedClosure, T
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputs = castInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

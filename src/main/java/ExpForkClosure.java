@@ -74,15 +74,11 @@ public final class ExpForkClosure extends Closure implements GeneratedClosure, T
     }
 
     public InputReferences inputReferences() {
-        InputReferences result = castToInputReferences(newInputReferences(InputReferences.class));
-
-        return result;
+        return castToInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {
-        SourceLocation result = castToSourceLocation(newSourceLocation(SourceLocation.class, "file:/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Test/DebuggerIntegrationTest/build.gradle", "build file '/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Test/DebuggerIntegrationTest/build.gradle'", "expFork(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", Integer.valueOf(149), Integer.valueOf(3)));
-
-        return result;
+        return castToSourceLocation(newSourceLocation(SourceLocation.class, "file:/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Test/DebuggerIntegrationTest/build.gradle", "build file '/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Test/DebuggerIntegrationTest/build.gradle'", "expFork(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", Integer.valueOf(149), Integer.valueOf(3)));
     }
 
     @Generated

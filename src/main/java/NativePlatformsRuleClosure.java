@@ -90,8 +90,7 @@ public final class NativePlatformsRuleClosure extends Closure implements Generat
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputs = castToInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return castToInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -79,8 +79,7 @@ ScriptOrigin {
     }
 
     public MethodHandles.Lookup $getLookup() {
-        MethodHandles.Lookup lookup = MethodHandles.lookup();
-        return lookup;
+        return MethodHandles.lookup();
     }
 
     @Override

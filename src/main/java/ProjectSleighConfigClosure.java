@@ -66,9 +66,7 @@ ScriptOrigin {
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object;
-            object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -88,8 +86,7 @@ ScriptOrigin {
     }
 
     public MethodHandles.Lookup $getLookup() {
-        MethodHandles.Lookup lookup = MethodHandles.lookup();
-        return lookup;
+        return MethodHandles.lookup();
     }
 
     @Override

@@ -47,8 +47,7 @@ public final class RuleInputsClosure extends Closure implements GeneratedClosure
     }
 
     public InputReferences inputReferences() {
-      final InputReferences inputs = asInputReferences(newInputReferences(InputReferences.class));
-      return inputs;
+      return asInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -73,8 +73,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
 
     public MethodHandles.Lookup $getLookup() {
-        MethodHandles.Lookup lookup = MethodHandles.lookup();
-        return lookup;
+        return MethodHandles.lookup();
     }
 
     @Override

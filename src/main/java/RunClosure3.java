@@ -70,8 +70,7 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Inst
 
     @Generated
     public Object getYajswRelease() {
-        Object release = this.yajswRelease.get();
-        return release;
+        return this.yajswRelease.get();
     }
 
     @Generated

@@ -102,8 +102,7 @@ public final class RunClosure7Closure17Closure31 extends Closure implements Gene
 
     @Override
     public InputReferences inputReferences() {
-        InputReferences inputs = castToInputRefs(newInputReferences(InputReferences.class));
-        return inputs;
+        return castToInputRefs(newInputReferences(InputReferences.class));
     }
 
     @Override

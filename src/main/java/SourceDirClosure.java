@@ -85,8 +85,7 @@ public final  class SourceDirClosure extends Closure implements GeneratedClosure
 
 	public InputReferences inputReferences ()
 	{
-		InputReferences inputs = castInputReferences(initInputReferences(InputReferences.class)) ;
-		return inputs;
+		return castInputReferences(initInputReferences(InputReferences.class));
 	}
 
 	public SourceLocation sourceLocation ()

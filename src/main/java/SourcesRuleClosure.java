@@ -74,8 +74,7 @@ public final class SourcesRuleClosure extends Closure implements GeneratedClosur
 	}
 
 	public InputReferences inputReferences() {
-		InputReferences inputs = toInputReferences(newInputReferences(InputReferences.class));
-		return inputs;
+		return toInputReferences(newInputReferences(InputReferences.class));
 	}
 
 	public SourceLocation sourceLocation() {

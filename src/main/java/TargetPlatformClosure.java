@@ -104,8 +104,7 @@ implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOr
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

@@ -50,8 +50,7 @@ public final class TargetPlatformRuleClosure extends Closure<Object> implements 
     }
 
     public InputReferences inputReferences() {
-        InputReferences result = castInputReferences(newInputReferences(InputReferences.class));
-        return result;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

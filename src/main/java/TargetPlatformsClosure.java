@@ -79,8 +79,7 @@ public final class TargetPlatformsClosure extends Closure implements GeneratedCl
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputs = castInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {
