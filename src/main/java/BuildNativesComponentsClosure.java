@@ -70,17 +70,17 @@ public final class BuildNativesComponentsClosure extends Closure implements Gene
 
     @Override
     public InputReferences inputReferences() {
-        return (InputReferences) castInputReferences(newInputReferences(InputReferences.class));
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {
-        return (SourceLocation) castSourceLocation(newSourceLocation(SourceLocation.class, "file:/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Features/FileFormats/buildNatives.gradle", "script '/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Features/FileFormats/buildNatives.gradle'", "components { ... }", 27, 2));
+        return castSourceLocation(newSourceLocation(SourceLocation.class, "file:/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Features/FileFormats/buildNatives.gradle", "script '/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Features/FileFormats/buildNatives.gradle'", "components { ... }", 27, 2));
         
     }
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -56,7 +56,7 @@ public final class BuildNativesMsbuildClosure extends Closure implements Generat
         GStringImpl gStringImpl = new GStringImpl(new Object[]{this.solutionPathWindows.get(), windowsTargetPlatformVersion}, new String[]{"msbuild ", " /p:Configuration=Release /p:WindowsTargetPlatformVersion=", ""});
         Reference msbuildCmd = new Reference(gStringImpl);
         invokePrintln(this, plusString("Executing: ", msbuildCmd.get()));
-        return invokeWithWriter(initFile(File.class, this.solutionBatchFilePath.get()), new _BuildScript_$_run_closure1$_closure2$_closure4(this, ((Closure) this).getThisObject(), msbuildCmd));
+        return invokeWithWriter(initFile(File.class, this.solutionBatchFilePath.get()), new _BuildScript_$_run_closure1$_closure2$_closure4(this, this.getThisObject(), msbuildCmd));
     }
 
     public Object doCall(Object it) {
@@ -80,7 +80,7 @@ public final class BuildNativesMsbuildClosure extends Closure implements Generat
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

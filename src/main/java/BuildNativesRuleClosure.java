@@ -80,11 +80,11 @@ public final class BuildNativesRuleClosure
     }
 
     public InputReferences inputReferences() {
-        return (InputReferences) castToInputReferences(newInputReferences(InputReferences.class));
+        return castToInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {
-        return (SourceLocation) castToSourceLocation(
+        return castToSourceLocation(
                 newSourceLocation(
                         SourceLocation.class,
                         "file:/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Features/FileFormats/buildNatives.gradle",

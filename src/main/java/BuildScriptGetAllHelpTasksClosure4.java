@@ -38,7 +38,7 @@ public final class BuildScriptGetAllHelpTasksClosure4 extends Closure implements
 
 	// Runs the inner closure on every task of the project.
 	public java.lang.Object doCall$original(java.lang.Object it) {
-		return eachTask((Object)(this.getTasks(this)),(Closure)(new BuildScriptGetAllHelpTasksClosure4Closure10(this, this.getThisObject(), this.list)));
+		return eachTask(this.getTasks(this),new BuildScriptGetAllHelpTasksClosure4Closure10(this, this.getThisObject(), this.list));
 	}
 	public  java.lang.Object doCall(java.lang.Object it) {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);

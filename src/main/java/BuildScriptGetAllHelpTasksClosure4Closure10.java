@@ -39,7 +39,7 @@ public final class BuildScriptGetAllHelpTasksClosure4Closure10 extends Closure i
 
 	// Adds the task to the list when it is named buildModuleHelp.
 	public java.lang.Object doCall$original(java.lang.Object task) {
-		return (ScriptBytecodeAdapter.compareEqual(this.getName(((Object)task)), "buildModuleHelp") ? this.addToList(this.castToList(this.list.get()), ((Object)task)) : null);
+		return (ScriptBytecodeAdapter.compareEqual(this.getName(task), "buildModuleHelp") ? this.addToList(this.castToList(this.list.get()), task) : null);
 	}
 	public  java.lang.Object doCall(java.lang.Object task) {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -19,7 +19,7 @@ public final class BuildScriptRunClosure2Closure3Closure4 extends Closure implem
 
     public Object doCall$original(Object it) {
         return
-            callGetZipPath(this, getProjectProperty(((Closure) this).getThisObject()))
+            callGetZipPath(this, getProjectProperty(this.getThisObject()))
             ;
     }
 

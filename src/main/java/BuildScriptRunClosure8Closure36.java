@@ -42,13 +42,13 @@ public final class BuildScriptRunClosure8Closure36  extends Closure implements G
     }
 
     public Object doCall$original(Object it) {
-        return (( Object ) siteGetAssemblePyPackage( siteInvokeProject(  this ,  ":Debugger-agent-drgn" )) );
+        return siteGetAssemblePyPackage( siteInvokeProject(  this ,  ":Debugger-agent-drgn" ));
     }
 
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return (( Object ) doCall$original(it) );
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -56,13 +56,13 @@ public final class BuildScriptRunClosure8Closure36  extends Closure implements G
 
     @Generated
     public Object doCall$original() {
-        return (( Object ) doCall((Object)null) );
+        return doCall(null);
     }
 
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return (( Object ) doCall$original() );
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

@@ -61,7 +61,7 @@ public final class FetchDependenciesClosure extends Closure implements Generated
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {
@@ -74,12 +74,12 @@ public final class FetchDependenciesClosure extends Closure implements Generated
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != FetchDependenciesClosure.class) {
+        if (this.getClass() != FetchDependenciesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
             if (info == null) {
-                info = ClassInfo.getClassInfo(((Object) this).getClass());
+                info = ClassInfo.getClassInfo(this.getClass());
                 staticClassInfo = info;
             }
 

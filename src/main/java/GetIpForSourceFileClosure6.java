@@ -75,22 +75,22 @@ public final class GetIpForSourceFileClosure6 extends Closure implements Generat
 
     @Generated
     public java.lang.Integer getLineNum() {
-        return (java.lang.Integer)castLineNumResult( lineNum.get());
+        return castLineNumResult( lineNum.get());
     }
 
     @Generated
     public java.lang.String getLine() {
-        return (java.lang.String)castLineResult( line.get());
+        return castLineResult( line.get());
     }
 
     @Generated
     public java.lang.String getPrefix() {
-        return (java.lang.String)castPrefixResult( prefix.get());
+        return castPrefixResult( prefix.get());
     }
 
     @Generated
     public java.lang.String getIp() {
-        return (java.lang.String)castIpResult( ip.get());
+        return castIpResult( ip.get());
     }
 
     private static ClassInfo $staticClassInfo;

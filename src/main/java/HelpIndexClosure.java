@@ -41,7 +41,7 @@ public final class HelpIndexClosure extends Closure implements GeneratedClosure 
             }
             File configFile = asConfigFile(invokeFile(this, "build/helpconfig"));
             invokeMkdirs(getParentFileProperty(configFile));
-            invokeWrite(configFile, invokePlusString(invokePlusGString(new GStringImpl(new Object[]{readAbsolutePath(asHelpRootDir(helpRootDir.get()))}, new String[]{"IndexRemove ", ""}), readSeparatorProperty((Class) File.class)), "\n"));
+            invokeWrite(configFile, invokePlusString(invokePlusGString(new GStringImpl(new Object[]{readAbsolutePath(asHelpRootDir(helpRootDir.get()))}, new String[]{"IndexRemove ", ""}), readSeparatorProperty(File.class)), "\n"));
             invokeArgs(this, "-c", new GStringImpl(new Object[]{configFile}, new String[]{"", ""}));
             invokeArgsObject(this, "-db", readOutputAbsolutePath(asOutputFile(outputFile.get())));
             return invokeEach(helpFiles, new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure27$_closure29(this, this.getThisObject()));

@@ -50,7 +50,7 @@ public final class HelpProjectRunClosure9 extends Closure implements GeneratedCl
         dirCall(getInputs(this), (File) helpRootDir.get());
         filesCall(getFilesInputs(this), getHelpModule(getConfigurations(this)));
         GroovyDynamicDispatchInterceptors.intercept_setProperty("help.validator.UnusedHelpImageFileFinder", null, this, (String) "mainClass", "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return doFirstCall(this, new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure9$_closure41(this, ((Closure) this).getThisObject(), helpRootDir)); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
+        return doFirstCall(this, new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure9$_closure41(this, this.getThisObject(), helpRootDir)); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
     }
 
     public Object doCall(Object it) {
@@ -64,7 +64,7 @@ public final class HelpProjectRunClosure9 extends Closure implements GeneratedCl
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -21,7 +21,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class IntoClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     public Object doCall$original(Object it) {
-        return intoCall(this, new ExtensionsPathClosure(this, ((Closure) this).getThisObject()));
+        return intoCall(this, new ExtensionsPathClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -50,7 +50,7 @@ public final class LinuxOnlyClosure extends Closure implements GeneratedClosure 
                 staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
-            return (MetaClass)classInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 

@@ -45,16 +45,16 @@ public final class NotExistsInBuildDataClosure extends Closure implements Genera
 
     @Generated
     public Object doCall() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != NotExistsInBuildDataClosure.class) {
+        if (this.getClass() != NotExistsInBuildDataClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

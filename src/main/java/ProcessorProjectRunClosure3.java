@@ -42,12 +42,12 @@ public final class ProcessorProjectRunClosure3 extends Closure implements Genera
 
     public Object doCall$original(Object it) {
         Object sleighArgsFileObject = callFileSleighArgs(this, "build/data/sleighArgs.txt");
-        Reference sleighArgsFile = new Reference((Object) sleighArgsFileObject);
+        Reference sleighArgsFile = new Reference(sleighArgsFileObject);
         Object sleighArgsDevFileObject = callFileSleighArgsDev(this, "build/tmp/sleighArgs.txt");
-        Reference sleighArgsDevFile = new Reference((Object) sleighArgsDevFileObject);
+        Reference sleighArgsDevFile = new Reference(sleighArgsDevFileObject);
         callFiles(getOutputs(this), sleighArgsFile.get(), sleighArgsDevFile.get());
-        invokeUpToDateWhen(getOutputsForUpToDateWhen(this), new AlwaysFalseClosure(this, ((Closure) this).getThisObject()));
-        return invokeDoLast(this, new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure3$_closure11(this, ((Closure) this).getThisObject(), sleighArgsFile, sleighArgsDevFile));
+        invokeUpToDateWhen(getOutputsForUpToDateWhen(this), new AlwaysFalseClosure(this, this.getThisObject()));
+        return invokeDoLast(this, new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure3$_closure11(this, this.getThisObject(), sleighArgsFile, sleighArgsDevFile));
     }
 
     public Object doCall(Object it) {
@@ -61,7 +61,7 @@ public final class ProcessorProjectRunClosure3 extends Closure implements Genera
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

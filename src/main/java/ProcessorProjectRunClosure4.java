@@ -55,7 +55,7 @@ public final class ProcessorProjectRunClosure4 extends Closure implements Genera
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

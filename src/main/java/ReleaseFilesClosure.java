@@ -41,18 +41,18 @@ public final class ReleaseFilesClosure extends Closure implements GeneratedClosu
   public static transient boolean __$stMC;
 
   public ReleaseFilesClosure(Object _outerInstance, Object _thisObject, Reference yajswRelease) {
-    super((Object) _outerInstance, (Object) _thisObject);
+    super(_outerInstance, _thisObject);
     this.yajswRelease = yajswRelease;
   }
 
   public Object doCall$original(Object it) {
-    include0(this, ((GString) new GStringImpl(new Object[]{((Reference) this.yajswRelease).get()}, new String[]{"", "/lib/core/**"})));
-    include1(this, ((GString) new GStringImpl(new Object[]{((Reference) this.yajswRelease).get()}, new String[]{"", "/lib/extended/**"})));
-    include2(this, ((GString) new GStringImpl(new Object[]{((Reference) this.yajswRelease).get()}, new String[]{"", "/templates/**"})));
-    include3(this, ((GString) new GStringImpl(new Object[]{((Reference) this.yajswRelease).get()}, new String[]{"", "/*.jar"})));
-    include4(this, ((GString) new GStringImpl(new Object[]{((Reference) this.yajswRelease).get()}, new String[]{"", "/doc/**"})));
-    include5(this, ((GString) new GStringImpl(new Object[]{((Reference) this.yajswRelease).get()}, new String[]{"", "/LICENSE.txt"})));
-    return include6(this, ((GString) new GStringImpl(new Object[]{((Reference) this.yajswRelease).get()}, new String[]{"", "/yajsw.policy.txt"})));
+    include0(this, new GStringImpl(new Object[]{this.yajswRelease.get()}, new String[]{"", "/lib/core/**"}));
+    include1(this, new GStringImpl(new Object[]{this.yajswRelease.get()}, new String[]{"", "/lib/extended/**"}));
+    include2(this, new GStringImpl(new Object[]{this.yajswRelease.get()}, new String[]{"", "/templates/**"}));
+    include3(this, new GStringImpl(new Object[]{this.yajswRelease.get()}, new String[]{"", "/*.jar"}));
+    include4(this, new GStringImpl(new Object[]{this.yajswRelease.get()}, new String[]{"", "/doc/**"}));
+    include5(this, new GStringImpl(new Object[]{this.yajswRelease.get()}, new String[]{"", "/LICENSE.txt"}));
+    return include6(this, new GStringImpl(new Object[]{this.yajswRelease.get()}, new String[]{"", "/yajsw.policy.txt"}));
   }
 
   public Object doCall(Object it) {
@@ -66,7 +66,7 @@ public final class ReleaseFilesClosure extends Closure implements GeneratedClosu
 
   @groovy.transform.Generated
   public Object getYajswRelease() {
-    return ((Reference) this.yajswRelease).get();
+    return this.yajswRelease.get();
   }
 
   @groovy.transform.Generated
@@ -92,7 +92,7 @@ public final class ReleaseFilesClosure extends Closure implements GeneratedClosu
         classInfo = ClassInfo.getClassInfo(this.getClass());
         $staticClassInfo = classInfo;
       }
-      return (MetaClass) classInfo.getMetaClass();
+      return classInfo.getMetaClass();
     }
   }
 

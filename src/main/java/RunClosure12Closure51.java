@@ -66,7 +66,7 @@ public final class RunClosure12Closure51 extends Closure implements GeneratedClo
 
     @Generated
     public Object getMarkdownSuppportProject() {
-        return (Object) this.markdownSuppportProject.get();
+        return this.markdownSuppportProject.get();
     }
 
     private static ClassInfo $staticClassInfo;

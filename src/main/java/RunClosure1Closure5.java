@@ -48,7 +48,7 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
       invokeNatures(this, "org.eclipse.pde.PluginNature");
       invokeNaturesXtext(this, "org.eclipse.xtext.ui.shared.xtextNature");
       Object classpath = getClasspath(this);
-      Closure fileClosure = new build_d9v9ww496myx9jyw5uifgw9q3$_run_closure1$_closure5$_closure6(this, ((Closure)this).getThisObject());
+      Closure fileClosure = new build_d9v9ww496myx9jyw5uifgw9q3$_run_closure1$_closure5$_closure6(this, this.getThisObject());
       return invokeFile(classpath, fileClosure);
    }
 
@@ -67,7 +67,7 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -75,7 +75,7 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Inst
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -185,11 +185,11 @@ public final class RunClosure7Closure16Closure21 extends Closure implements Gene
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != RunClosure7Closure16Closure21.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo $staticClassInfo2;
         if ((($staticClassInfo2 = RunClosure7Closure16Closure21.$staticClassInfo) == null)) {
-            $staticClassInfo2 = (RunClosure7Closure16Closure21.$staticClassInfo = ClassInfo.getClassInfo((Class)this.getClass()));
+            $staticClassInfo2 = (RunClosure7Closure16Closure21.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
         }
         return $staticClassInfo2.getMetaClass();
     }
@@ -206,7 +206,7 @@ public final class RunClosure7Closure16Closure21 extends Closure implements Gene
 
     public void makeEffectivelyInstrumented() {
         this.effectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
     private static PotentialInputs castToPotentialInputs2(final Object value) {

@@ -57,7 +57,7 @@ final public class RunClosure8Closure22 extends Closure implements GeneratedClos
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -49,9 +49,9 @@ implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
 
     public Object doCall$original(Object closureParam) { try {
         Object project = ScriptsZipClosure.siteGetProject(this.getThisObject());
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{ScriptsZipClosure.siteGetZipNamePrefix(ScriptsZipClosure.siteGetExt(ScriptsZipClosure.siteGetRootProject(this))), ScriptsZipClosure.siteGetName(project)}, new String[]{"", "_", ".zip"}), null, (Object)this, "archiveFileName", "build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptsZipClosure.siteGetDistributionDir(ScriptsZipClosure.siteGetExtForDistribution(ScriptsZipClosure.siteGetRootProjectForDistribution(this))), null, (Object)this, "destinationDirectory", "build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("exclude", null, (Object)this, "duplicatesStrategy", "build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{ScriptsZipClosure.siteGetZipNamePrefix(ScriptsZipClosure.siteGetExt(ScriptsZipClosure.siteGetRootProject(this))), ScriptsZipClosure.siteGetName(project)}, new String[]{"", "_", ".zip"}), null, this, "archiveFileName", "build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptsZipClosure.siteGetDistributionDir(ScriptsZipClosure.siteGetExtForDistribution(ScriptsZipClosure.siteGetRootProjectForDistribution(this))), null, this, "destinationDirectory", "build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("exclude", null, this, "duplicatesStrategy", "build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         ScriptsZipClosure.siteFrom(this, ".");
         ScriptsZipClosure.siteEach(this.srcDirs.get(), new build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure6$_closure12(this, this.getThisObject()));
         ScriptsZipClosure.siteInclude(this, "scripts_*.jar");

@@ -83,7 +83,7 @@ public final class SourcesRuleClosure extends Closure implements GeneratedClosur
 
 	@Generated
 	public Object doCall$original() {
-		return doCall((Object)null);
+		return doCall(null);
 	}
 	public Object doCall() {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);

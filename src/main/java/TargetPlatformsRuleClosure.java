@@ -42,7 +42,7 @@ implements GeneratedClosure,
 
     public TargetPlatformsRuleClosure(Object _outerInstance, Object _thisObject, Reference ruleDefinerReference) {
         super(_outerInstance, _thisObject);
-        this.ruleInputs = ((Reference) ruleDefinerReference);
+        this.ruleInputs = ruleDefinerReference;
     }
 
     public Object doCall$original(Object p) {
@@ -93,7 +93,7 @@ this.ruleFactory = ruleFactory;
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     private static MethodType newInputReferencesType() {

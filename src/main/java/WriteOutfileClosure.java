@@ -34,7 +34,7 @@ public final class WriteOutfileClosure extends Closure implements GeneratedClosu
 
     public Object doCall$original(Object it) {
         callMkdirs(getParentFile(castOutfile(outfile.get())));
-        return (Object)withPrintWriter(castOutfileForWriter(outfile.get()), new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7$_closure18$_closure19(this, ((Closure)this).getThisObject()));
+        return withPrintWriter(castOutfileForWriter(outfile.get()), new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7$_closure18$_closure19(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -37,7 +37,7 @@ public final class ZipSourceFromClosure extends Closure implements GeneratedClos
 	}
 
 	public java.lang.Object doCall$original(java.lang.Object it) {
-		return callFrom(this, getZipSourceSubproject(getProject(((Closure) this).getThisObject())), new ZipSourceIntoClosure(this, ((Closure) this).getThisObject()));
+		return callFrom(this, getZipSourceSubproject(getProject(this.getThisObject())), new ZipSourceIntoClosure(this, this.getThisObject()));
 	}
 
 	public java.lang.Object doCall(java.lang.Object it) {

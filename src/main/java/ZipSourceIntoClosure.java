@@ -37,7 +37,7 @@ public final class ZipSourceIntoClosure extends Closure implements GeneratedClos
 	}
 
 	public java.lang.Object doCall$original(java.lang.Object it) {
-		return callInto(this, appendLib(appendObject(appendSlash(getZipDirPrefix(getExt(getRootProject(this))), "/"), callGetZipPath(this, getProject(((Closure) this).getThisObject()))), "/lib"));
+		return callInto(this, appendLib(appendObject(appendSlash(getZipDirPrefix(getExt(getRootProject(this))), "/"), callGetZipPath(this, getProject(this.getThisObject()))), "/lib"));
 	}
 
 	public java.lang.Object doCall(java.lang.Object it) {
