@@ -37,10 +37,10 @@ public final class BuildNativesMsbuildClosure extends Closure implements Generat
         return "a493107fb1dd5b64b41aefec211fc1b0";
     }
 
-    public BuildNativesMsbuildClosure(Object _outerInstance, Object _thisObject, Reference solutionPathWindows2, Reference solutionBatchFilePath2) {
+    public BuildNativesMsbuildClosure(Object _outerInstance, Object _thisObject, Reference solutionPathWindows, Reference solutionBatchFilePath) {
         super(_outerInstance, _thisObject);
-        this.solutionPathWindows = solutionPathWindows2;
-        this.solutionBatchFilePath = solutionBatchFilePath2;
+        this.solutionPathWindows = solutionPathWindows;
+        this.solutionBatchFilePath = solutionBatchFilePath;
     }
 
     public Object doCall$original(Object it) {

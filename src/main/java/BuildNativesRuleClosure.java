@@ -51,10 +51,10 @@ public final class BuildNativesRuleClosure
 
     public Object doCall$original(Object it) {
         PotentialInputs currentInputs;
-        PotentialInputs val1 = castInputs(asBoolean(currentInputs = this.inputs)
+        PotentialInputs selectedInputs = castInputs(asBoolean(currentInputs = this.inputs)
                 ? currentInputs
                 : castFallbackInputs(ruleInputs.get()));
-        Reference inputs = new Reference(val1);
+        Reference inputs = new Reference(selectedInputs);
         return invokeSource(this,
                 invokeDecorate(ClosureBackedRuleFactory.class, ruleFactory,
                 new buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure2$_closure4$_closure5$_closure6$_closure7(this, getThisObject(), inputs)));
@@ -112,13 +112,13 @@ public final class BuildNativesRuleClosure
         if (getClass() != BuildNativesRuleClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo $staticClassInfo1 = $staticClassInfo;
-            if ($staticClassInfo1 == null) {
-                $staticClassInfo1 = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = $staticClassInfo1;
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo;
             }
 
-            return $staticClassInfo1.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 

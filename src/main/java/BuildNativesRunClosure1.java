@@ -47,8 +47,8 @@ public final class BuildNativesRunClosure1 extends Closure implements GeneratedC
         final Object batchFilePath = concat(projectPath,"/build/buildSolution.bat");
         final Reference<Object> solutionBatchFilePath = new Reference(batchFilePath);
         final Object projectPathWindows = replaceSlashes(projectPath,"/",separatorOf(File.class));
-        final GStringImpl strImpl1 = new GStringImpl(new Object[]{projectPathWindows},new String[]{"\"", "\\src\\pdb\\pdb.sln\""});
-        final Reference<Object> solutionPathWindows = new Reference(strImpl1);
+        final GStringImpl quotedSolutionPath = new GStringImpl(new Object[]{projectPathWindows},new String[]{"\"", "\\src\\pdb\\pdb.sln\""});
+        final Reference<Object> solutionPathWindows = new Reference(quotedSolutionPath);
         doFirst(this, new BuildNativesMsbuildClosure(this, getThisObject(), solutionPathWindows, solutionBatchFilePath));
         executable(this, "cmd");
         addArg(this, "/c");

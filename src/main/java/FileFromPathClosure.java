@@ -54,9 +54,9 @@ public final class FileFromPathClosure extends Closure implements GeneratedClosu
     public static transient /* synthetic */ boolean __$stMC;
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         if (this.getClass() != FileFromPathClosure.class) return ScriptBytecodeAdapter.initMetaClass(this); else {
-            ClassInfo $staticClassInfo1 = $staticClassInfo;
-            if ($staticClassInfo1 == null) $staticClassInfo = $staticClassInfo1 = ClassInfo.getClassInfo(this.getClass());
-            return $staticClassInfo1.getMetaClass();
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            return classInfo.getMetaClass();
         }
     }
     public MethodHandles.Lookup $getLookup() {

@@ -63,8 +63,8 @@ public final class NativePlatformsRuleClosure extends Closure implements Generat
 
     public Object doCall$original(Object it) {
         // Prefer the inputs supplied through makeRule, otherwise fall back to the enclosing rule's inputs
-        PotentialInputs inputs1 = castToPotentialInputs(isPresent(inputs) ? inputs : castToPotentialInputsFromReference(this.ruleInputs.get()));
-        Reference<PotentialInputs> resolvedInputs = new Reference<PotentialInputs>(inputs1);
+        PotentialInputs selectedInputs = castToPotentialInputs(isPresent(inputs) ? inputs : castToPotentialInputsFromReference(this.ruleInputs.get()));
+        Reference<PotentialInputs> resolvedInputs = new Reference<PotentialInputs>(selectedInputs);
         targetWinX86_64(this, "win_x86_64");
         targetLinuxX86_64(this, "linux_x86_64");
         targetLinuxArm64(this, "linux_arm_64");

@@ -46,8 +46,8 @@ public final class NativeProjectRunClosure2 extends Closure implements Generated
 
   public Object doCall$original(Object it) {
     File nativeOutputDir = castToFile(invokeFile(this, "build/os"));
-    Reference nativeOutputDir2 = new Reference(nativeOutputDir);
-    return invokeDoFirst(this, new NativeProjectRunClosure2Closure5(this, this.getThisObject(), nativeOutputDir2));
+    Reference nativeOutputDirRef = new Reference(nativeOutputDir);
+    return invokeDoFirst(this, new NativeProjectRunClosure2Closure5(this, this.getThisObject(), nativeOutputDirRef));
   }
 
   public Object doCall(Object it) {

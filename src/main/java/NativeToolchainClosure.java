@@ -53,8 +53,8 @@ public final class NativeToolchainClosure extends Closure implements GeneratedCl
 
     public Object doCall$original(Object toolChain) {
         PotentialInputs inputs;
-        PotentialInputs inputs_ = toPotentialInputs((isPresent(inputs = this.declaredInputs) ? inputs : toFallbackInputs(ruleInputs.get())));
-        new Reference(inputs_);
+        PotentialInputs selectedInputs = toPotentialInputs((isPresent(inputs = this.declaredInputs) ? inputs : toFallbackInputs(ruleInputs.get())));
+        new Reference(selectedInputs);
         try {
             if (ScriptBytecodeAdapter.isCase(getToolChain(toolChain), Gcc.class)) {
                 addStdFlag(getGccCCompiler(toolChain), "-std=c99");

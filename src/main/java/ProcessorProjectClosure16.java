@@ -36,10 +36,10 @@ public final class ProcessorProjectClosure16 extends Closure implements Generate
 	}
 
 	public Object doCall$original(Object it) {
-		Object arg1 = runtimeClasspath(main(sourceSets(this.softwareModelingProject.get())));
-		Object arg2 = (collect(arg1, new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure5$_closure16$_closure17(this, this.getThisObject())));
-		Object ret = (join(arg2, ":"));
-		Reference sleighDevClasspath = new Reference(ret);
+		Object runtimeClasspathFiles = runtimeClasspath(main(sourceSets(this.softwareModelingProject.get())));
+		Object classpathPaths = (collect(runtimeClasspathFiles, new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure5$_closure16$_closure17(this, this.getThisObject())));
+		Object joinedClasspath = (join(classpathPaths, ":"));
+		Reference sleighDevClasspath = new Reference(joinedClasspath);
 		return copy(this, new ProcessorProjectClosure18(this, this.getThisObject(), this.templateFilePath, sleighDevClasspath));
 	}
 

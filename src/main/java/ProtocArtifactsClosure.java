@@ -78,12 +78,12 @@ public final class ProtocArtifactsClosure extends Closure implements GeneratedCl
     if ((getClass() != ProtocArtifactsClosure.class)) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo $staticClassInfo1 = $staticClassInfo;
-    if (($staticClassInfo1 == null)) {
-      $staticClassInfo1 = ClassInfo.getClassInfo(getClass());
-      $staticClassInfo = $staticClassInfo1;
+    ClassInfo classInfo = $staticClassInfo;
+    if ((classInfo == null)) {
+      classInfo = ClassInfo.getClassInfo(getClass());
+      $staticClassInfo = classInfo;
     }
-    return $staticClassInfo1.getMetaClass();
+    return classInfo.getMetaClass();
   }
 
   public MethodHandles.Lookup $getLookup() {

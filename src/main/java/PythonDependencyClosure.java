@@ -52,9 +52,9 @@ public final class PythonDependencyClosure extends Closure implements GeneratedC
 
     public Object doCall$original(Object it) {
         try {
-            Object result1 = invokeFindPyDep(debuggerRmiTraceProject.get(), ".");
+            Object setuptoolsPath = invokeFindPyDep(debuggerRmiTraceProject.get(), ".");
 
-            File file = toFile(result1);
+            File file = toFile(setuptoolsPath);
             Reference setuptools = new Reference(file);
 
             if (ScriptBytecodeAdapter.compareEqual(readPython3(this), null)) {

@@ -53,12 +53,12 @@ public final class RelativePathClosure extends Closure implements GeneratedClosu
         if (getClass() != RelativePathClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo $staticClassInfo1 = $staticClassInfo;
-            if ($staticClassInfo1 == null) {
-                $staticClassInfo1 = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = $staticClassInfo1;
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo;
             }
-            return $staticClassInfo1.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 

@@ -187,11 +187,11 @@ public final class RunClosure7Closure16Closure21 extends Closure implements Gene
         if (this.getClass() != RunClosure7Closure16Closure21.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo $staticClassInfo2;
-        if ((($staticClassInfo2 = RunClosure7Closure16Closure21.$staticClassInfo) == null)) {
-            $staticClassInfo2 = (RunClosure7Closure16Closure21.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        ClassInfo classInfo;
+        if (((classInfo = RunClosure7Closure16Closure21.$staticClassInfo) == null)) {
+            classInfo = (RunClosure7Closure16Closure21.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
         }
-        return $staticClassInfo2.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     public MethodHandles.Lookup $getLookup() {

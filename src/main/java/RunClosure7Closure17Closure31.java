@@ -54,8 +54,8 @@ public final class RunClosure7Closure17Closure31 extends Closure implements Gene
 
     public Object doCall$original(Object it) { try {
         PotentialInputs inputs;
-        PotentialInputs _inputs = castToInputs((isInputsPresent(inputs = this.$inputs) ? inputs : castToInputsFromRef($ruleInputs.get())));
-        new Reference(_inputs);
+        PotentialInputs selectedInputs = castToInputs((isInputsPresent(inputs = this.$inputs) ? inputs : castToInputsFromRef($ruleInputs.get())));
+        new Reference(selectedInputs);
         if (ScriptBytecodeAdapter.isCase(getToolChain(this), Gcc.class)) {
             invokeArgs(getCCompiler(this), "-std=c99");
             invokeArgs2(getLinker(this), "-lpthread");
