@@ -37,10 +37,10 @@ public final class BuildNativesMsbuildClosure extends Closure implements Generat
         return "a493107fb1dd5b64b41aefec211fc1b0";
     }
 
-    public BuildNativesMsbuildClosure(Object _outerInstance, Object _thisObject, Reference solutionPathWindows2, Reference solutionBatchFilePath2) {
+    public BuildNativesMsbuildClosure(Object _outerInstance, Object _thisObject, Reference solutionPathWindows, Reference solutionBatchFilePath) {
         super(_outerInstance, _thisObject);
-        this.solutionPathWindows = solutionPathWindows2;
-        this.solutionBatchFilePath = solutionBatchFilePath2;
+        this.solutionPathWindows = solutionPathWindows;
+        this.solutionBatchFilePath = solutionBatchFilePath;
     }
 
     public Object doCall$original(Object it) {
@@ -56,7 +56,7 @@ public final class BuildNativesMsbuildClosure extends Closure implements Generat
         GStringImpl gStringImpl = new GStringImpl(new Object[]{this.solutionPathWindows.get(), windowsTargetPlatformVersion}, new String[]{"msbuild ", " /p:Configuration=Release /p:WindowsTargetPlatformVersion=", ""});
         Reference msbuildCmd = new Reference(gStringImpl);
         invokePrintln(this, plusString("Executing: ", msbuildCmd.get()));
-        return invokeWithWriter(initFile(File.class, this.solutionBatchFilePath.get()), new _BuildScript_$_run_closure1$_closure2$_closure4(this, ((Closure) this).getThisObject(), msbuildCmd));
+        return invokeWithWriter(initFile(File.class, this.solutionBatchFilePath.get()), new _BuildScript_$_run_closure1$_closure2$_closure4(this, this.getThisObject(), msbuildCmd));
     }
 
     public Object doCall(Object it) {
@@ -80,7 +80,7 @@ public final class BuildNativesMsbuildClosure extends Closure implements Generat
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -70,13 +70,12 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Inst
 
     @Generated
     public Object getYajswRelease() {
-        Object release = this.yajswRelease.get();
-        return release;
+        return this.yajswRelease.get();
     }
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -74,8 +74,7 @@ public final class SourcesRuleClosure extends Closure implements GeneratedClosur
 	}
 
 	public InputReferences inputReferences() {
-		InputReferences inputs = toInputReferences(newInputReferences(InputReferences.class));
-		return inputs;
+		return toInputReferences(newInputReferences(InputReferences.class));
 	}
 
 	public SourceLocation sourceLocation() {
@@ -84,7 +83,7 @@ public final class SourcesRuleClosure extends Closure implements GeneratedClosur
 
 	@Generated
 	public Object doCall$original() {
-		return doCall((Object)null);
+		return doCall(null);
 	}
 	public Object doCall() {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
