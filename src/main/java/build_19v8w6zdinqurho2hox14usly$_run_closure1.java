@@ -52,8 +52,8 @@ public String getContentHash() {
 
 
     public java.lang.Object doCall$original(java.lang.Object it) {
-        callApiWithBase((build_19v8w6zdinqurho2hox14usly$_run_closure1) this, callProjectBase((build_19v8w6zdinqurho2hox14usly$_run_closure1) this, ":Base"));
-        return callApiWithBytePatterns((build_19v8w6zdinqurho2hox14usly$_run_closure1) this, callProjectBytePatterns((build_19v8w6zdinqurho2hox14usly$_run_closure1) this, ":BytePatterns"));
+        callApiWithBase(this, callProjectBase(this, ":Base"));
+        return callApiWithBytePatterns(this, callProjectBytePatterns(this, ":BytePatterns"));
     }
 
 

@@ -33,37 +33,37 @@ implements org.gradle.internal.scripts.ScriptOrigin {
 
   public Object run() {
       applyFrom1(
-          (build_1jw0b0v4rsj01za11aj34jedg)this, 
+          this, 
           ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getProjectDir1(getRootProject1(this)) }, new String[] { "", "/gradle/javaProject.gradle" }) })
       );
       applyFrom2(
-          (build_1jw0b0v4rsj01za11aj34jedg)this, 
+          this, 
           ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getProjectDir2(getRootProject2(this)) }, new String[] { "", "/gradle/jacocoProject.gradle" }) })
       );
       applyFrom3(
-          (build_1jw0b0v4rsj01za11aj34jedg)this, 
+          this, 
           ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getProjectDir3(getRootProject3(this)) }, new String[] { "", "/gradle/javaTestProject.gradle" }) })
       );
       applyFrom4(
-          (build_1jw0b0v4rsj01za11aj34jedg)this, 
+          this, 
           ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getProjectDir4(getRootProject4(this)) }, new String[] { "", "/gradle/distributableGhidraModule.gradle" }) })
       );
       applyFrom5(
-          (build_1jw0b0v4rsj01za11aj34jedg)this, 
+          this, 
           ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getProjectDir5(getRootProject5(this)) }, new String[] { "", "/gradle/javadoc.gradle" }) })
       );
       applyPlugin(
-          (build_1jw0b0v4rsj01za11aj34jedg)this, 
+          this, 
           ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" })
       );
       try { org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(
           "Debug Framework-TraceModeling", 
           null, 
-          getProject(getEclipse((build_1jw0b0v4rsj01za11aj34jedg)this)), "name", 
+          getProject(getEclipse(this)), "name", 
           "build_1jw0b0v4rsj01za11aj34jedg", 
           BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
       ); } catch (Throwable t$) { throw Linkage.pass(t$); }
-      return callDependencies((build_1jw0b0v4rsj01za11aj34jedg)this, new build_1jw0b0v4rsj01za11aj34jedg$_run_closure1((build_1jw0b0v4rsj01za11aj34jedg)this, (build_1jw0b0v4rsj01za11aj34jedg)this));
+      return callDependencies(this, new build_1jw0b0v4rsj01za11aj34jedg$_run_closure1(this, this));
     
   }
 

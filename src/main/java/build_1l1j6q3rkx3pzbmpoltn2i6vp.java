@@ -27,54 +27,54 @@ public class build_1l1j6q3rkx3pzbmpoltn2i6vp extends ProjectScript implements or
     
     public java.lang.Object run() {
         applyJavaProject(
-            (build_1l1j6q3rkx3pzbmpoltn2i6vp) this,
+            this,
             org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(
                 new Object[]{"from", new org.codehaus.groovy.runtime.GStringImpl(
-                    new Object[]{javaProjectDir(javaRootProject((build_1l1j6q3rkx3pzbmpoltn2i6vp) this))},
+                    new Object[]{javaProjectDir(javaRootProject(this))},
                     new java.lang.String[]{"", "/gradle/javaProject.gradle"}
                 )}
             )
         );
         applyHelpProject(
-            (build_1l1j6q3rkx3pzbmpoltn2i6vp) this,
+            this,
             org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(
                 new Object[]{"from", new org.codehaus.groovy.runtime.GStringImpl(
-                    new Object[]{helpProjectDir(helpRootProject((build_1l1j6q3rkx3pzbmpoltn2i6vp) this))},
+                    new Object[]{helpProjectDir(helpRootProject(this))},
                     new java.lang.String[]{"", "/gradle/helpProject.gradle"}
                 )}
             )
         );
         applyDistributableGhidraModule(
-            (build_1l1j6q3rkx3pzbmpoltn2i6vp) this,
+            this,
             org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(
                 new Object[]{"from", new org.codehaus.groovy.runtime.GStringImpl(
-                    new Object[]{distributableProjectDir(distributableRootProject((build_1l1j6q3rkx3pzbmpoltn2i6vp) this))},
+                    new Object[]{distributableProjectDir(distributableRootProject(this))},
                     new java.lang.String[]{"", "/gradle/distributableGhidraModule.gradle"}
                 )}
             )
         );
         applyHasPythonPackage(
-            (build_1l1j6q3rkx3pzbmpoltn2i6vp) this,
+            this,
             org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(
                 new Object[]{"from", new org.codehaus.groovy.runtime.GStringImpl(
-                    new Object[]{hasPythonProjectDir(hasPythonRootProject((build_1l1j6q3rkx3pzbmpoltn2i6vp) this))},
+                    new Object[]{hasPythonProjectDir(hasPythonRootProject(this))},
                     new java.lang.String[]{"", "/gradle/hasPythonPackage.gradle"}
                 )}
             )
         );
         applyEclipse(
-            (build_1l1j6q3rkx3pzbmpoltn2i6vp) this,
+            this,
             org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"})
         );
         try { org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(
             "Debug Debugger-agent-gdb",
             null,
-            eclipseProject(eclipseExtension((build_1l1j6q3rkx3pzbmpoltn2i6vp) this)),
+            eclipseProject(eclipseExtension(this)),
             "name",
             "build_1l1j6q3rkx3pzbmpoltn2i6vp",
             org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
         ); } catch (Throwable t$) { throw Linkage.throwFailure(t$); }
-        return dependencies((build_1l1j6q3rkx3pzbmpoltn2i6vp) this, new build_1l1j6q3rkx3pzbmpoltn2i6vp$_run_closure1((java.lang.Object) this, (java.lang.Object) this));
+        return dependencies(this, new build_1l1j6q3rkx3pzbmpoltn2i6vp$_run_closure1(this, this));
     }
     
     protected groovy.lang.MetaClass $getStaticMetaClass() {

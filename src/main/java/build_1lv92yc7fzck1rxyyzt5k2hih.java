@@ -52,12 +52,12 @@ public class build_1lv92yc7fzck1rxyyzt5k2hih extends ProjectScript implements Sc
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_1lv92yc7fzck1rxyyzt5k2hih.class) {
+        if (this.getClass() != build_1lv92yc7fzck1rxyyzt5k2hih.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -43,8 +43,8 @@ public final class build_22162e9se59qlspk5sadvr9ho$_run_closure1 extends Closure
     }
 
     public Object doCall$original(final Object it) {
-        invokeFrom(this, getFile(getProject(((Closure) this).getThisObject()), "Common/support"), new build_22162e9se59qlspk5sadvr9ho$_run_closure1$_closure4(this, ((Closure) this).getThisObject()));
-        return invokeFrom2(this, getFile2(getProject2(((Closure) this).getThisObject()), "Common/server"), new build_22162e9se59qlspk5sadvr9ho$_run_closure1$_closure5(this, ((Closure) this).getThisObject()));
+        invokeFrom(this, getFile(getProject(this.getThisObject()), "Common/support"), new build_22162e9se59qlspk5sadvr9ho$_run_closure1$_closure4(this, this.getThisObject()));
+        return invokeFrom2(this, getFile2(getProject2(this.getThisObject()), "Common/server"), new build_22162e9se59qlspk5sadvr9ho$_run_closure1$_closure5(this, this.getThisObject()));
     }
 
     public Object doCall(final Object it) {

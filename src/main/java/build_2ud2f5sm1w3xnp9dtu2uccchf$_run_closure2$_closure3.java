@@ -40,7 +40,7 @@ public final class build_2ud2f5sm1w3xnp9dtu2uccchf$_run_closure2$_closure3 exten
 
    public Object doCall$original(Object it) {
       include(this, "src/pdb/**");
-      return into(this, new BuildScriptRunClosure2Closure3Closure4(this, ((Closure)this).getThisObject()));
+      return into(this, new BuildScriptRunClosure2Closure3Closure4(this, this.getThisObject()));
    }
 
    public Object doCall(Object it) {

@@ -39,7 +39,7 @@ public final class build_2ud2f5sm1w3xnp9dtu2uccchf$_run_closure2 extends Closure
    }
 
    public Object doCall$original(Object it) {
-      return from(this, toStringOf(projectDir(project(((Closure)this).getThisObject()))), new build_2ud2f5sm1w3xnp9dtu2uccchf$_run_closure2$_closure3(this, ((Closure)this).getThisObject()));
+      return from(this, toStringOf(projectDir(project(this.getThisObject()))), new build_2ud2f5sm1w3xnp9dtu2uccchf$_run_closure2$_closure3(this, this.getThisObject()));
    }
 
    public Object doCall(Object it) {

@@ -42,7 +42,7 @@ public final class build_2v97ndadbbpbmnkrcbsaw674w$_run_closure5 extends Closure
 
     public Object doCall$original(Object it) {
         Object obj = this;
-        return fromProject(this, projectDirOf(projectOf(((Closure) obj).getThisObject())), new build_2v97ndadbbpbmnkrcbsaw674w$_run_closure5$_closure9(this, ((Closure) this).getThisObject()));
+        return fromProject(this, projectDirOf(projectOf(((Closure) obj).getThisObject())), new build_2v97ndadbbpbmnkrcbsaw674w$_run_closure5$_closure9(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

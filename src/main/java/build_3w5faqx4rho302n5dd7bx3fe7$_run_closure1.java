@@ -38,7 +38,7 @@ public final class build_3w5faqx4rho302n5dd7bx3fe7$_run_closure1 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        return invokeApi((build_3w5faqx4rho302n5dd7bx3fe7$_run_closure1) this, invokeProject((build_3w5faqx4rho302n5dd7bx3fe7$_run_closure1) this, ":Base"));
+        return invokeApi(this, invokeProject(this, ":Base"));
     }
 
     public Object doCall(Object it) {

@@ -50,7 +50,7 @@ public final class build_3wsr8ale68lefc4v310rl6vfd$_run_closure1$_closure3  exte
         invokeBuildCommandXtext(this, "org.eclipse.xtext.ui.shared.xtextBuilder");
         invokeNaturesPlugin(this, "org.eclipse.pde.PluginNature");
         invokeNaturesXtext(this, "org.eclipse.xtext.ui.shared.xtextNature");
-        return fileSite(getClasspathSite(this), new build_3wsr8ale68lefc4v310rl6vfd$_run_closure1$_closure3$_closure4(this, ((Closure)this).getThisObject()));
+        return fileSite(getClasspathSite(this), new build_3wsr8ale68lefc4v310rl6vfd$_run_closure1$_closure3$_closure4(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

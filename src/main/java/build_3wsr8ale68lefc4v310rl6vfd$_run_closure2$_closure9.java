@@ -70,7 +70,7 @@ public final class build_3wsr8ale68lefc4v310rl6vfd$_run_closure2$_closure9 exten
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_3wsr8ale68lefc4v310rl6vfd$_run_closure2$_closure9.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {

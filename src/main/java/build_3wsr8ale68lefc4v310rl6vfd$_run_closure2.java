@@ -70,7 +70,7 @@ public final class build_3wsr8ale68lefc4v310rl6vfd$_run_closure2 extends Closure
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_3wsr8ale68lefc4v310rl6vfd$_run_closure2.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {

@@ -24,7 +24,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure1 extends Closure
 {
 
     public Object doCall$original(Object it) {
-        return siteIntegrationTest(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure1$_closure9(this, ((Closure)this).getThisObject()));
+        return siteIntegrationTest(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure1$_closure9(this, this.getThisObject()));
     }
 
     public Object doCall(Object arg) {

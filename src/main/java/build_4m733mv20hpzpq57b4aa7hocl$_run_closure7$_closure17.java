@@ -78,7 +78,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure17 exte
         ClassInfo localClassInfo = $staticClassInfo;
 
         if (localClassInfo == null) {
-            localClassInfo = ($staticClassInfo = ClassInfo.getClassInfo((java.lang.Class) this.getClass()));
+            localClassInfo = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
         }
 
         return localClassInfo.getMetaClass();

@@ -58,7 +58,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7 extends Closure
         ClassInfo localClassInfo = $staticClassInfo;
 
         if (localClassInfo == null) {
-            localClassInfo = ($staticClassInfo = ClassInfo.getClassInfo((java.lang.Class) this.getClass()));
+            localClassInfo = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
         }
 
         return localClassInfo.getMetaClass();

@@ -63,13 +63,13 @@ public final class build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass()
+        if (this.getClass()
                 != build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3$_closure4$_closure5$_closure7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -45,7 +45,7 @@ public final class build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3$_clos
     }
 
     public Object doCall$original(Object it) {
-        return callWithXml(this, new build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3$_closure4$_closure6$_closure8(this, ((Closure)this).getThisObject(), requiredPlugins));
+        return callWithXml(this, new build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3$_closure4$_closure6$_closure8(this, this.getThisObject(), requiredPlugins));
     }
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

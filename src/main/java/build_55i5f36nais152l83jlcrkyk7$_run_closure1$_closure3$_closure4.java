@@ -43,8 +43,8 @@ public final class build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3$_clos
 
     public Object doCall$original(Object it) {
         Reference requiredPlugins = new Reference("org.eclipse.pde.core.requiredPlugins");
-        callBeforeMerged(this, new build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3$_closure4$_closure5(this, ((Closure)this).getThisObject(), requiredPlugins));
-        return callWhenMerged(this, new build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3$_closure4$_closure6(this, ((Closure)this).getThisObject(), requiredPlugins));
+        callBeforeMerged(this, new build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3$_closure4$_closure5(this, this.getThisObject(), requiredPlugins));
+        return callWhenMerged(this, new build_55i5f36nais152l83jlcrkyk7$_run_closure1$_closure3$_closure4$_closure6(this, this.getThisObject(), requiredPlugins));
     }
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

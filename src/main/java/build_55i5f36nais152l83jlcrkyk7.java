@@ -65,12 +65,12 @@ public class build_55i5f36nais152l83jlcrkyk7 extends ProjectScript implements Sc
      * same class.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_55i5f36nais152l83jlcrkyk7.class) {
+        if (this.getClass() != build_55i5f36nais152l83jlcrkyk7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

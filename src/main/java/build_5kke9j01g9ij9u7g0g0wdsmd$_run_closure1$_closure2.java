@@ -39,7 +39,7 @@ public final class build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1$_closure2 extend
     }
 
     public Object doCall$original(Object it) {
-        return withXml(this, new build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1$_closure2$_closure3(this, ((Closure)this).getThisObject()));
+        return withXml(this, new build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1$_closure2$_closure3(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

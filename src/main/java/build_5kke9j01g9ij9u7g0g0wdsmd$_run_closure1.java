@@ -47,7 +47,7 @@ public final class build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1 extends Closure 
         addCcNature(this, "org.eclipse.cdt.core.ccnature");
         addManagedBuildNature(this, "org.eclipse.cdt.managedbuilder.core.managedBuildNature");
         addScannerConfigNature(this, "org.eclipse.cdt.managedbuilder.core.ScannerConfigNature");
-        return addFile(this, new build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1$_closure2(this, ((Closure)this).getThisObject()));
+        return addFile(this, new build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1$_closure2(this, this.getThisObject()));
     } catch (Throwable t) { throw rethrow$(t); }
     }
 

@@ -58,7 +58,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
         PotentialInputs potentialInputs;
         PotentialInputs inputs = castInputs(toBoolean(potentialInputs = this.inputs) ? potentialInputs : castInputsOfRef(this.ruleInputs.get()));
         Reference ruleInputs = new Reference(inputs);
-        return invokeClosure(this, decorateRule(ClosureBackedRuleFactory.class, this.ruleFactory, new build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure11$_closure13$_closure14(this, ((Closure) this).getThisObject(), this.srcVersion41, ruleInputs)));
+        return invokeClosure(this, decorateRule(ClosureBackedRuleFactory.class, this.ruleFactory, new build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure11$_closure13$_closure14(this, this.getThisObject(), this.srcVersion41, ruleInputs)));
     }
 
     public Object doCall(Object dispatch) {

@@ -63,7 +63,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
     invokeTargetPlatform9(this, "freebsd_arm_64");
     invokeTargetPlatform10(this, "openbsd_x86_64");
     invokeTargetPlatform11(this, "openbsd_arm_64");
-    return invokeSources(this, invokeDecorate(ClosureBackedRuleFactory.class, this.ruleFactory, new build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure11$_closure13(this, ((Closure)this).getThisObject(), this.srcVersion41, inputsRef)));
+    return invokeSources(this, invokeDecorate(ClosureBackedRuleFactory.class, this.ruleFactory, new build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure11$_closure13(this, this.getThisObject(), this.srcVersion41, inputsRef)));
   }
 
   public Object doCall(Object it) {

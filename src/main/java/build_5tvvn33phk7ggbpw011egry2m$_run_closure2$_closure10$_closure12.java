@@ -88,7 +88,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
     callTargetPlatform7(this, "openbsd_x86_64");
 
     callTargetPlatform8(this, "openbsd_arm_64");
-    return callSources(this, callDecorate(ClosureBackedRuleFactory.class, __rule_factory__, new build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure12$_closure17(this, ((Closure) this).getThisObject(), srcVersion24, __rule_inputs_var_6)));
+    return callSources(this, callDecorate(ClosureBackedRuleFactory.class, __rule_factory__, new build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure12$_closure17(this, this.getThisObject(), srcVersion24, __rule_inputs_var_6)));
   }
 
   public Object doCall(Object it) {

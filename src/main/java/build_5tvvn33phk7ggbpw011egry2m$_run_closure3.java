@@ -43,7 +43,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure3 extends Closure
     }
     
     public Object doCall$original(Object it) {
-         return configureSite(getDelegateSite(this), "binaries", new build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21(this, ((Closure) this).getThisObject(), firstRef, secondRef));
+         return configureSite(getDelegateSite(this), "binaries", new build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21(this, this.getThisObject(), firstRef, secondRef));
     }
     
     public Object doCall(Object it) {

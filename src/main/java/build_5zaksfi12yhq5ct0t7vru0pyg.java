@@ -44,12 +44,12 @@ public class build_5zaksfi12yhq5ct0t7vru0pyg extends ProjectScript implements Sc
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_5zaksfi12yhq5ct0t7vru0pyg.class) {
+        if (this.getClass() != build_5zaksfi12yhq5ct0t7vru0pyg.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -62,7 +62,7 @@ implements ScriptOrigin {
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_6fbhb6ecmfrm001m1hiuidf6m.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {

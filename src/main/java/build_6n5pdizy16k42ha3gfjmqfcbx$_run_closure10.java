@@ -46,7 +46,7 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure10
     }
 
     public Object doCall$original(Object it) {
-        return this.invokeDispatch(this, ((GString)new GStringImpl(new Object[]{this.getProjectDir(((Closure) this).getThisObject())}, new String[]{"", "/README.md"})), (Closure)new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure10$_closure22((Object)this, ((Closure) this).getThisObject()));
+        return this.invokeDispatch(this, ((GString)new GStringImpl(new Object[]{this.getProjectDir(this.getThisObject())}, new String[]{"", "/README.md"})), (Closure)new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure10$_closure22((Object)this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

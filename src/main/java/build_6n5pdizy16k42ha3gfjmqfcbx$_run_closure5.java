@@ -44,7 +44,7 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5 extends Closure
       GroovyDynamicDispatchInterceptors.intercept_setProperty(this.callFile(this, "build/data"), null, this, "destinationDir", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       Object project = this.callProject(this, ":LaunchSupport");
       Reference launchSupportProject = new Reference(project);
-      return this.callFrom(this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5$_closure18(this, ((Closure)this).getThisObject(), launchSupportProject));
+      return this.callFrom(this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5$_closure18(this, this.getThisObject(), launchSupportProject));
    } catch (Throwable t) { throw rethrow$(t); }
    }
 

@@ -22,22 +22,22 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
     public static transient boolean __$stMC;
 
     public Object run() {
-        applyJavaLibraryPlugin((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
-        configureJava((build_6n5pdizy16k42ha3gfjmqfcbx) this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure1(this, this));
-        if (castToBoolean(hasProperty((build_6n5pdizy16k42ha3gfjmqfcbx) this, "eclipsePDE"))) {
-            applyEclipsePlugin((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-            configureEclipse((build_6n5pdizy16k42ha3gfjmqfcbx) this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure2(this, this));
+        applyJavaLibraryPlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
+        configureJava(this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure1(this, this));
+        if (castToBoolean(hasProperty(this, "eclipsePDE"))) {
+            applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
+            configureEclipse(this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure2(this, this));
         }
-        configureDependencies((build_6n5pdizy16k42ha3gfjmqfcbx) this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure3(this, this));
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getCompileJavaProperty((build_6n5pdizy16k42ha3gfjmqfcbx) this), (String) "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getJarProperty((build_6n5pdizy16k42ha3gfjmqfcbx) this), (String) "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
-        defineUtilityJar((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "utilityJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4(this, this));
-        defineLaunchSupportJar((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "launchSupportJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5(this, this));
-        definePyDevUnpack((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "pyDevUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6(this, this));
-        defineCdtUnpack((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "cdtUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7(this, this));
-        defineTask((build_6n5pdizy16k42ha3gfjmqfcbx) this, (String) "prepGhidraDev", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure8(this, this));
-        assembleDistribution(getRootProject((build_6n5pdizy16k42ha3gfjmqfcbx) this), new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure9(this, this));
-        return assembleMarkdownToHtml(getRootProjectAgain((build_6n5pdizy16k42ha3gfjmqfcbx) this), new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure10(this, this));
+        configureDependencies(this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure3(this, this));
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getCompileJavaProperty(this), (String) "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getJarProperty(this), (String) "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
+        defineUtilityJar(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "utilityJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4(this, this));
+        defineLaunchSupportJar(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "launchSupportJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5(this, this));
+        definePyDevUnpack(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "pyDevUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6(this, this));
+        defineCdtUnpack(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "cdtUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7(this, this));
+        defineTask(this, (String) "prepGhidraDev", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure8(this, this));
+        assembleDistribution(getRootProject(this), new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure9(this, this));
+        return assembleMarkdownToHtml(getRootProjectAgain(this), new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure10(this, this));
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
