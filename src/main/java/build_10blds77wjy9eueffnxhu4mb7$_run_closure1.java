@@ -34,7 +34,7 @@ public final class build_10blds77wjy9eueffnxhu4mb7$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {return (Object)callApi(this, callProject(this, ":Base"));}
+    public Object doCall$original(Object it) {return callApi(this, callProject(this, ":Base"));}
 
     public Object doCall(Object it) {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);

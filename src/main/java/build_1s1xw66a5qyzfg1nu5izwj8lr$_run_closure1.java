@@ -47,7 +47,7 @@ public final class build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure1 extends groovy.
 
     @groovy.transform.Generated
     public java.lang.Object doCall$original() {
-        return doCall((java.lang.Object) null);
+        return doCall(null);
     }
 
     public java.lang.Object doCall() {

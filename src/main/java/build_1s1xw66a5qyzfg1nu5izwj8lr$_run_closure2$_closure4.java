@@ -54,12 +54,12 @@ public final class build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2$_closure4 exten
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
-    return (Object)r1;
+    return r1;
   }
 
   @Generated
   public Object doCall$original() {
-    return doCall((Object)null);
+    return doCall(null);
   }
 
   public Object doCall() {
@@ -70,7 +70,7 @@ public final class build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2$_closure4 exten
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
-    return (Object)r1;
+    return r1;
   }
 
   protected MetaClass $getStaticMetaClass() {

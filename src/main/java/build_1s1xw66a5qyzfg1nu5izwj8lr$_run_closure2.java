@@ -52,12 +52,12 @@ public final class build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2 extends Closure
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
-    return (Object)r1;
+    return r1;
   }
 
   @Generated
   public Object doCall$original() {
-    return doCall((Object)null);
+    return doCall(null);
   }
 
   public Object doCall() {
@@ -68,7 +68,7 @@ public final class build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2 extends Closure
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
-    return (Object)r1;
+    return r1;
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -53,7 +53,7 @@ public final class build_22162e9se59qlspk5sadvr9ho$_run_closure2$_closure6 exten
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -66,7 +66,7 @@ public final class build_22162e9se59qlspk5sadvr9ho$_run_closure3$_closure9$_clos
   @Generated
   public Object doCall$original()
   {
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   public Object doCall()

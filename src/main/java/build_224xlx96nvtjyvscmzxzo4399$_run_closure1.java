@@ -61,7 +61,7 @@ public final class build_224xlx96nvtjyvscmzxzo4399$_run_closure1 extends Closure
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -55,7 +55,7 @@ public final class build_28ww1n5oft9xxsxasnkv9kfco$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -53,7 +53,7 @@ public final class build_2ntlcrira95uy6xym3v6jy8t0$_run_closure1 extends Closure
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

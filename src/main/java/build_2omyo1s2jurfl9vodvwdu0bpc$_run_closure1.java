@@ -56,7 +56,7 @@ public final class build_2omyo1s2jurfl9vodvwdu0bpc$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return doCall(((Object) null));
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -58,7 +58,7 @@ public final class build_2ud2f5sm1w3xnp9dtu2uccchf$_run_closure2$_closure3 exten
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -57,7 +57,7 @@ public final class build_2ud2f5sm1w3xnp9dtu2uccchf$_run_closure2 extends Closure
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -59,7 +59,7 @@ public final class build_2v97ndadbbpbmnkrcbsaw674w$_run_closure6 extends Closure
 
     @groovy.transform.Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -59,7 +59,7 @@ public final class build_2vpfm2fbixds2qem1xcv3ai7b$_run_closure1 extends Closure
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -61,7 +61,7 @@ public final class build_2wv0ug8lf9nzy10vgcykzlkwb$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return (Object)doCall(null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -56,7 +56,7 @@ public final class build_3p94gad07qxu96hor6y73w595$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {

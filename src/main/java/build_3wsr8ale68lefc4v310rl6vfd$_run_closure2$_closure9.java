@@ -56,7 +56,7 @@ public final class build_3wsr8ale68lefc4v310rl6vfd$_run_closure2$_closure9 exten
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -48,7 +48,7 @@ public final class build_3zd3xlgscuh7pqyiul42lzwxu$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall(Object args) {

@@ -63,7 +63,7 @@ public final class build_4j5127ugo39be1yg0pzt1bwb1$_run_closure1 extends Closure
 
   @Generated
   public Object doCall$original() {
-    return doCall((Object) null);
+    return doCall(null);
   }
 
   public Object doCall() {

@@ -76,7 +76,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure3$_closure11$_clo
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

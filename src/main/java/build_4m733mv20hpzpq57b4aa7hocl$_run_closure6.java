@@ -59,7 +59,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure6 extends Closure
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -76,7 +76,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

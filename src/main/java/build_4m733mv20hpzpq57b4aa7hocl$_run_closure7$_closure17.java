@@ -94,7 +94,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure17 exte
     }
     @Generated
     public java.lang.Object doCall$original() {
-        return this.doCall((java.lang.Object)null);
+        return this.doCall(null);
     }
     public MethodHandles.Lookup $getLookup() {
         return MethodHandles.lookup();

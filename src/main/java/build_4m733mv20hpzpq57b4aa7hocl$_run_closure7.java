@@ -74,7 +74,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7 extends Closure
     }
     @Generated
     public java.lang.Object doCall$original() {
-        return this.doCall((java.lang.Object)null);
+        return this.doCall(null);
     }
     public MethodHandles.Lookup $getLookup() {
         return MethodHandles.lookup();

@@ -50,7 +50,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure8$_closure33 exte
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {

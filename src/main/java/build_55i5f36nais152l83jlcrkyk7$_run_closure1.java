@@ -64,7 +64,7 @@ public final class build_55i5f36nais152l83jlcrkyk7$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

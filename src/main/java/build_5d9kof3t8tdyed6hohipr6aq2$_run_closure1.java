@@ -54,7 +54,7 @@ public final class build_5d9kof3t8tdyed6hohipr6aq2$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {

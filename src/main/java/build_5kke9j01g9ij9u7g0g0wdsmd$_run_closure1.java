@@ -66,7 +66,7 @@ public final class build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1 extends Closure 
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -56,7 +56,7 @@ private Reference srcVersion41;private static ClassInfo $staticClassInfo;public 
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {

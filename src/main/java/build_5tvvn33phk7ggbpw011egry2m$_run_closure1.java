@@ -84,7 +84,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -99,7 +99,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

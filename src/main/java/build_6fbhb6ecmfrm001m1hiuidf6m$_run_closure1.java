@@ -56,7 +56,7 @@ public final class build_6fbhb6ecmfrm001m1hiuidf6m$_run_closure1 extends Closure
 
   @Generated
   public Object doCall$original() {
-    return doCall((Object) null);
+    return doCall(null);
   }
 
   public Object doCall() {

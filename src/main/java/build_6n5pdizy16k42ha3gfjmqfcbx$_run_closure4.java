@@ -92,7 +92,7 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return ((Object) doCall(null));
+        return doCall(null);
     }
 
     public Object doCall() {

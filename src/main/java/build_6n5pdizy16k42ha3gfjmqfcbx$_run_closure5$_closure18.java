@@ -91,7 +91,7 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5$_closure18 exte
 
     @Generated
     public Object doCall$original() {
-        return ((Object) doCall(null));
+        return doCall(null);
     }
 
     public Object doCall() {

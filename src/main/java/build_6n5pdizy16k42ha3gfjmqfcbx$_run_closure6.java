@@ -75,7 +75,7 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {
