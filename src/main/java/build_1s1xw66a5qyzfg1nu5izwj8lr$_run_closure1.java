@@ -30,9 +30,9 @@ public final class build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure1 extends groovy.
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) {
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(javaVersion, null, this, (String) "sourceCompatibility", "build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t$); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(javaVersion, null, this, "sourceCompatibility", "build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t$); }
         java.math.BigDecimal version = javaVersion;
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, (String) "targetCompatibility", "build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t$); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, "targetCompatibility", "build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t$); }
         return version;
     }
 

@@ -32,7 +32,7 @@ public class build_1s1xw66a5qyzfg1nu5izwj8lr extends ProjectScript implements Sc
         applyJavaLibraryPlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
         // eclipse.project.name = "_LaunchSupport"
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("_LaunchSupport", null, getProject(getEclipse(this)), (String) "name", "build_1s1xw66a5qyzfg1nu5izwj8lr", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw Linkage.pass(t$); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("_LaunchSupport", null, getProject(getEclipse(this)), "name", "build_1s1xw66a5qyzfg1nu5izwj8lr", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw Linkage.pass(t$); }
         invokeJava(this, new build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure1(this, this));
         invokeJar(this, new build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2(this, this));
         return assembleDistribution(getRootProject(this), new build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure3(this, this));

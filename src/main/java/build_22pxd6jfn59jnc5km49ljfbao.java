@@ -40,7 +40,7 @@ public class build_22pxd6jfn59jnc5km49ljfbao extends ProjectScript implements Sc
         applyJavaTestProject(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { javaTestProjectDir(javaTestRootProject(this)) }, new String[] { "", "/gradle/javaTestProject.gradle" }) }));
         applyProcessorProject(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { processorProjectDir(processorRootProject(this)) }, new String[] { "", "/gradle/processorProject.gradle" }) }));
         applyPlugin(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" }));
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors Sparc", null, eclipseProject(eclipseExtension(this)), (String) "name", "build_22pxd6jfn59jnc5km49ljfbao", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw CallSiteLinkage.pass(t$); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors Sparc", null, eclipseProject(eclipseExtension(this)), "name", "build_22pxd6jfn59jnc5km49ljfbao", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw CallSiteLinkage.pass(t$); }
         return dependencies(this, new build_22pxd6jfn59jnc5km49ljfbao$_run_closure1(this, this));
     }
 

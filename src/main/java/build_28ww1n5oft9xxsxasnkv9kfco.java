@@ -122,7 +122,7 @@ public class build_28ww1n5oft9xxsxasnkv9kfco extends ProjectScript implements Sc
                 new GStringImpl(new Object[] {distributableModuleDir(distributableModuleRoot(this))}, new String[] {"", "/gradle/distributableGhidraModule.gradle"})}));
         applyPlugin(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
         try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Debug AnnotationValidator", null,
-                projectProperty(eclipseProperty(this)), (String) "name", "build_28ww1n5oft9xxsxasnkv9kfco",
+                projectProperty(eclipseProperty(this)), "name", "build_28ww1n5oft9xxsxasnkv9kfco",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw Linkage.pass(t$); }
         return dependenciesBlock(this, new build_28ww1n5oft9xxsxasnkv9kfco$_run_closure1(this, this));
     }

@@ -64,7 +64,7 @@ public class build_2wv0ug8lf9nzy10vgcykzlkwb extends ProjectScript implements Sc
         try { GroovyDynamicDispatchInterceptors
             .intercept_setProperty(
                 "Features DecompilerDependent", null, getProjectProperty(getEclipseProperty(this)), 
-                (String)"name", 
+                "name", 
                 "build_2wv0ug8lf9nzy10vgcykzlkwb", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw CallSiteLinkage.pass(t$); }
         return dependencies(this, new build_2wv0ug8lf9nzy10vgcykzlkwb$_run_closure1(this, this));
     }

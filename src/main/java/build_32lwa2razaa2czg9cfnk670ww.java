@@ -41,7 +41,7 @@ public class build_32lwa2razaa2czg9cfnk670ww extends ProjectScript implements Sc
         applyProcessorProject(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getRootProjectDirForProcessors(getRootProjectForProcessors(this)) }, new String[] { "", "/gradle/processorProject.gradle" }) }));
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" }));
         String projectName = "Processors BPF";
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(projectName, null, getEclipseProject(getEclipseExtension(this)), (String)"name", "build_32lwa2razaa2czg9cfnk670ww", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw Linkage.pass(t$); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(projectName, null, getEclipseProject(getEclipseExtension(this)), "name", "build_32lwa2razaa2czg9cfnk670ww", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw Linkage.pass(t$); }
         return projectName;
     }
 

@@ -52,7 +52,7 @@ public class build_3q16q5ibvd7u3ann3yhlba80y extends ProjectScript implements Sc
                 new GStringImpl(new Object[]{getHelpProjectDir(getHelpRootProject(this))},
                 new String[]{"", "/gradle/helpProject.gradle"})}));
         applyPlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Xtra MachineLearning", null, getProject(getEclipse(this)), (java.lang.String) "name", "build_3q16q5ibvd7u3ann3yhlba80y", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw CallSiteLinkage.pass(t$); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Xtra MachineLearning", null, getProject(getEclipse(this)), "name", "build_3q16q5ibvd7u3ann3yhlba80y", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw CallSiteLinkage.pass(t$); }
         final Object protobufVersion = getPropertyNamed(this, "ghidra.protobuf.java.version");
         return dependencies(this, new build_3q16q5ibvd7u3ann3yhlba80y$_run_closure1(this, this, new Reference(protobufVersion)));
     }

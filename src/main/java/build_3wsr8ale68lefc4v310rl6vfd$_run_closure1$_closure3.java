@@ -44,7 +44,7 @@ public final class build_3wsr8ale68lefc4v310rl6vfd$_run_closure1$_closure3  exte
     }
 
     public Object doCall$original(Object it) {
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Eclipse SleighEditor IDE", null, this, (String) "name", "build_3wsr8ale68lefc4v310rl6vfd$_run_closure1$_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw Linkage.pass(t$); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Eclipse SleighEditor IDE", null, this, "name", "build_3wsr8ale68lefc4v310rl6vfd$_run_closure1$_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t$) { throw Linkage.pass(t$); }
         invokeBuildCommandManifest(this, "org.eclipse.pde.ManifestBuilder");
         invokeBuildCommandSchema(this, "org.eclipse.pde.SchemaBuilder");
         invokeBuildCommandXtext(this, "org.eclipse.xtext.ui.shared.xtextBuilder");

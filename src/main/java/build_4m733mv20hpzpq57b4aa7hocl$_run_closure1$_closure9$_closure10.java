@@ -41,7 +41,7 @@ public String getContentHash() {
     public java.lang.Object doCall$original(java.lang.Object it) { try {
         // srcDirs = srcDirs + [project(':Base').sourceSets.test.resources]
         java.lang.Object collection = invokePlus(getSrcDirs(this), ScriptBytecodeAdapter.createList(new Object[]{getResources(getTest(getSourceSets(invokeProject(this, ":Base"))))}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(collection, null, this, (String) "srcDirs", "build_4m733mv20hpzpq57b4aa7hocl$_run_closure1$_closure9$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(collection, null, this, "srcDirs", "build_4m733mv20hpzpq57b4aa7hocl$_run_closure1$_closure9$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return collection;
     } catch (Throwable t) { throw rethrow$(t); }
     }

@@ -27,7 +27,7 @@ public class build_4m733mv20hpzpq57b4aa7hocl extends ProjectScript {
         applyJavaTest(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{getJavaTestProjectDir(getJavaTestRootProject(this))}, new java.lang.String[]{"", "/gradle/javaTestProject.gradle"})}));
         applyNative(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{getNativeProjectDir(getNativeRootProject(this))}, new java.lang.String[]{"", "/gradle/nativeProject.gradle"})}));
         applyEclipse(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"plugin", "eclipse"}));
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("_Debugger Integration Test", null, getProject(getEclipse(this)), (java.lang.String) "name", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("_Debugger Integration Test", null, getProject(getEclipse(this)), "name", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
         sourceSets(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure1(this, this));
         processIntegrationTestResources(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure2(this, this));
         dependencies(this, new build_4m733mv20hpzpq57b4aa7hocl$_run_closure3(this, this));

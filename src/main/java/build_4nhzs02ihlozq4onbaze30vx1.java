@@ -33,7 +33,7 @@ public class build_4nhzs02ihlozq4onbaze30vx1 extends org.gradle.api.internal.pro
 		applyJacocoProject(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { jacocoProjectDir(jacocoRootProject(this)) }, new java.lang.String[] { "", "/gradle/jacocoProject.gradle" }) }));
 		applyJavaTestProject(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new org.codehaus.groovy.runtime.GStringImpl(new java.lang.Object[] { javaTestProjectDir(javaTestRootProject(this)) }, new java.lang.String[] { "", "/gradle/javaTestProject.gradle" }) }));
 		applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" }));
-		try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features SwiftDemangler", null, getProject(getEclipse(this)), (String) "name", "build_4nhzs02ihlozq4onbaze30vx1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
+		try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features SwiftDemangler", null, getProject(getEclipse(this)), "name", "build_4nhzs02ihlozq4onbaze30vx1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
 		return dependencies(this, new build_4nhzs02ihlozq4onbaze30vx1$_run_closure1(this, this));
 	}
 

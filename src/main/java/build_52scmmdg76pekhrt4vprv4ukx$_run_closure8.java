@@ -48,9 +48,9 @@ public final class build_52scmmdg76pekhrt4vprv4ukx$_run_closure8 extends Closure
     public Object doCall$original(Object it) { try {
         // from sourceSets.elasticPlugin.output
         invokeFrom(this, getOutputProperty(getElasticPluginProperty(getSourceSetsProperty(this))));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("lsh", null, this, (String) "archiveBaseName", "build_52scmmdg76pekhrt4vprv4ukx$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("lsh", null, this, "archiveBaseName", "build_52scmmdg76pekhrt4vprv4ukx$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         List list = ScriptBytecodeAdapter.createList(new Object[]{"**/org/apache", "**/org/elasticsearch/common", "**/org/elasticsearch/env", "**/org/elasticsearch/index", "**/org/elasticsearch/indices", "**/org/elasticsearch/plugins", "**/org/elasticsearch/script", "**/org/elasticsearch/search"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, (String) "excludes", "build_52scmmdg76pekhrt4vprv4ukx$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "excludes", "build_52scmmdg76pekhrt4vprv4ukx$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     } catch (Throwable t) { throw rethrow$(t); }
     }

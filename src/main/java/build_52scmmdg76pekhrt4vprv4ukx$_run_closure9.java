@@ -46,9 +46,9 @@ public final class build_52scmmdg76pekhrt4vprv4ukx$_run_closure9 extends Closure
 
     public Object doCall$original(Object it) { try {
         invokeFrom(this, "build/ziplayout");
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("lsh", null, this, (String) "archiveBaseName", "build_52scmmdg76pekhrt4vprv4ukx$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("lsh", null, this, "archiveBaseName", "build_52scmmdg76pekhrt4vprv4ukx$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object dataDirectory = invokeFile(this, "build/data");
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(dataDirectory, null, this, (String) "destinationDirectory", "build_52scmmdg76pekhrt4vprv4ukx$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(dataDirectory, null, this, "destinationDirectory", "build_52scmmdg76pekhrt4vprv4ukx$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return dataDirectory;
     } catch (Throwable t) { throw rethrow$(t); }
     }

@@ -32,7 +32,7 @@ public class build_5i5vm418xybj0lv7kmy4gqw5m extends ProjectScript
     applyJavadocScript(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {projectDirForJavadoc(rootProjectForJavadoc(this))}, new String[] {"", "/gradle/javadoc.gradle"})}));
     applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
     // eclipse.project.name = "Debug ProposedUtils"
-    try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Debug ProposedUtils", null, getProject(getEclipseProperty(this)), (String) "name", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw pass(t); }
+    try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Debug ProposedUtils", null, getProject(getEclipseProperty(this)), "name", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw pass(t); }
     Object versionValue = getPropertyValue(this, "ghidra.protobuf.java.version");
     Reference version = new Reference(versionValue);
     return declareDependencies(this, new build_5i5vm418xybj0lv7kmy4gqw5m$_run_closure1(this, this, version));

@@ -40,7 +40,7 @@ public final class build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1 extends Closure 
     }
 
     public Object doCall$original(Object name) { try {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("_Decompiler", null, this, (String)"name", "build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("_Decompiler", null, this, "name", "build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         addGenMakeBuildCommand(this, "org.eclipse.cdt.managedbuilder.core.genmakebuilder");
         addScannerConfigBuildCommand(this, "org.eclipse.cdt.managedbuilder.core.ScannerConfigBuilder");
         addCNature(this, "org.eclipse.cdt.core.cnature");

@@ -55,7 +55,7 @@ public class build_5mcnnj2tzy2icqxi2352074it extends ProjectScript implements Sc
         applyBuildNativesScript(this, (Map) ScriptBytecodeAdapter.createMap(new Object[]{"from", "buildNatives.gradle"}));
         applyEclipsePlugin(this, (Map) ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Features FileFormats", null, eclipseProject(eclipseExtension(this)),
-                (String) "name", "build_5mcnnj2tzy2icqxi2352074it",
+                "name", "build_5mcnnj2tzy2icqxi2352074it",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         declareDependencies(this, new build_5mcnnj2tzy2icqxi2352074it$_run_closure1(this, this));
         assembleDistribution(assembleRootProject(this), new build_5mcnnj2tzy2icqxi2352074it$_run_closure2(this, this));

@@ -47,7 +47,7 @@ public class build_5p1lezdk3va6m3f4c509cvstl extends ProjectScript {
 
         applyScript6(this, ScriptBytecodeAdapter.createMap((Object[]) (new Object[] { "plugin", "eclipse" })));
         ScriptBytecodeAdapter.setProperty(
-                        (Object) "Framework SoftwareModeling", null, getProject(getEclipse(this)), (String) "name");
+                        (Object) "Framework SoftwareModeling", null, getProject(getEclipse(this)), "name");
 
         applyScript7(this,
                 ScriptBytecodeAdapter.createMap((Object[]) (new Object[] { "plugin", "antlr" })));

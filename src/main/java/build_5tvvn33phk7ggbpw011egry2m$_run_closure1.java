@@ -45,10 +45,10 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure1 extends Closure
     }
 
     public Object doCall$original(Object it) { try {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", (String)"build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Collects the source files needed to build this module.", null, this, "description", (String)"build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(plus0(getName1(getProject2(this)), "-src-for-build"), null, this, "archiveBaseName", (String)"build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("zip", null, this, "archiveExtension", (String)"build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Collects the source files needed to build this module.", null, this, "description", "build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(plus0(getName1(getProject2(this)), "-src-for-build"), null, this, "archiveBaseName", "build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("zip", null, this, "archiveExtension", "build_5tvvn33phk7ggbpw011egry2m$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         from3(this, plus4(plus5(plus6(toString7(getProjectDir8(getProject9(this))), "/"), srcVersion41.get()), "/c"), new build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure4(this, this.getThisObject(), srcVersion41));
         from10(this, plus11(plus12(plus13(toString14(getProjectDir15(getProject16(this))), "/"), srcVersion41.get()), "/headers"), new build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure5(this, this.getThisObject(), srcVersion41));
         from17(this, plus18(plus19(plus20(toString21(getProjectDir22(getProject23(this))), "/"), srcVersion41.get()), "/build"), new build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure6(this, this.getThisObject(), srcVersion41));

@@ -37,8 +37,8 @@ public class build_5zaksfi12yhq5ct0t7vru0pyg extends ProjectScript implements Sc
         applyJavaProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{projectDirForJavaProject(rootProjectForJavaProject(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
         applyProcessorProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{projectDirForProcessorProject(rootProjectForProcessorProject(this))}, new String[]{"", "/gradle/processorProject.gradle"})}));
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors HCS12", null, getProject(getEclipse(this)), (String) "name", "build_5zaksfi12yhq5ct0t7vru0pyg", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"-l"}), build_5zaksfi12yhq5ct0t7vru0pyg.class, this, (String) "sleighCompileOptions", "build_5zaksfi12yhq5ct0t7vru0pyg", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors HCS12", null, getProject(getEclipse(this)), "name", "build_5zaksfi12yhq5ct0t7vru0pyg", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"-l"}), build_5zaksfi12yhq5ct0t7vru0pyg.class, this, "sleighCompileOptions", "build_5zaksfi12yhq5ct0t7vru0pyg", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return dependencies(this, new build_5zaksfi12yhq5ct0t7vru0pyg$_run_closure1(this, this));
     } catch (Throwable t) { throw rethrow$(t); }
     }

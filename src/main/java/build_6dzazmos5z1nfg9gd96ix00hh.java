@@ -42,14 +42,14 @@ public class build_6dzazmos5z1nfg9gd96ix00hh extends ProjectScript implements Sc
 		GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors M16C",
 			null,
 			readProject(readEclipse(this)),
-			(String) "name",
+			"name",
 			"build_6dzazmos5z1nfg9gd96ix00hh",
 			BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		List list = ScriptBytecodeAdapter.createList(new Object[] { "-l" });
 		GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list,
 			build_6dzazmos5z1nfg9gd96ix00hh.class,
 			this,
-			(String) "sleighCompileOptions",
+			"sleighCompileOptions",
 			"build_6dzazmos5z1nfg9gd96ix00hh",
 			BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		return list;

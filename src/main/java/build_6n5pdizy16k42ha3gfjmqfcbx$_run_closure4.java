@@ -42,7 +42,7 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4 extends Closure
 
     public Object doCall$original(Object it) { try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty(callFile(this, "build/data"), null,
-                this, (String) "destinationDir", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4",
+                this, "destinationDir", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object utilityProject = callProject(this, ":Utility");
         final Reference jar = new Reference(utilityProject);

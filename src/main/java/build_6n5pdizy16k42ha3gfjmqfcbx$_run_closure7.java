@@ -35,8 +35,8 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7 extends Closure
     }
 
     public Object doCall$original(Object it) { try {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Unpack CDT plugin archive for development use", null, this, (String) "description", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Development Preparation", null, this, (String) "group", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Unpack CDT plugin archive for development use", null, this, "description", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Development Preparation", null, this, "group", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         File cdtDirFile = castCdtDir(invokeFileCdtDir(this, "build/data/buildDependencies/cdt"));
         Reference cdtDestDir = new Reference(cdtDirFile);
         invokeOnlyIf(this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7$_closure20(this, this.getThisObject(), cdtDestDir));
@@ -45,7 +45,7 @@ public final class build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7 extends Closure
         Object cdtZipTree = castToBoolean(invokeExists(depsFile)) ? invokeZipTreeDeps(this, depsFile) : invokeZipTreeBinRepo(this, binRepoFile);
         invokeFrom(this, cdtZipTree);
         File destinationDir = (File) cdtDestDir.get();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(destinationDir, null, this, (String) "destinationDir", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(destinationDir, null, this, "destinationDir", "build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return destinationDir;
     } catch (Throwable t) { throw Linkage.pass(t); }
     }

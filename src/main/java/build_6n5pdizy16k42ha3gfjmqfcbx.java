@@ -29,13 +29,13 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
             configureEclipse(this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure2(this, this));
         }
         configureDependencies(this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure3(this, this));
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getCompileJavaProperty(this), (String) "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getJarProperty(this), (String) "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
-        defineUtilityJar(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "utilityJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4(this, this));
-        defineLaunchSupportJar(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "launchSupportJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5(this, this));
-        definePyDevUnpack(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "pyDevUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6(this, this));
-        defineCdtUnpack(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "cdtUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7(this, this));
-        defineTask(this, (String) "prepGhidraDev", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure8(this, this));
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getCompileJavaProperty(this), "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getJarProperty(this), "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
+        defineUtilityJar(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "utilityJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4(this, this));
+        defineLaunchSupportJar(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "launchSupportJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5(this, this));
+        definePyDevUnpack(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "pyDevUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6(this, this));
+        defineCdtUnpack(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "cdtUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7(this, this));
+        defineTask(this, "prepGhidraDev", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure8(this, this));
         assembleDistribution(getRootProject(this), new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure9(this, this));
         return assembleMarkdownToHtml(getRootProjectAgain(this), new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure10(this, this));
     }
