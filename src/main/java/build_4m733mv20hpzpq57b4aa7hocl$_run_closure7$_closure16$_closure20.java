@@ -66,8 +66,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
     }
 
     public InputReferences inputReferences() {
-        InputReferences references = castToInputReferences(newInputReferences(InputReferences.class));
-        return references;
+        return castToInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -78,8 +78,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
   }
 
   public InputReferences inputReferences() {
-    InputReferences inputs = (asInputReferences(newInputReferences(InputReferences.class)));
-    return inputs;
+    return (asInputReferences(newInputReferences(InputReferences.class)));
   }
 
   public SourceLocation sourceLocation() {

@@ -78,8 +78,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16 exte
     }
 
     public InputReferences inputReferences() {
-        final InputReferences references = castInputReferences(newInputReferences(InputReferences.class));
-        return references;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -95,14 +95,12 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
 
   @Override()
   public InputReferences inputReferences() {
-    InputReferences inputs = castInputReferences(newInputReferences(InputReferences.class));
-    return inputs;
+    return castInputReferences(newInputReferences(InputReferences.class));
   }
 
   @Override()
   public SourceLocation sourceLocation() {
-    SourceLocation location = castSourceLocation(newSourceLocation(SourceLocation.class, "file:/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/GPL/DemanglerGnu/build.gradle", "build file \'/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/GPL/DemanglerGnu/build.gradle\'", "demangler_gnu_v2_41(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 78, 3));
-    return location;
+    return castSourceLocation(newSourceLocation(SourceLocation.class, "file:/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/GPL/DemanglerGnu/build.gradle", "build file \'/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/GPL/DemanglerGnu/build.gradle\'", "demangler_gnu_v2_41(org.gradle.nativeplatform.NativeExecutableSpec) { ... }", 78, 3));
   }
 
   @Generated

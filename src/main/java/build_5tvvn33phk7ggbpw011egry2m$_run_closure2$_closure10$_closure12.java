@@ -116,8 +116,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
   }
 
   public InputReferences inputReferences() {
-    InputReferences inputs = castToInputReferences(newInputReferences(InputReferences.class));
-    return inputs;
+    return castToInputReferences(newInputReferences(InputReferences.class));
   }
 
   public SourceLocation sourceLocation() {

@@ -123,8 +123,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_clo
 
 	public InputReferences inputReferences()
 	{
-		final InputReferences inputs = site$50(site$51( InputReferences.class));
-		return inputs;
+		return site$50(site$51( InputReferences.class));
 	}
 	public SourceLocation sourceLocation()
 	{

@@ -40,8 +40,7 @@ public final class build_5zaksfi12yhq5ct0t7vru0pyg$_run_closure1 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        Object retValue = CallSiteLinkage.callApi(this, CallSiteLinkage.callProject(this, ":Base"));
-        return retValue;
+        return CallSiteLinkage.callApi(this, CallSiteLinkage.callProject(this, ":Base"));
     }
 
     public Object doCall(Object it) {
