@@ -47,14 +47,14 @@ public final class build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2$_closure4 exten
   }
 
   public Object doCall(Object it) {
-    Object r1;
+    Object result;
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      r1 = doCall$original(it);
+      result = doCall$original(it);
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
-    return r1;
+    return result;
   }
 
   @Generated
@@ -63,14 +63,14 @@ public final class build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2$_closure4 exten
   }
 
   public Object doCall() {
-    Object r1;
+    Object result;
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      r1 = doCall$original();
+      result = doCall$original();
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
-    return r1;
+    return result;
   }
 
   protected MetaClass $getStaticMetaClass() {

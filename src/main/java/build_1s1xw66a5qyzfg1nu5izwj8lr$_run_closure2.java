@@ -45,14 +45,14 @@ public final class build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2 extends Closure
   }
 
   public Object doCall(Object it) {
-    Object r1;
+    Object result;
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      r1 = doCall$original(it);
+      result = doCall$original(it);
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
-    return r1;
+    return result;
   }
 
   @Generated
@@ -61,14 +61,14 @@ public final class build_1s1xw66a5qyzfg1nu5izwj8lr$_run_closure2 extends Closure
   }
 
   public Object doCall() {
-    Object r1;
+    Object result;
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      r1 = doCall$original();
+      result = doCall$original();
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
-    return r1;
+    return result;
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -20,7 +20,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure6 exten
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6";
     private static final String __signature = "153ec0ed92b38cafcbdd3906ada2efd1";
 
-    private Reference srcVersion;
+    private Reference srcVersion41;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -32,13 +32,13 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure6 exten
         return __signature;
     }
 
-    public build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure6(Object _outerInstance, Object _thisObject, Reference srcVersion) {
+    public build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure6(Object _outerInstance, Object _thisObject, Reference srcVersion41) {
         super(_outerInstance, _thisObject);
-        this.srcVersion = srcVersion;
+        this.srcVersion41 = srcVersion41;
     }
 
     public Object doCall$original(Object it) {
-        return siteInvokeInto(this, sitePlus("/", srcVersion.get()));
+        return siteInvokeInto(this, sitePlus("/", srcVersion41.get()));
     }
 
     public Object doCall(Object it) {
@@ -52,7 +52,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure6 exten
 
     @Generated
     public Object getSrcVersion41() {
-        return srcVersion.get();
+        return srcVersion41.get();
     }
 
     @Generated

@@ -20,7 +20,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure7 exten
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure7";
     private static final String __signature = "05df537a0d91dcb7753981e68f5b498a";
 
-    private Reference srcVersion;
+    private Reference srcVersion24;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -32,13 +32,13 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure7 exten
         return __signature;
     }
 
-    public build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure7(Object _outerInstance, Object _thisObject, Reference srcVersion) {
+    public build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure7(Object _outerInstance, Object _thisObject, Reference srcVersion24) {
         super(_outerInstance, _thisObject);
-        this.srcVersion = srcVersion;
+        this.srcVersion24 = srcVersion24;
     }
 
     public Object doCall$original(Object it) {
-        return siteInvokeInto(this, sitePlus("/", srcVersion.get()));
+        return siteInvokeInto(this, sitePlus("/", srcVersion24.get()));
     }
 
     public Object doCall(Object it) {
@@ -52,7 +52,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure1$_closure7 exten
 
     @Generated
     public Object getSrcVersion24() {
-        return srcVersion.get();
+        return srcVersion24.get();
     }
 
     @Generated

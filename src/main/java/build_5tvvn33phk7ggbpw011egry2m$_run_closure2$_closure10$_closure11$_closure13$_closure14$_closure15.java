@@ -60,9 +60,9 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
     /*
      * Generated constructor for closure initialization.
      */
-    public build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure11$_closure13$_closure14$_closure15(Object owner, Object thisObject, Reference sourceVersion, Reference potentialInputs) {
+    public build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure11$_closure13$_closure14$_closure15(Object owner, Object thisObject, Reference srcVersion41, Reference potentialInputs) {
         super(owner, thisObject);
-        this.srcVersion41 = sourceVersion;
+        this.srcVersion41 = srcVersion41;
         this.ruleInputs = potentialInputs;
     }
 

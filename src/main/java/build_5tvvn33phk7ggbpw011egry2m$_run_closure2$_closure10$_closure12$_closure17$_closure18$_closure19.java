@@ -33,7 +33,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
     private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure12$_closure17$_closure18$_closure19";
     private static final String __signature = "549e6a5a6b6d86fa0dec0648636b424a";
 
-    private Reference srcVersion;
+    private Reference srcVersion24;
     private Reference ruleInputs;
     private PotentialInputs inputs;
     private ClosureBackedRuleFactory ruleFactory;
@@ -41,9 +41,9 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
     public static transient boolean __$stMC;
     private boolean isEffectivelyInstrumented;
 
-    public build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure12$_closure17$_closure18$_closure19(Object _outerInstance, Object _thisObject, Reference srcVersion, Reference ruleInputs) {
+    public build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure12$_closure17$_closure18$_closure19(Object _outerInstance, Object _thisObject, Reference srcVersion24, Reference ruleInputs) {
         super(_outerInstance, _thisObject);
-        this.srcVersion = srcVersion;
+        this.srcVersion24 = srcVersion24;
         this.ruleInputs = ruleInputs;
     }
 
@@ -52,7 +52,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
         PotentialInputs localInputs;
         PotentialInputs resolvedInputs = castToPotentialInputs(castToBoolean(localInputs = this.inputs)?localInputs:castToPotentialInputsFromObject(this.ruleInputs.get()));
         Reference inputs = new Reference(resolvedInputs);
-        return invokeSrcDir(this, plus(srcVersion.get(), "/c"));
+        return invokeSrcDir(this, plus(srcVersion24.get(), "/c"));
     }
 
     public Object doCall(Object it) {
@@ -66,7 +66,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
 
     @Generated
     public Object getSrcVersion24() {
-        return this.srcVersion.get();
+        return this.srcVersion24.get();
     }
 
     @Generated
@@ -246,7 +246,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
         return MethodType.methodType(Object.class, (Class<?>[])new Class[]{build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure12$_closure17$_closure18$_closure19.class, Object.class});
     }
 
-    // Object x0 = plus(srcVersion, "/c")
+    // Object x0 = plus(srcVersion24, "/c")
     private static Object plus(Object arg1, String arg2) {
         Object site;
         CallSiteLinkage linked = CallSiteLinkage.cells.get(5);

@@ -39,16 +39,16 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
     }
     
     
-    public  build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure12$_closure17$_closure18$_closure20 ( java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference srcVersion, Reference ruleInputs ) {
+    public  build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure12$_closure17$_closure18$_closure20 ( java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference srcVersion24, Reference ruleInputs ) {
         super( _outerInstance, _thisObject );
-        this.srcVersion = srcVersion;
+        this.srcVersion24 = srcVersion24;
         this.ruleInputs = ruleInputs;
     }
     public Object doCall$original (  java.lang.Object it ) {
         PotentialInputs inputs = potentialInputs;
         // the rule inputs are resolved and wrapped, but the result is not used further
         new Reference( castToInputs(hasInputs(inputs) ? inputs : castToInputsAlt(this.ruleInputs.get())) );
-        return invokeSrcDir(this, plus(this.srcVersion.get(), "/headers"));
+        return invokeSrcDir(this, plus(this.srcVersion24.get(), "/headers"));
     }
     
     public Object doCall (  java.lang.Object it ) {
@@ -64,9 +64,9 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
     
     @Generated
     public Object getSrcVersion24 () {
-        return srcVersion.get();
+        return srcVersion24.get();
     }
-    private final Reference srcVersion;
+    private final Reference srcVersion24;
     @Generated
     public PotentialInputs get__rule_inputs_var_8 () {
         return castToInputsRef(ruleInputs.get());

@@ -28,7 +28,7 @@ import org.gradle.model.dsl.internal.transform.TransformedClosure;
 public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure12$_closure17 extends Closure implements GeneratedClosure, TransformedClosure, InstrumentableClosure, ScriptOrigin {
    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure10$_closure12$_closure17";
    private static final String signature = "f669e06abe63567505dd554552a542f7";
-   private Reference srcVersion;
+   private Reference srcVersion24;
    private Reference ruleInputs;
    private PotentialInputs inputs;
    private ClosureBackedRuleFactory ruleFactory;
@@ -38,7 +38,7 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
 
    @Generated
    public Object getSrcVersion24() {
-      return this.srcVersion.get();
+      return this.srcVersion24.get();
    }
 
    @Generated
@@ -54,16 +54,16 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
       return signature;
    }
 
-   public build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure12$_closure17(Object _outerInstance, Object _thisObject, Reference srcVersion, Reference ruleInputs) {
+   public build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure12$_closure17(Object _outerInstance, Object _thisObject, Reference srcVersion24, Reference ruleInputs) {
       super(_outerInstance, _thisObject);
-      this.srcVersion = srcVersion;
+      this.srcVersion24 = srcVersion24;
       this.ruleInputs = ruleInputs;
    }
 
    public Object doCall$original(Object it) {
       PotentialInputs current = this.inputs;
       Reference ruleInputs = new Reference(castToInputs(testInputs(current) ? current : castRuleInputs(this.ruleInputs.get())));
-      return invokeClosure(this, decorateRule(ClosureBackedRuleFactory.class, this.ruleFactory, new build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure12$_closure17$_closure18(this, this.getThisObject(), this.srcVersion, ruleInputs)));
+      return invokeClosure(this, decorateRule(ClosureBackedRuleFactory.class, this.ruleFactory, new build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_closure12$_closure17$_closure18(this, this.getThisObject(), this.srcVersion24, ruleInputs)));
    }
 
    public Object doCall(Object _this) {

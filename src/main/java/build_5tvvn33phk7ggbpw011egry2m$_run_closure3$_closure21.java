@@ -31,8 +31,8 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21
 
     private static final String __originalClassName = "_BuildScript_$_run_closure3$_closure21";
     private static final String __signature = "5f4a993117cb4d03e642c326459cdb1e";
-    private Reference v41;
-    private Reference v24;
+    private Reference srcVersion41;
+    private Reference srcVersion24;
     private PotentialInputs __inputs__;
     private ClosureBackedRuleFactory __rule_factory__;
     private static ClassInfo $staticClassInfo;
@@ -50,12 +50,12 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21
     public build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21(
             Object owner,
             Object thisObject,
-            Reference v41,
-            Reference v24) {
+            Reference srcVersion41,
+            Reference srcVersion24) {
 
         super(owner, thisObject);
-        this.v41 = v41;
-        this.v24 = v24;
+        this.srcVersion41 = srcVersion41;
+        this.srcVersion24 = srcVersion24;
     }
 
     public Object doCall$original ( Object it ) {
@@ -64,8 +64,8 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21
         return callAll(this,
                 callDecorate(ClosureBackedRuleFactory.class, this.__rule_factory__, new build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21$_closure22(this,
                         getThisObject(),
-                        this.v41,
-                        this.v24,
+                        this.srcVersion41,
+                        this.srcVersion24,
                         inputs)));
     }
 
@@ -80,12 +80,12 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure3$_closure21
 
     @Generated
     public Object getV41 ( ) {
-        return this.v41.get();
+        return this.srcVersion41.get();
     }
 
     @Generated
     public Object getV24 ( ) {
-        return this.v24.get();
+        return this.srcVersion24.get();
     }
 
     public void makeRule ( PotentialInputs inputs, ClosureBackedRuleFactory ruleFactory ) {
