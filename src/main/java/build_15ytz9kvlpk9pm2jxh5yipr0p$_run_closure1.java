@@ -72,14 +72,14 @@ public final class build_15ytz9kvlpk9pm2jxh5yipr0p$_run_closure1 extends Closure
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
 
-        ClassInfo classInfo = officialStaticClassInfo;
+        ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            officialStaticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
 
-    private static ClassInfo officialStaticClassInfo;
+    private static ClassInfo $staticClassInfo;
 
     public static transient boolean __$stMC;
 

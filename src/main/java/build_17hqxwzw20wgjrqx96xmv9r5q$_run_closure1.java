@@ -137,8 +137,8 @@ public final class build_17hqxwzw20wgjrqx96xmv9r5q$_run_closure1 extends Closure
             try {
                 $s = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", $bootstrapType_0()), null);
             }
-            catch(ReflectiveOperationException bnme) {
-                $s = Linkage.keep(1, null, Linkage.failure(bnme));
+            catch(ReflectiveOperationException exception) {
+                $s = Linkage.keep(1, null, Linkage.failure(exception));
             }
             catch(LinkageError error) {
                 $s = Linkage.keep(1, null, error);

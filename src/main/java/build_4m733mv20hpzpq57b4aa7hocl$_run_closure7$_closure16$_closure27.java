@@ -179,7 +179,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
         return MethodType.methodType(PotentialInputs.class, arr);
     }
 
-    private static boolean asBoolean(PotentialInputs largeThis) {
+    private static boolean asBoolean(PotentialInputs potentialInputs) {
         Linkage linkage = Linkage.cells.get(2);
         if (linkage == null) {
             try {
@@ -189,7 +189,7 @@ public final class build_4m733mv20hpzpq57b4aa7hocl$_run_closure7$_closure16$_clo
             }
         }
         try {
-            return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(largeThis);
+            return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(potentialInputs);
         } catch (Throwable throwable) {
             throw Linkage.pass(throwable);
         }

@@ -550,9 +550,9 @@ public final class build_5tvvn33phk7ggbpw011egry2m$_run_closure2$_closure10$_clo
       this.error = error;
     }
 
-    static Linkage$ keep(int strand, Object value, LinkageError error) {
-      cells.compareAndSet(strand, null, new Linkage$(value, error));
-      return cells.get(strand);
+    static Linkage$ keep(int index, Object value, LinkageError error) {
+      cells.compareAndSet(index, null, new Linkage$(value, error));
+      return cells.get(index);
     }
 
     Object get() {

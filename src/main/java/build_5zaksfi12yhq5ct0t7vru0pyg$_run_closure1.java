@@ -154,7 +154,7 @@ public final class build_5zaksfi12yhq5ct0t7vru0pyg$_run_closure1 extends Closure
 
         static <T extends Throwable> RuntimeException pass(final Throwable t) throws T { throw (T) t; }
 
-        static Object callApi(final build_5zaksfi12yhq5ct0t7vru0pyg$_run_closure1 callSiteReceiver, final Object callSiteArray0) {
+        static Object callApi(final build_5zaksfi12yhq5ct0t7vru0pyg$_run_closure1 callSiteReceiver, final Object arg) {
             CallSiteLinkage resolved = cells.get(0);
             if (resolved == null) {
                 try {
@@ -164,7 +164,7 @@ public final class build_5zaksfi12yhq5ct0t7vru0pyg$_run_closure1 extends Closure
                 }
             }
             try {
-                return (Object) ((CallSite) resolved.get()).getTarget().invokeExact(callSiteReceiver, callSiteArray0);
+                return (Object) ((CallSite) resolved.get()).getTarget().invokeExact(callSiteReceiver, arg);
             } catch (final Throwable ex) {
                 throw CallSiteLinkage.pass(ex);
             }
@@ -179,8 +179,8 @@ public final class build_5zaksfi12yhq5ct0t7vru0pyg$_run_closure1 extends Closure
                     linkage = keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
                 } catch (final ReflectiveOperationException ex) {
                     linkage = keep(1, null, failure(ex));
-                } catch (final LinkageError jvmEror) {
-                    linkage = keep(1, null, jvmEror);
+                } catch (final LinkageError error) {
+                    linkage = keep(1, null, error);
                 }
                 return (MethodHandle) linkage.get();
             }

@@ -129,43 +129,43 @@ public final class build_64hc1xznv93og2v6a858wuy2i$_run_closure4 extends Closure
         }
         abstract Object get();
 
-        static private Object site (MethodHandle bootstrap, Object ...stuff) {
+        static private Object site (MethodHandle bootstrap, Object ...arguments) {
             try {
-                final Object result = bootstrap.invokeWithArguments(stuff);
+                final Object result = bootstrap.invokeWithArguments(arguments);
                 if (! (result instanceof CallSite)) throw new ClassCastException();
-                if (! ((CallSite)result).getTarget().type().equals(stuff[2])) throw new WrongMethodTypeException();
+                if (! ((CallSite)result).getTarget().type().equals(arguments[2])) throw new WrongMethodTypeException();
                 return result;
-            } catch (final Error bug) {
-                throw bug;
-            } catch (final Throwable sink) {
-                throw new BootstrapMethodError(sink);
+            } catch (final Error error) {
+                throw error;
+            } catch (final Throwable thrown) {
+                throw new BootstrapMethodError(thrown);
             }
         }
 
-        static private Object constant (MethodHandle bootstrap, Object ...stuff) {
+        static private Object constant (MethodHandle bootstrap, Object ...arguments) {
             try {
                 if (bootstrap.type().parameterCount() < 2 || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class)
                     throw new BootstrapMethodError();
-                final Object result = bootstrap.invokeWithArguments(stuff);
-                return MethodHandles.identity((Class<?>) stuff[2]).invoke(result);
-            } catch (final Error bug) {
-                throw bug;
-            } catch (final Throwable sink) {
-                throw new BootstrapMethodError(sink);
+                final Object result = bootstrap.invokeWithArguments(arguments);
+                return MethodHandles.identity((Class<?>) arguments[2]).invoke(result);
+            } catch (final Error error) {
+                throw error;
+            } catch (final Throwable thrown) {
+                throw new BootstrapMethodError(thrown);
             }
         }
-        static private LinkageError failure (final ReflectiveOperationException oops) {
-            if (oops.getCause() instanceof LinkageError) return (LinkageError) oops.getCause();
-            LinkageError send = new IncompatibleClassChangeError(oops.getMessage());
-            if (oops instanceof IllegalAccessException) send = new IllegalAccessError(oops.getMessage());
-            if (oops instanceof NoSuchMethodException) send = new NoSuchMethodError(oops.getMessage());
-            if (oops instanceof NoSuchFieldException) send = new NoSuchFieldError(oops.getMessage());
-            send.initCause(oops.getCause() == null? oops: oops.getCause());
-            return send;
+        static private LinkageError failure (final ReflectiveOperationException exception) {
+            if (exception.getCause() instanceof LinkageError) return (LinkageError) exception.getCause();
+            LinkageError error = new IncompatibleClassChangeError(exception.getMessage());
+            if (exception instanceof IllegalAccessException) error = new IllegalAccessError(exception.getMessage());
+            if (exception instanceof NoSuchMethodException) error = new NoSuchMethodError(exception.getMessage());
+            if (exception instanceof NoSuchFieldException) error = new NoSuchFieldError(exception.getMessage());
+            error.initCause(exception.getCause() == null? exception: exception.getCause());
+            return error;
         }
         @SuppressWarnings("unchecked")
-        static private<T extends Throwable> RuntimeException pass (Throwable sink) throws T {
-            throw (T) sink;
+        static private<T extends Throwable> RuntimeException pass (Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 

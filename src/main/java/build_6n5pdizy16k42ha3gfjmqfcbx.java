@@ -183,8 +183,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, pluginMap);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -245,8 +245,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -279,8 +279,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(input);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -311,8 +311,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, input);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -344,8 +344,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, pluginMap);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -367,8 +367,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -390,8 +390,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -412,8 +412,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -447,8 +447,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -472,8 +472,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, utilityJarMap, taskName, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -512,8 +512,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, launchSupportJarMap, taskName, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -537,8 +537,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, pyDevUnpackMap, taskName, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -562,8 +562,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, cdtUnpackMap, taskName, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -585,8 +585,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, taskName, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -620,8 +620,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -653,8 +653,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -676,8 +676,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -699,8 +699,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 }
