@@ -40,14 +40,14 @@ public final class build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1 extends Closure 
     }
 
     public Object doCall$original(Object name) { try {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("_Decompiler", null, this, (String)"name", "build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("_Decompiler", null, this, "name", "build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         addGenMakeBuildCommand(this, "org.eclipse.cdt.managedbuilder.core.genmakebuilder");
         addScannerConfigBuildCommand(this, "org.eclipse.cdt.managedbuilder.core.ScannerConfigBuilder");
         addCNature(this, "org.eclipse.cdt.core.cnature");
         addCcNature(this, "org.eclipse.cdt.core.ccnature");
         addManagedBuildNature(this, "org.eclipse.cdt.managedbuilder.core.managedBuildNature");
         addScannerConfigNature(this, "org.eclipse.cdt.managedbuilder.core.ScannerConfigNature");
-        return addFile(this, new build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1$_closure2(this, ((Closure)this).getThisObject()));
+        return addFile(this, new build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1$_closure2(this, this.getThisObject()));
     } catch (Throwable t) { throw rethrow$(t); }
     }
 
@@ -66,7 +66,7 @@ public final class build_5kke9j01g9ij9u7g0g0wdsmd$_run_closure1 extends Closure 
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

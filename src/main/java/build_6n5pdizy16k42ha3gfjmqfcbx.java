@@ -22,22 +22,22 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
     public static transient boolean __$stMC;
 
     public Object run() {
-        applyJavaLibraryPlugin((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
-        configureJava((build_6n5pdizy16k42ha3gfjmqfcbx) this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure1(this, this));
-        if (castToBoolean(hasProperty((build_6n5pdizy16k42ha3gfjmqfcbx) this, "eclipsePDE"))) {
-            applyEclipsePlugin((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-            configureEclipse((build_6n5pdizy16k42ha3gfjmqfcbx) this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure2(this, this));
+        applyJavaLibraryPlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
+        configureJava(this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure1(this, this));
+        if (castToBoolean(hasProperty(this, "eclipsePDE"))) {
+            applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
+            configureEclipse(this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure2(this, this));
         }
-        configureDependencies((build_6n5pdizy16k42ha3gfjmqfcbx) this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure3(this, this));
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getCompileJavaProperty((build_6n5pdizy16k42ha3gfjmqfcbx) this), (String) "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getJarProperty((build_6n5pdizy16k42ha3gfjmqfcbx) this), (String) "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
-        defineUtilityJar((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "utilityJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4(this, this));
-        defineLaunchSupportJar((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "launchSupportJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5(this, this));
-        definePyDevUnpack((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "pyDevUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6(this, this));
-        defineCdtUnpack((build_6n5pdizy16k42ha3gfjmqfcbx) this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), (String) "cdtUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7(this, this));
-        defineTask((build_6n5pdizy16k42ha3gfjmqfcbx) this, (String) "prepGhidraDev", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure8(this, this));
-        assembleDistribution(getRootProject((build_6n5pdizy16k42ha3gfjmqfcbx) this), new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure9(this, this));
-        return assembleMarkdownToHtml(getRootProjectAgain((build_6n5pdizy16k42ha3gfjmqfcbx) this), new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure10(this, this));
+        configureDependencies(this, new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure3(this, this));
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getCompileJavaProperty(this), "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getJarProperty(this), "enabled", "_BuildScript_", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
+        defineUtilityJar(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "utilityJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure4(this, this));
+        defineLaunchSupportJar(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "launchSupportJar", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure5(this, this));
+        definePyDevUnpack(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "pyDevUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure6(this, this));
+        defineCdtUnpack(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "cdtUnpack", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure7(this, this));
+        defineTask(this, "prepGhidraDev", (Closure) new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure8(this, this));
+        assembleDistribution(getRootProject(this), new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure9(this, this));
+        return assembleMarkdownToHtml(getRootProjectAgain(this), new build_6n5pdizy16k42ha3gfjmqfcbx$_run_closure10(this, this));
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
@@ -183,8 +183,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, pluginMap);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -245,8 +245,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -279,8 +279,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(input);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -311,8 +311,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, input);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -344,8 +344,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, pluginMap);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -367,8 +367,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -390,8 +390,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -412,8 +412,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -447,8 +447,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -472,8 +472,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, utilityJarMap, taskName, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -512,8 +512,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, launchSupportJarMap, taskName, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -537,8 +537,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, pyDevUnpackMap, taskName, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -562,8 +562,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, cdtUnpackMap, taskName, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -585,8 +585,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, taskName, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -620,8 +620,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -653,8 +653,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -676,8 +676,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject, closure);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 
@@ -699,8 +699,8 @@ public class build_6n5pdizy16k42ha3gfjmqfcbx extends ProjectScript {
         /* Executes a call site according to its type every time. */
         try {
             return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(rootProject);
-        } catch (final Throwable bug) {
-            throw CallSiteLinkage.pass(bug);
+        } catch (final Throwable thrown) {
+            throw CallSiteLinkage.pass(thrown);
         }
     }
 }
