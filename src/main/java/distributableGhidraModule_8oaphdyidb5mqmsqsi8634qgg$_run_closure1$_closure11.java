@@ -41,7 +41,7 @@ public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_clos
     }
     public distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure11(Object _outerInstance, Object _thisObject, Reference zipPath) { super(_outerInstance, _thisObject); this.zipPath = zipPath; }
     public Object doCall$original(Object it) {
-        return invokeInto(this, new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure11$_closure20(this, ((Closure) this).getThisObject(), this.zipPath));
+        return invokeInto(this, new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure11$_closure20(this, getThisObject(), this.zipPath));
     }
 
     public Object doCall(Object it) {
@@ -68,12 +68,12 @@ public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure11.class) {
+        if (getClass() != distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure1$_closure11.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -42,7 +42,7 @@ public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_clos
    }
 
    public Object doCall$original(Object it) {
-      return invokeSite(this, new ZipPathClosure(this, ((Closure)this).getThisObject(), zipPath));
+      return invokeSite(this, new ZipPathClosure(this, getThisObject(), zipPath));
    }
 
    public Object doCall(Object it) {

@@ -71,7 +71,7 @@ public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_clos
         return into(
             this,
             new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33$_closure36$_closure39(
-                this, ((Closure) this).getThisObject(), zipPath));
+                this, getThisObject(), zipPath));
     }
 
     public Object doCall(Object it) {

@@ -30,16 +30,16 @@ public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_clos
 
     public Object doCall$original(Object it) {
         callDependsOn(this, getAssemble(this));
-        Object project = getProject(((Closure) this).getThisObject());
+        Object project = getProject(getThisObject());
         Reference projectRef = new Reference(project);
 
         Object zipPathValue = callGetZipPath(this, projectRef.get());
         Reference zipPath = new Reference(zipPathValue);
 
-        callFromJar(this, getJar(projectRef.get()), new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33$_closure35(this, ((Closure) this).getThisObject(), zipPath));
-        callFromScripts(this, callPlus(callToString(getProjectDir(projectRef.get())), "/ghidra_scripts"), new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33$_closure36(this, ((Closure) this).getThisObject(), zipPath));
+        callFromJar(this, getJar(projectRef.get()), new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33$_closure35(this, getThisObject(), zipPath));
+        callFromScripts(this, callPlus(callToString(getProjectDir(projectRef.get())), "/ghidra_scripts"), new distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_closure4$_closure33$_closure36(this, getThisObject(), zipPath));
 
-        return callWhenReady(getTaskGraph(getGradle(this)), new ExternalDependencyZipClosure(this, ((Closure) this).getThisObject(), projectRef, zipPath));
+        return callWhenReady(getTaskGraph(getGradle(this)), new ExternalDependencyZipClosure(this, getThisObject(), projectRef, zipPath));
     }
 
     public Object doCall(Object it) {

@@ -67,12 +67,12 @@ public final class distributionCommon_8rfzr2inlbjp3qxse0y9eiflz$_run_closure1 ex
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != distributionCommon_8rfzr2inlbjp3qxse0y9eiflz$_run_closure1.class) {
+        if (getClass() != distributionCommon_8rfzr2inlbjp3qxse0y9eiflz$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -41,7 +41,7 @@ public final class distributionCommon_8rfzr2inlbjp3qxse0y9eiflz$_run_closure2 ex
     }
 
     public Object doCall$original(Object obj) {
-        return site(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Zip.class}), "zipSourceSubproject", new distributionCommon_8rfzr2inlbjp3qxse0y9eiflz$_run_closure2$_closure3(this, ((Closure) this).getThisObject()));
+        return site(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Zip.class}), "zipSourceSubproject", new distributionCommon_8rfzr2inlbjp3qxse0y9eiflz$_run_closure2$_closure3(this, getThisObject()));
     }
 
     public Object doCall(Object it) {
@@ -68,12 +68,12 @@ public final class distributionCommon_8rfzr2inlbjp3qxse0y9eiflz$_run_closure2 ex
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != distributionCommon_8rfzr2inlbjp3qxse0y9eiflz$_run_closure2.class) {
+        if (getClass() != distributionCommon_8rfzr2inlbjp3qxse0y9eiflz$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = staticClassInfo;
         if (localClassInfo == null) {
-            ClassInfo classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            ClassInfo classInfo = ClassInfo.getClassInfo(getClass());
             localClassInfo = classInfo;
             staticClassInfo = classInfo;
         }

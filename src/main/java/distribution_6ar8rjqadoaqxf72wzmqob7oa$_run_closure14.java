@@ -43,8 +43,8 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14 extends
 
     public Object doCall$original(Object it) {
         try {
-        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty((String) "private", null, (Object) this, (String) "group", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty((String) "Assembles all targets to one installation directory (does not clean up artifacts) [gradle/root/distribution.gradle]", null, (Object) this, (String) "description", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty((String) "private", null, this, (String) "group", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty((String) "Assembles all targets to one installation directory (does not clean up artifacts) [gradle/root/distribution.gradle]", null, this, (String) "description", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure14", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         callDependsOn(this, getAssembleDistribution(this));
         callDependsOnAgain(this, getAssembleSource(this));
         callDependsOnThird(this, getAssembleMarkdownToHtml(this));

@@ -77,12 +77,12 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure6$_closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure6$_closure20.class) {
+        if (getClass() != distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure6$_closure20.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -49,7 +49,7 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9 extends 
 
     public Object doCall$original(Object it) {
         try {
-        callUpToDateWhen(getOutputs(this), new _BuildScript_$_run_closure9$_closure29(this, ((Closure)this).getThisObject()));
+        callUpToDateWhen(getOutputs(this), new _BuildScript_$_run_closure9$_closure29(this, getThisObject()));
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null , this , (String) "group", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Copies core files/folders to the distribution location.", null , this , (String) "description", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(file(this, plus(appendSlash(getPath(getDistributionDir(this)), "/"), getZipDirPrefix(this))), null , this , (String) "destinationDir", "distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -63,19 +63,19 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9 extends 
         excludeVs(this, "**/.vs/**");
         excludeVcxprojUser(this, "**/*.vcxproj.user");
         excludeSettings(this, "**/.settings/**");
-        copyGpl(this, appendGpl(getRootProjectDir(this), "/GPL"), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure30(this, ((Closure)this).getThisObject()));
-        copyLicenses(this, "licenses", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure31(this, ((Closure)this).getThisObject()));
-        copyRootProjectDir(this, getRootProjectDir2(this), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure32(this, ((Closure)this).getThisObject()));
+        copyGpl(this, appendGpl(getRootProjectDir(this), "/GPL"), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure30(this, getThisObject()));
+        copyLicenses(this, "licenses", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure31(this, getThisObject()));
+        copyRootProjectDir(this, getRootProjectDir2(this), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure32(this, getThisObject()));
         Reference<File> dbLockFile = new Reference<File>(castToFile(fileFromString(this, "Ghidra/.dbDirLock")));
-        copyGhidra(this, "Ghidra", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure33(this, ((Closure)this).getThisObject(), dbLockFile));
-        copyApplicationProperties(this, appendApplicationProperties(getRootProjectDir3(this), "/Ghidra/application.properties"), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure34(this, ((Closure)this).getThisObject()));
-        copyZipJavadocs(this, getZipJavadocs(this), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure35(this, ((Closure)this).getThisObject()));
-        copyTypestubsSrc(this, new GStringImpl(new Object[] { getRootProjectDir4(this) }, new String[] { "", "/build/typestubs/src" }), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure36(this, ((Closure)this).getThisObject()));
-        copyTypestubsPypredef(this, new GStringImpl(new Object[] { getRootProjectDir5(this) }, new String[] { "", "/build/typestubs/pypredef" }), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure37(this, ((Closure)this).getThisObject()));
-        copyGhidraStubsWheel(this, getCreateGhidraStubsWheel(this), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure38(this, ((Closure)this).getThisObject()));
-        copyGhidraBuildPatch(this, appendGhidraBuildPatch(getRootProjectDir6(this), "/GhidraBuild/patch"), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure39(this, ((Closure)this).getThisObject()));
-        copyEclipse(this, appendEclipse(getRootProjectDir7(this), "/eclipse"), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure40(this, ((Closure)this).getThisObject()));
-        return doLast(this, new WriteBomClosure(this, ((Closure)this).getThisObject()));
+        copyGhidra(this, "Ghidra", new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure33(this, getThisObject(), dbLockFile));
+        copyApplicationProperties(this, appendApplicationProperties(getRootProjectDir3(this), "/Ghidra/application.properties"), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure34(this, getThisObject()));
+        copyZipJavadocs(this, getZipJavadocs(this), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure35(this, getThisObject()));
+        copyTypestubsSrc(this, new GStringImpl(new Object[] { getRootProjectDir4(this) }, new String[] { "", "/build/typestubs/src" }), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure36(this, getThisObject()));
+        copyTypestubsPypredef(this, new GStringImpl(new Object[] { getRootProjectDir5(this) }, new String[] { "", "/build/typestubs/pypredef" }), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure37(this, getThisObject()));
+        copyGhidraStubsWheel(this, getCreateGhidraStubsWheel(this), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure38(this, getThisObject()));
+        copyGhidraBuildPatch(this, appendGhidraBuildPatch(getRootProjectDir6(this), "/GhidraBuild/patch"), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure39(this, getThisObject()));
+        copyEclipse(this, appendEclipse(getRootProjectDir7(this), "/eclipse"), new distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure40(this, getThisObject()));
+        return doLast(this, new WriteBomClosure(this, getThisObject()));
     } catch (Throwable t) { throw Linkage.pass(t); }
     }
 

@@ -48,7 +48,7 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
 
     public Object doCall$original(Object it) {
         try {
-        eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure12 closure = (eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure12) this;
+        eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure12 closure = this;
         Class filter = null;
         GroovyDynamicDispatchInterceptors.intercept_setProperty("FOLDERS", filter, (Object) closure, (String) "appliesTo", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Class p = null;

@@ -42,7 +42,7 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
 
     public Object doCall$original(Object it) {
         try {
-        eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure13$_closure31 closure = (eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure13$_closure31) this;
+        eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure13$_closure31 closure = this;
         Class filter = null;
         String id = "org.eclipse.ui.ide.multiFilter";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(id, filter, (Object) closure, (String) "id", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure13$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);

@@ -51,7 +51,7 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
     GroovyDynamicDispatchInterceptors.intercept_setProperty("EXCLUDE_ALL", null, this, 
                                        "type", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure19", 
                                        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    return (Object) callMatcher(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure19$_closure37(this, ((Closure)this).getThisObject()));
+    return (Object) callMatcher(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure19$_closure37(this, getThisObject()));
     } catch (Throwable t) { throw Linkage.pass(t); }
     }
 

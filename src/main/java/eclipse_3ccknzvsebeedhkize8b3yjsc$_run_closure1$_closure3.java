@@ -45,24 +45,24 @@ final public class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3 ext
 	public Object doCall$original(Object it) {
 		try {
 		GroovyDynamicDispatchInterceptors.intercept_setProperty("___root", null, this, (java.lang.String) "name", "eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-		site0(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure4(this, ((Closure)this).getThisObject()));
-		site1(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure5(this, ((Closure)this).getThisObject()));
-		site2(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure6(this, ((Closure)this).getThisObject()));
-		site3(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure7(this, ((Closure)this).getThisObject()));
-		site4(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure8(this, ((Closure)this).getThisObject()));
-		site5(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure9(this, ((Closure)this).getThisObject()));
-		site6(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure10(this, ((Closure)this).getThisObject()));
-		site7(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure11(this, ((Closure)this).getThisObject()));
-		site8(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure12(this, ((Closure)this).getThisObject()));
-		site9(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure13(this, ((Closure)this).getThisObject()));
-		site10(this, new FolderMatcherClosure(this, ((Closure)this).getThisObject()));
-		site11(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure15(this, ((Closure)this).getThisObject()));
-		site12(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure16(this, ((Closure)this).getThisObject()));
-		site13(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure17(this, ((Closure)this).getThisObject()));
-		site14(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure18(this, ((Closure)this).getThisObject()));
-		site15(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure19(this, ((Closure)this).getThisObject()));
-		site16(this, new AppliesToFilterClosure(this, ((Closure)this).getThisObject()));
-		return site17(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure21(this, ((Closure)this).getThisObject()));
+		site0(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure4(this, getThisObject()));
+		site1(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure5(this, getThisObject()));
+		site2(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure6(this, getThisObject()));
+		site3(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure7(this, getThisObject()));
+		site4(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure8(this, getThisObject()));
+		site5(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure9(this, getThisObject()));
+		site6(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure10(this, getThisObject()));
+		site7(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure11(this, getThisObject()));
+		site8(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure12(this, getThisObject()));
+		site9(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure13(this, getThisObject()));
+		site10(this, new FolderMatcherClosure(this, getThisObject()));
+		site11(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure15(this, getThisObject()));
+		site12(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure16(this, getThisObject()));
+		site13(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure17(this, getThisObject()));
+		site14(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure18(this, getThisObject()));
+		site15(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure19(this, getThisObject()));
+		site16(this, new AppliesToFilterClosure(this, getThisObject()));
+		return site17(this, new eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_closure21(this, getThisObject()));
 		} catch (Throwable t) { throw Linkage.pass(t); }
 	}
 	

@@ -51,7 +51,7 @@ public final class extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_clos
     }
 
     public Object doCall$original(Object it) {
-        return invokeInto(this, new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure11$_closure21$_closure22(this, ((Closure) this).getThisObject(), p, platform));
+        return invokeInto(this, new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure11$_closure21$_closure22(this, getThisObject(), p, platform));
     }
 
     public Object doCall(Object it) {

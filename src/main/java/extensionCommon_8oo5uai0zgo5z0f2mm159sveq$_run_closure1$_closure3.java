@@ -49,7 +49,7 @@ public final class extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_clos
     public Object doCall$original(Object it) {
         String version = castToString(new GStringImpl(new Object[]{getReleaseVersion(getRootProject(this))}, new String[]{"", ""}));
         invokeFilter(this, ScriptBytecodeAdapter.createMap(new Object[]{"tokens", ScriptBytecodeAdapter.createMap(new Object[]{"extversion", version})}), ReplaceTokens.class);
-        return invokeInto(this, new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure3$_closure12(this, ((Closure)this).getThisObject(), ref));
+        return invokeInto(this, new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure3$_closure12(this, getThisObject(), ref));
     }
 
     public Object doCall(Object it) {

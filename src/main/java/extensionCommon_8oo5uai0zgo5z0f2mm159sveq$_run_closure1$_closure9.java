@@ -42,7 +42,7 @@ public final class extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_clos
     }
 
     public Object doCall$original(Object it) {
-        return intoSite(this, new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure9$_closure19(this, ((Closure) this).getThisObject(), p));
+        return intoSite(this, new extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure1$_closure9$_closure19(this, getThisObject(), p));
     }
 
     /**

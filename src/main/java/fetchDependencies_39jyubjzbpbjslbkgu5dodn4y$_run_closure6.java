@@ -43,13 +43,13 @@ public final class fetchDependencies_39jyubjzbpbjslbkgu5dodn4y$_run_closure6 ext
   }
 
   public java.lang.Object doCall$original(java.lang.Object it) {
-    File file = castToFile(construct(File.class, getDownloadsDir(((fetchDependencies_39jyubjzbpbjslbkgu5dodn4y$_run_closure6)this)), getName(it)));
-    if ((!DefaultTypeTransformation.booleanUnbox(getOffline(((fetchDependencies_39jyubjzbpbjslbkgu5dodn4y$_run_closure6)this))) && (!asBoolean(invokeEquals(getSha256(it), generateHash(((fetchDependencies_39jyubjzbpbjslbkgu5dodn4y$_run_closure6)this), file))) ? 1 : 0) == 0 ? 0 : 1) != 0) {
-      download(((fetchDependencies_39jyubjzbpbjslbkgu5dodn4y$_run_closure6)this), getUrl(it), file);
-      if ((!asBooleanForOfflineCheck(getOfflineForCheck(((fetchDependencies_39jyubjzbpbjslbkgu5dodn4y$_run_closure6)this)))?1:0)!=0) {
+    File file = castToFile(construct(File.class, getDownloadsDir(this), getName(it)));
+    if ((!DefaultTypeTransformation.booleanUnbox(getOffline(this)) && (!asBoolean(invokeEquals(getSha256(it), generateHash(this, file))) ? 1 : 0) == 0 ? 0 : 1) != 0) {
+      download(this, getUrl(it), file);
+      if ((!asBooleanForOfflineCheck(getOfflineForCheck(this))?1:0)!=0) {
         ValueRecorder recorder = new ValueRecorder();
         try {
-          if (!asBooleanForAssert(recorder.record(invokeEqualsForAssert(recorder.record(getSha256ForAssert(recorder.record(it, 8)), 11), recorder.record(generateHashForAssert(((fetchDependencies_39jyubjzbpbjslbkgu5dodn4y$_run_closure6)this), (File) recorder.record(file, 38)), 25)), 18))) {
+          if (!asBooleanForAssert(recorder.record(invokeEqualsForAssert(recorder.record(getSha256ForAssert(recorder.record(it, 8)), 11), recorder.record(generateHashForAssert(this, (File) recorder.record(file, 38)), 25)), 18))) {
             InvokerHelper.assertFailed(AssertionRenderer.render("assert(it.sha256.equals(generateHash(file)))", recorder), null);
           }
         }  finally {

@@ -69,12 +69,12 @@ public final class hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure5$_closure8
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure5$_closure8$_closure9.class) {
+        if (getClass() != hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure5$_closure8$_closure9.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -43,7 +43,7 @@ public final class hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure5$_closure8
     public Object doCall$original(Object it) {
         return invokeJava(this,
                 new hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure5$_closure8$_closure9(this,
-                ((Closure) this).getThisObject()));
+                getThisObject()));
     }
 
     public Object doCall(Object o) {
@@ -70,12 +70,12 @@ public final class hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure5$_closure8
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure5$_closure8.class) {
+        if (getClass() != hasProtobuf_c32ehfmd5vjg58xgzi3to5w0d$_run_closure5$_closure8.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -71,7 +71,7 @@ public final class hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure5$_clo
         hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure5$_closure11.excludePytestCache(this, "**/.pytest_cache");
         hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure5$_closure11.excludeEggInfo(this, "**/*.egg-info");
         hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure5$_closure11.excludeBuild(this, "build");
-        return hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure5$_closure11.into(this, new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure5$_closure11$_closure12(this, ((Closure) this).getThisObject(), zipPath));
+        return hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure5$_closure11.into(this, new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure5$_closure11$_closure12(this, getThisObject(), zipPath));
     }
 
     public Object doCall(Object it) {

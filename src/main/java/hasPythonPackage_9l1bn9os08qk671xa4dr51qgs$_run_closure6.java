@@ -64,7 +64,7 @@ public final class hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure6 exte
     Reference zipPath = new Reference(zipPathValue);
     return assembleDistribution(getRootProject(this),
         new hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure6$_closure13(this,
-            ((Closure) this).getThisObject(), zipPath, dep));
+            getThisObject(), zipPath, dep));
   }
 
   public Object doCall(Object pyDepSpec) {
@@ -77,12 +77,12 @@ public final class hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure6 exte
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure6.class) {
+    if (getClass() != hasPythonPackage_9l1bn9os08qk671xa4dr51qgs$_run_closure6.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
     return info.getMetaClass();
   }

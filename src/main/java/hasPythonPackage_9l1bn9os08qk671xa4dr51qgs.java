@@ -32,12 +32,12 @@ public class hasPythonPackage_9l1bn9os08qk671xa4dr51qgs extends DefaultScript {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != hasPythonPackage_9l1bn9os08qk671xa4dr51qgs.class) {
+        if (getClass() != hasPythonPackage_9l1bn9os08qk671xa4dr51qgs.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

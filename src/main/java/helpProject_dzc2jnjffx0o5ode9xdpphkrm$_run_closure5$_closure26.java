@@ -75,12 +75,12 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure2
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure26.class) {
+        if (getClass() != helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure26.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
-            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
         }
         return localClassInfo.getMetaClass();
     }

@@ -51,7 +51,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure2
 
     public Object doCall$original(Object it) {
         try {
-            FileTree helpFiles = castToFileTree(invokeFileTree(this, "src/main/help", new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure27$_closure28(this, ((Closure) this).getThisObject())));
+            FileTree helpFiles = castToFileTree(invokeFileTree(this, "src/main/help", new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure27$_closure28(this, getThisObject())));
             if (castToBoolean(invokeIsEmpty(helpFiles))) {
                 throw (Throwable) newGradleException(GradleException.class,  "No help files found" );
             } else {
@@ -62,7 +62,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure2
                 invokeArgsGString(this, "-c", new GStringImpl(new Object[]{configFile},
                         new String[]{"", ""}));
                 invokeArgs(this, "-db", getAbsolutePathOfOutput(castToOutputFile(outputFile.get())));
-                return invokeEach(helpFiles, new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure27$_closure29(this, ((Closure) this).getThisObject()));
+                return invokeEach(helpFiles, new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure5$_closure27$_closure29(this, getThisObject()));
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

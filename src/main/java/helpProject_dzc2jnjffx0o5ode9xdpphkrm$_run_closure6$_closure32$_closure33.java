@@ -49,7 +49,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure3
         // Replaces the last two characters of the file name with "html"
         Object name; try { name = plus(getAt(getName(fileReference.get()), (Range)ScriptBytecodeAdapter.createRange(0, -3, true)), "html"); } catch (Throwable t) { throw Linkage.pass(t); }
         Reference<Object> htmlName = new Reference<Object>(name);
-        return invokeGet(getResult(javaexec(providers(this), (Closure)new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32$_closure33$_closure34((Object)this, (Object)((helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32$_closure33)this).getThisObject(), this.markdownProject, fileReference, htmlName))));
+        return invokeGet(getResult(javaexec(providers(this), (Closure)new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32$_closure33$_closure34((Object)this, (Object)this.getThisObject(), this.markdownProject, fileReference, htmlName))));
     }
 
     public Object doCall(Object file) {
@@ -73,7 +73,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure3
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32$_closure33.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {

@@ -47,7 +47,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure3
     }
 
     public Object doCall$original(Object it) {
-        return helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32.each(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32.toFileTree(this.markdownFiles.get()), (Closure)new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32$_closure33((Object)this, (Object)((helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32)this).getThisObject(), this.markdownProject));
+        return helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32.each(helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32.toFileTree(this.markdownFiles.get()), (Closure)new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32$_closure33((Object)this, (Object)this.getThisObject(), this.markdownProject));
     }
 
     public Object doCall(Object it) {
@@ -95,7 +95,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure3
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {

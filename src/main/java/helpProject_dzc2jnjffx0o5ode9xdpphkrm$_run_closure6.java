@@ -44,12 +44,12 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6 extends C
         try {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, (String) "group", "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         siteDependsOn(this, ":MarkdownSupport:classes");
-        FileTree tree = castToFileTree(siteFileTree(getProject(((Closure) this).getThisObject()), "src/global/docs", new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure30(this, ((Closure) this).getThisObject())));
+        FileTree tree = castToFileTree(siteFileTree(getProject(getThisObject()), "src/global/docs", new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure30(this, getThisObject())));
         Reference markdownFiles = new Reference(tree);
-        siteOnlyIf(this, "There are no markdown files", new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure31(this, ((Closure) this).getThisObject(), markdownFiles));
+        siteOnlyIf(this, "There are no markdown files", new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure31(this, getThisObject(), markdownFiles));
         siteFiles(getInputs(this), (FileTree) markdownFiles.get());
         Reference markdownProject = new Reference(siteProject(this, ":MarkdownSupport"));
-        return siteDoFirst(this, new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32(this, ((Closure) this).getThisObject(), markdownFiles, markdownProject)); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
+        return siteDoFirst(this, new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure32(this, getThisObject(), markdownFiles, markdownProject)); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
     }
 
     public Object doCall(Object it) {

@@ -53,7 +53,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7$_closure3
         GroovyDynamicDispatchInterceptors.intercept_setProperty(site$5(site$6(this), site$7(this, site$8(this, site$9(site$10(site$11(site$12(this))))))), null, this, (String) "classpath", "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7$_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(site$13(site$14(this), site$15(this, "src/main/resources")), null, this, (String) "classpath", "helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7$_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object buildDependencies = site$16(this, site$17(site$18(site$19(site$20(this)))));
-        site$21(buildDependencies, new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7$_closure38$_closure39(this, ((Closure)this).getThisObject()));
+        site$21(buildDependencies, new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure7$_closure38$_closure39(this, getThisObject()));
         site$22(this, new GStringImpl(new Object[]{site$23(site$24(helpRootDir.get()))}, new String[]{"", ""}));
         return site$25(site$26(this), site$27(LogLevel.class)); } catch (Throwable t) { throw Linkage.pass(t); }
     }

@@ -46,7 +46,7 @@ public final class ip_3im3bylx5de06g2oaj0y21w2i$_getAllowedIP_closure10 extends 
     public Object doCall$original(Object f) {
         File ipListFolder = castToFile(initFile(File.class, f, "licenses"));
         File[] files = castToFileArray(listFilesInvoke(ipListFolder));
-        return eachInvoke(files, new ip_3im3bylx5de06g2oaj0y21w2i$_getAllowedIP_closure10$_closure12(this, ((Closure) this).getThisObject(), set));
+        return eachInvoke(files, new ip_3im3bylx5de06g2oaj0y21w2i$_getAllowedIP_closure10$_closure12(this, getThisObject(), set));
     }
 
     public Object doCall(Object f) {

@@ -69,12 +69,12 @@ public final class jacocoProject_6a0dkusvs15hpgbwv2es3hbfn$_run_closure1 extends
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != jacocoProject_6a0dkusvs15hpgbwv2es3hbfn$_run_closure1.class) {
+        if (getClass() != jacocoProject_6a0dkusvs15hpgbwv2es3hbfn$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

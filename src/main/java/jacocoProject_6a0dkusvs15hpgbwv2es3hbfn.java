@@ -37,12 +37,12 @@ public class jacocoProject_6a0dkusvs15hpgbwv2es3hbfn extends DefaultScript imple
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != jacocoProject_6a0dkusvs15hpgbwv2es3hbfn.class) {
+        if (getClass() != jacocoProject_6a0dkusvs15hpgbwv2es3hbfn.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -41,8 +41,8 @@ public javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure14$_closure36(Object _o
     }
 
     public Object doCall$original(Object it) {
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, (Object)this, (String)"containsTestFixtures", "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure14$_closure36", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
-        return closureSite(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure14$_closure36$_closure37(this, ((Closure)this).getThisObject()));
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String)"containsTestFixtures", "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure14$_closure36", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
+        return closureSite(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure14$_closure36$_closure37(this, getThisObject()));
     }
 
     public Object doCall(Object it) {

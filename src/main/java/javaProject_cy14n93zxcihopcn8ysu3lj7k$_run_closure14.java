@@ -40,7 +40,7 @@ public javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure14(Object _outerInstanc
     }
 
     public Object doCall$original(Object it) {
-        return closureSite(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure14$_closure36(this, ((Closure)this).getThisObject()));
+        return closureSite(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure14$_closure36(this, getThisObject()));
     }
 
     public Object doCall(Object it) {

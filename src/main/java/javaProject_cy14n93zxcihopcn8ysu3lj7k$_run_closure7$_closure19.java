@@ -36,7 +36,7 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure1
     public Object doCall$original(Object it) {
         return invokeWithClosure(
             this,
-            new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure19$_closure28(this, ((Closure)this).getThisObject())
+            new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure19$_closure28(this, getThisObject())
         );
     }
 

@@ -50,7 +50,7 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure2
         {
             return callJava(this,
                 new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure21$_closure31(this,
-                ((Closure) this).getThisObject()));
+                getThisObject()));
         }
     }
 

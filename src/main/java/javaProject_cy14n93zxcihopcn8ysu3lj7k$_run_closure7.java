@@ -39,12 +39,12 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7 extends C
     }
 
     public Object doCall$original(Object it) {
-        site$0(this, new RunClosure7Closure16(this, ((Closure)this).getThisObject()));
-        site$1(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure17(this, ((Closure)this).getThisObject()));
-        site$2(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure18(this, ((Closure)this).getThisObject()));
-        site$3(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure19(this, ((Closure)this).getThisObject()));
-        site$4(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure20(this, ((Closure)this).getThisObject()));
-        return site$5(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure21(this, ((Closure)this).getThisObject()));
+        site$0(this, new RunClosure7Closure16(this, getThisObject()));
+        site$1(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure17(this, getThisObject()));
+        site$2(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure18(this, getThisObject()));
+        site$3(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure19(this, getThisObject()));
+        site$4(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure20(this, getThisObject()));
+        return site$5(this, new javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure21(this, getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -37,7 +37,7 @@ public final class javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure4 exten
     }
 
     public Object doCall$original(Object it) {
-        return invokeSite(getTestResultsSite(this), getTestSite(getProjectSite(((Closure) this).getThisObject())));
+        return invokeSite(getTestResultsSite(this), getTestSite(getProjectSite(getThisObject())));
     }
 
     public Object doCall(Object it) {

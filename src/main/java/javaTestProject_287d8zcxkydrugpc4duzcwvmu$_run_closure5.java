@@ -37,7 +37,7 @@ public final class javaTestProject_287d8zcxkydrugpc4duzcwvmu$_run_closure5 exten
     }
 
     public Object doCall$original(Object it) {
-        return invokeSite(getTestResultsSite(this), getIntegrationTestSite(getProjectSite(((Closure) this).getThisObject())));
+        return invokeSite(getTestResultsSite(this), getIntegrationTestSite(getProjectSite(getThisObject())));
     }
 
     public Object doCall(Object it) {

@@ -43,7 +43,7 @@ public final class nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure1
 
     public Object doCall$original(Object platform) {
         Reference platform_ = new Reference(platform);
-        try { return ScriptBytecodeAdapter.invokeMethodOnCurrentN(nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure1$_closure5$_closure7.class, this, castToString((new GStringImpl(new Object[]{getName(platform_.get())}, new String[]{"", ""}))), new Object[]{new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure1$_closure5$_closure7$_closure8(this, ((Closure) this).getThisObject(), platform_, this.ruleInputs)}); } catch (Throwable t) { throw Linkage.pass(t); }
+        try { return ScriptBytecodeAdapter.invokeMethodOnCurrentN(nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure1$_closure5$_closure7.class, this, castToString((new GStringImpl(new Object[]{getName(platform_.get())}, new String[]{"", ""}))), new Object[]{new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure1$_closure5$_closure7$_closure8(this, getThisObject(), platform_, this.ruleInputs)}); } catch (Throwable t) { throw Linkage.pass(t); }
     }
 
     public Object doCall(Object platform) {

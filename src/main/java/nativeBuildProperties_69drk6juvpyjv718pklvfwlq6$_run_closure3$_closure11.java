@@ -45,12 +45,12 @@ public final class nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3
 
     public Object doCall$original(Object myTask) {
         Reference myTaskRef = new Reference(myTask);
-        withTypeLinkExecutable(getTasks(getProject(this)), LinkExecutable.class, new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3$_closure11$_closure12(this, ((Closure) this).getThisObject(), myTaskRef, this.platform));
-        withTypeLinkSharedLibrary(getTasks2(getProject2(this)), LinkSharedLibrary.class, new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3$_closure11$_closure13(this, ((Closure) this).getThisObject(), myTaskRef, this.platform));
-        each(getTasks3(getProject3(this)), new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3$_closure11$_closure14(this, ((Closure) this).getThisObject(), this.platform, myTaskRef));
-        whenTaskAdded(withType(getTasks4(getProject4(this)), LinkExecutable.class), new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3$_closure11$_closure15(this, ((Closure) this).getThisObject(), myTaskRef, this.platform));
-        whenTaskAdded2(withType2(getTasks5(getProject5(this)), LinkSharedLibrary.class), new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3$_closure11$_closure16(this, ((Closure) this).getThisObject(), myTaskRef, this.platform));
-        return whenTaskAdded3(getTasks6(getProject6(this)), new NativeBuildPropertiesClosure(this, ((Closure) this).getThisObject(), this.platform, myTaskRef));
+        withTypeLinkExecutable(getTasks(getProject(this)), LinkExecutable.class, new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3$_closure11$_closure12(this, getThisObject(), myTaskRef, this.platform));
+        withTypeLinkSharedLibrary(getTasks2(getProject2(this)), LinkSharedLibrary.class, new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3$_closure11$_closure13(this, getThisObject(), myTaskRef, this.platform));
+        each(getTasks3(getProject3(this)), new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3$_closure11$_closure14(this, getThisObject(), this.platform, myTaskRef));
+        whenTaskAdded(withType(getTasks4(getProject4(this)), LinkExecutable.class), new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3$_closure11$_closure15(this, getThisObject(), myTaskRef, this.platform));
+        whenTaskAdded2(withType2(getTasks5(getProject5(this)), LinkSharedLibrary.class), new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3$_closure11$_closure16(this, getThisObject(), myTaskRef, this.platform));
+        return whenTaskAdded3(getTasks6(getProject6(this)), new NativeBuildPropertiesClosure(this, getThisObject(), this.platform, myTaskRef));
     }
 
     public Object doCall(Object argument) {

@@ -51,7 +51,7 @@ public final class nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3
             ((Reference) platform).set(castPlatformSuffix(minusSeparator((String) platform.get(), "_")));
             }
 
-            return invokeTask(this, it, new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3$_closure11(this, ((Closure)this).getThisObject(), platform));
+            return invokeTask(this, it, new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure3$_closure11(this, getThisObject(), platform));
         }
         return null;
     }

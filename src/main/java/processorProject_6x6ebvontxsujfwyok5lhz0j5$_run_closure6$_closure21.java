@@ -39,7 +39,7 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure6$_clo
    }
 
    public Object doCall$original(Object it) {
-      return siteFrom(this, sitePlus(siteToString(siteGetProjectDir(siteGetRootProject(this))), "/GhidraBuild/BuildFiles/sleighDistBuild.template"), new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure6$_closure21$_closure22(this, ((Closure)this).getThisObject()));
+      return siteFrom(this, sitePlus(siteToString(siteGetProjectDir(siteGetRootProject(this))), "/GhidraBuild/BuildFiles/sleighDistBuild.template"), new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure6$_closure21$_closure22(this, getThisObject()));
    }
 
    @Generated

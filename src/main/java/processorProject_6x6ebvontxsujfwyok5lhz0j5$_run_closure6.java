@@ -39,7 +39,7 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure6 exte
    }
 
    public Object doCall$original(Object it) {
-      return siteInto(this, sitePlus(siteGetZipPath(this, siteGetProject(((Closure)this).getThisObject())), "/data"), new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure6$_closure21(this, ((Closure)this).getThisObject()));
+      return siteInto(this, sitePlus(siteGetZipPath(this, siteGetProject(getThisObject())), "/data"), new processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure6$_closure21(this, getThisObject()));
    }
 
    @Generated

@@ -39,7 +39,7 @@ public final class sbom_b9mqchlr28jxjxdrdv2jkn1or$_run_closure1 extends Closure 
         final Reference distroDir$1 = new Reference(distroDir);
         java.lang.Object sbom = callInitialize(this);
         final Reference sbom$2 = new Reference(sbom);
-        callEach(callMatching(callFileTree(this, distroDir$1.get()), new sbom_b9mqchlr28jxjxdrdv2jkn1or$_run_closure1$_closure6(this, ((Closure) this).getThisObject())), new sbom_b9mqchlr28jxjxdrdv2jkn1or$_run_closure1$_closure7(this, ((Closure) this).getThisObject(), sbom$2, distroDir$1));
+        callEach(callMatching(callFileTree(this, distroDir$1.get()), new sbom_b9mqchlr28jxjxdrdv2jkn1or$_run_closure1$_closure6(this, getThisObject())), new sbom_b9mqchlr28jxjxdrdv2jkn1or$_run_closure1$_closure7(this, getThisObject(), sbom$2, distroDir$1));
         return callWrite(sbomFile, callPrettyPrint(JsonOutput.class, callToJson(JsonOutput.class, sbom$2.get())));
     }
 

@@ -62,7 +62,7 @@ public final class svg_5dwuy3d0ahdm2jz3jptdoi8po$_run_closure1$_closure2 extends
         FileTree pngFiles = asFileTree(fileTreeOf(
                 this,
                 toTextForTree(projectDirForTree(project)),
-                new IncludeSvgClosure(this, ((Closure) this).getThisObject())
+                new IncludeSvgClosure(this, getThisObject())
         ));
         if (asBoolean(treeIsEmpty(pngFiles))) {
             return null;
@@ -71,12 +71,12 @@ public final class svg_5dwuy3d0ahdm2jz3jptdoi8po$_run_closure1$_closure2 extends
         Object pngList = ScriptBytecodeAdapter.createList(new Object[]{});
         final Reference files = new Reference((List) pngList);
         eachTreeEntry
-         (pngFiles, new SvgFileClosure(this, ((Closure) this).getThisObject(), files));
+         (pngFiles, new SvgFileClosure(this, getThisObject(), files));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(MAIN_CLASS, null, this, (String) "mainClass", "svg_5dwuy3d0ahdm2jz3jptdoi8po$_run_closure1$_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
         // Batik rasterizer arguments: output mime type and output directory
         final Reference argsList = new Reference((List) ScriptBytecodeAdapter.createList(new Object[]{"-scriptSecurityOff", "-m", INPUT_DIR, "-d", OUTPUT_DIR}));
-        eachListEntry(files.get(), new PushArgClosure(this, ((Closure) this).getThisObject(), argsList));
+        eachListEntry(files.get(), new PushArgClosure(this, getThisObject(), argsList));
         Object result = argsList.get();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(result, null, this, (String) "args", "svg_5dwuy3d0ahdm2jz3jptdoi8po$_run_closure1$_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return result;

@@ -59,7 +59,7 @@ public final class test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure10 extends Closure
         Object reportsDir;
         // The value "pcodeTest" goes through the Gradle setProperty interceptor with this closure
         // as receiver, so property resolution follows the closure's owner/delegate rules.
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("pcodeTest", null, (Object)this, (String)"group", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("pcodeTest", null, this, (String)"group", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // The GString has one value between two empty strings, so it renders exactly as
         // pcodeTestShareDir; for "/opt/share" the plus gives "/opt/share/reports", which is then
         // passed to file().
@@ -67,7 +67,7 @@ public final class test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure10 extends Closure
         reportsDir = object;
         // The same resolved file object is both assigned here and returned, so callers of the
         // closure receive the destination directory.
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(object, null, (Object)this, (String)"destinationDirectory", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(object, null, this, (String)"destinationDirectory", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return reportsDir;
     } catch (Throwable thrown$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(thrown$); }
     }

@@ -30,7 +30,7 @@ public final class test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure11 extends Closure
     GroovyDynamicDispatchInterceptors.intercept_setProperty("pcodeTest", null, this, "group", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     dependsOn(this, "" + ":pcodeTestReport");
     this.into(this, this.plus((Object)this.getPcodeTestShareDir(this), "/reports"));
-    return this.from(this, this.plusTestOutput((Object)this.getTestOutputDir(this), "/test-output"), new test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure11$_closure29(this, ((Closure)this).getThisObject()));
+    return this.from(this, this.plusTestOutput((Object)this.getTestOutputDir(this), "/test-output"), new test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure11$_closure29(this, getThisObject()));
   } catch (Throwable thrown$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(thrown$); }
   }
   public Object doCall(Object it) {

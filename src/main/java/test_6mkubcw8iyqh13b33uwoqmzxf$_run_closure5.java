@@ -46,7 +46,7 @@ public final class test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure5 extends Closure 
         GroovyDynamicDispatchInterceptors.intercept_setProperty("test", null, this, (String)"group", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Run integration tests and save HTML report.", null, this, (String)"description", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(fileCallSite(this, new GStringImpl(new Object[]{reportDirSite(this)}, new String[]{"", "/integrationTests"})), null, this, (String)"destinationDirectory", "test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return upToDateWhenSite(outputsSite(this), new test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure5$_closure24(this, ((Closure) this).getThisObject()));
+        return upToDateWhenSite(outputsSite(this), new test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure5$_closure24(this, getThisObject()));
     } catch (Throwable thrown$) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(thrown$); }
     }
 
@@ -62,7 +62,7 @@ public final class test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure5 extends Closure 
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure5.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo $staticClassInfo = test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure5.$staticClassInfo;
         if ($staticClassInfo == null) {

@@ -65,7 +65,7 @@ public final class test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure6$_closure25 exten
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure6$_closure25.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo $staticClassInfo = test_6mkubcw8iyqh13b33uwoqmzxf$_run_closure6$_closure25.$staticClassInfo;
         if ($staticClassInfo == null) {
