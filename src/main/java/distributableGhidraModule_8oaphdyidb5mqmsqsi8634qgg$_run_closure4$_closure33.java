@@ -155,15 +155,15 @@ public final class distributableGhidraModule_8oaphdyidb5mqmsqsi8634qgg$_run_clos
         static LinkageError failure(ReflectiveOperationException e){
             if (e.getCause() instanceof LinkageError)
                 return (LinkageError) e.getCause();
-            LinkageError link = new IncompatibleClassChangeError(e.getMessage());
+            LinkageError linkageError = new IncompatibleClassChangeError(e.getMessage());
             if (e instanceof IllegalAccessException)
-                link = new IllegalAccessError(e.getMessage());
+                linkageError = new IllegalAccessError(e.getMessage());
             if (e instanceof NoSuchMethodException)
-                link = new NoSuchMethodError(e.getMessage());
+                linkageError = new NoSuchMethodError(e.getMessage());
             if (e instanceof NoSuchFieldException)
-                link = new NoSuchFieldError(e.getMessage());
-            link.initCause(e.getCause() == null ? e : e.getCause());
-            return link;
+                linkageError = new NoSuchFieldError(e.getMessage());
+            linkageError.initCause(e.getCause() == null ? e : e.getCause());
+            return linkageError;
         }
     
         static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {

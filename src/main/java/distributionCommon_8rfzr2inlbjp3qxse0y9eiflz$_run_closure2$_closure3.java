@@ -469,20 +469,20 @@ private final static class Linkage {
         }
         // Defaults to IncompatibleClassChangeError; the checks below replace it for the three more
         // specific reflective failures.
-        LinkageError dynamic = new IncompatibleClassChangeError(e.getMessage());
+        LinkageError linkageError = new IncompatibleClassChangeError(e.getMessage());
         if (e instanceof IllegalAccessException) {
-            dynamic = new IllegalAccessError(e.getMessage());
+            linkageError = new IllegalAccessError(e.getMessage());
         }
         if (e instanceof NoSuchMethodException) {
-            dynamic = new NoSuchMethodError(e.getMessage());
+            linkageError = new NoSuchMethodError(e.getMessage());
         }
         if (e instanceof NoSuchFieldException) {
-            dynamic = new NoSuchFieldError(e.getMessage());
+            linkageError = new NoSuchFieldError(e.getMessage());
         }
         // The underlying cause is preferred; for a NoSuchMethodException without a cause, the
         // NoSuchMethodError's cause is the exception itself.
-        dynamic.initCause(e.getCause() == null ? e : e.getCause());
-        return dynamic;
+        linkageError.initCause(e.getCause() == null ? e : e.getCause());
+        return linkageError;
     }
 
     /**

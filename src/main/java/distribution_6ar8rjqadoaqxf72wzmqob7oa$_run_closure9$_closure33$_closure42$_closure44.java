@@ -219,18 +219,18 @@ public final class distribution_6ar8rjqadoaqxf72wzmqob7oa$_run_closure9$_closure
             if (cause instanceof LinkageError) {
                 return (LinkageError) cause;
             }
-            LinkageError linkage = new IncompatibleClassChangeError(error.getMessage());
+            LinkageError linkageError = new IncompatibleClassChangeError(error.getMessage());
             if (error instanceof IllegalAccessException) {
-                linkage = new IllegalAccessError(error.getMessage());
+                linkageError = new IllegalAccessError(error.getMessage());
             }
             if (error instanceof NoSuchMethodException) {
-                linkage = new NoSuchMethodError(error.getMessage());
+                linkageError = new NoSuchMethodError(error.getMessage());
             }
             if (error instanceof NoSuchFieldException) {
-                linkage = new NoSuchFieldError(error.getMessage());
+                linkageError = new NoSuchFieldError(error.getMessage());
             }
-            linkage.initCause(cause == null ? error : cause);
-            return linkage;
+            linkageError.initCause(cause == null ? error : cause);
+            return linkageError;
         }
         
         /**

@@ -203,21 +203,21 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
          if (t.getCause() instanceof LinkageError) {
             return (LinkageError)t.getCause();
          } else {
-            LinkageError to = new IncompatibleClassChangeError(t.getMessage());
+            LinkageError linkageError = new IncompatibleClassChangeError(t.getMessage());
             if (t instanceof IllegalAccessException) {
-               to = new IllegalAccessError(t.getMessage());
+               linkageError = new IllegalAccessError(t.getMessage());
             }
 
             if (t instanceof NoSuchMethodException) {
-               to = new NoSuchMethodError(t.getMessage());
+               linkageError = new NoSuchMethodError(t.getMessage());
             }
 
             if (t instanceof NoSuchFieldException) {
-               to = new NoSuchFieldError(t.getMessage());
+               linkageError = new NoSuchFieldError(t.getMessage());
             }
 
-            ((LinkageError)to).initCause(t.getCause() == null ? t : t.getCause());
-            return (LinkageError)to;
+            ((LinkageError)linkageError).initCause(t.getCause() == null ? t : t.getCause());
+            return (LinkageError)linkageError;
          }
       }
 

@@ -208,18 +208,18 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
             if (__error.getCause() instanceof LinkageError) {
                 return (LinkageError) __error.getCause();
             }
-            LinkageError __link = new IncompatibleClassChangeError(__error.getMessage());
+            LinkageError linkageError = new IncompatibleClassChangeError(__error.getMessage());
             if (__error instanceof IllegalAccessException) {
-                __link = new IllegalAccessError(__error.getMessage());
+                linkageError = new IllegalAccessError(__error.getMessage());
             }
             if (__error instanceof NoSuchMethodException) {
-                __link = new NoSuchMethodError(__error.getMessage());
+                linkageError = new NoSuchMethodError(__error.getMessage());
             }
             if (__error instanceof NoSuchFieldException) {
-                __link = new NoSuchFieldError(__error.getMessage());
+                linkageError = new NoSuchFieldError(__error.getMessage());
             }
-            __link.initCause(__error.getCause() == null ? __error : __error.getCause());
-            return __link;
+            linkageError.initCause(__error.getCause() == null ? __error : __error.getCause());
+            return linkageError;
         }
 
         // Rethrows any throwable unchanged without declaring it.

@@ -268,18 +268,18 @@ public final class eclipse_3ccknzvsebeedhkize8b3yjsc$_run_closure1$_closure3$_cl
       if (e.getCause() instanceof LinkageError) {
         return (LinkageError) e.getCause();
       }
-      LinkageError linkage = new IncompatibleClassChangeError(e.getMessage());
+      LinkageError linkageError = new IncompatibleClassChangeError(e.getMessage());
       if (e instanceof IllegalAccessException) {
-        linkage = new IllegalAccessError(e.getMessage());
+        linkageError = new IllegalAccessError(e.getMessage());
       }
       if (e instanceof NoSuchMethodException) {
-        linkage = new NoSuchMethodError(e.getMessage());
+        linkageError = new NoSuchMethodError(e.getMessage());
       }
       if (e instanceof NoSuchFieldException) {
-        linkage = new NoSuchFieldError(e.getMessage());
+        linkageError = new NoSuchFieldError(e.getMessage());
       }
-      linkage.initCause(e.getCause() == null ? e : e.getCause());
-      return linkage;
+      linkageError.initCause(e.getCause() == null ? e : e.getCause());
+      return linkageError;
     }
 
     static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T {

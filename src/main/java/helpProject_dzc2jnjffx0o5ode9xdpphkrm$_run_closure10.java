@@ -224,18 +224,18 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure10 extends 
             if (e.getCause() instanceof LinkageError) {
                 return (LinkageError) e.getCause();
             }
-            LinkageError o = new IncompatibleClassChangeError(e.getMessage());
+            LinkageError linkageError = new IncompatibleClassChangeError(e.getMessage());
             if (e instanceof IllegalAccessException) {
-                o = new IllegalAccessError(e.getMessage());
+                linkageError = new IllegalAccessError(e.getMessage());
             }
             if (e instanceof NoSuchMethodException) {
-                o = new NoSuchMethodError(e.getMessage());
+                linkageError = new NoSuchMethodError(e.getMessage());
             }
             if (e instanceof NoSuchFieldException) {
-                o = new NoSuchFieldError(e.getMessage());
+                linkageError = new NoSuchFieldError(e.getMessage());
             }
-            o.initCause(e.getCause() == null ? e : e.getCause());
-            return o;
+            linkageError.initCause(e.getCause() == null ? e : e.getCause());
+            return linkageError;
         }
         
         static <T extends Throwable> RuntimeException pass(Throwable t) throws T {

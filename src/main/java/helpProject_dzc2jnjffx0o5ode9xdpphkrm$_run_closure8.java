@@ -424,18 +424,18 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure8 extends C
             if (e.getCause() instanceof LinkageError) {
                 return (LinkageError) e.getCause();
             }
-            LinkageError link = new IncompatibleClassChangeError(e.getMessage());
+            LinkageError linkageError = new IncompatibleClassChangeError(e.getMessage());
             if (e instanceof IllegalAccessException) {
-                link = new IllegalAccessError(e.getMessage());
+                linkageError = new IllegalAccessError(e.getMessage());
             }
             if (e instanceof NoSuchMethodException) {
-                link = new NoSuchMethodError(e.getMessage());
+                linkageError = new NoSuchMethodError(e.getMessage());
             }
             if (e instanceof NoSuchFieldException) {
-                link = new NoSuchFieldError(e.getMessage());
+                linkageError = new NoSuchFieldError(e.getMessage());
             }
-            link.initCause(e.getCause() == null ? e : e.getCause());
-            return link;
+            linkageError.initCause(e.getCause() == null ? e : e.getCause());
+            return linkageError;
         }
 
         @SuppressWarnings("unchecked")

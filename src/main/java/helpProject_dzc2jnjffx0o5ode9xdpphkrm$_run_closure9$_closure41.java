@@ -362,19 +362,19 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure9$_closure4
             if (e.getCause() instanceof LinkageError) {
                return (LinkageError) e.getCause();
             }
-            LinkageError y = new IncompatibleClassChangeError(e.getMessage());
+            LinkageError linkageError = new IncompatibleClassChangeError(e.getMessage());
             if (e instanceof IllegalAccessException) {
-              y = new IllegalAccessError(e.getMessage());
+              linkageError = new IllegalAccessError(e.getMessage());
             }
             if (e instanceof NoSuchMethodException) {
-              y = new NoSuchMethodError(e.getMessage());
+              linkageError = new NoSuchMethodError(e.getMessage());
             }
             if (e instanceof NoSuchFieldException) {
-              y = new NoSuchFieldError(e.getMessage());
+              linkageError = new NoSuchFieldError(e.getMessage());
             }
 
-            y.initCause(e.getCause() == null ? e : e.getCause());
-            return y;
+            linkageError.initCause(e.getCause() == null ? e : e.getCause());
+            return linkageError;
         }
 
         static <T extends Throwable> RuntimeException pass(Throwable x) throws T {

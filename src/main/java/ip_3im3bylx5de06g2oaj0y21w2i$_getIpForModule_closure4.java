@@ -843,18 +843,18 @@ private static final String __signature = "2d96240da926ccdd5e68da05cbe0e7a6";
                 return (LinkageError)ex.getCause();
             }
             // Any other linkage failure.
-            LinkageError lkErr = new IncompatibleClassChangeError(ex.getMessage());
+            LinkageError linkageError = new IncompatibleClassChangeError(ex.getMessage());
             if (ex instanceof IllegalAccessException) {
-                lkErr = new IllegalAccessError(ex.getMessage());
+                linkageError = new IllegalAccessError(ex.getMessage());
             }
             if (ex instanceof NoSuchMethodException) {
-                lkErr = new NoSuchMethodError(ex.getMessage());
+                linkageError = new NoSuchMethodError(ex.getMessage());
             }
             if (ex instanceof NoSuchFieldException) {
-                lkErr = new NoSuchFieldError(ex.getMessage());
+                linkageError = new NoSuchFieldError(ex.getMessage());
             }
-            lkErr.initCause(ex.getCause() != null ? ex.getCause() : ex);
-            return lkErr;
+            linkageError.initCause(ex.getCause() != null ? ex.getCause() : ex);
+            return linkageError;
         }
 
         /**

@@ -291,12 +291,12 @@ public final class jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2$_closure7 exte
                 return (LinkageError) reflective.getCause();
             }
 
-            LinkageError linking = new IncompatibleClassChangeError(reflective.getMessage());
-            if (reflective instanceof IllegalAccessException) { linking = new IllegalAccessError(reflective.getMessage()); }
-            if (reflective instanceof NoSuchMethodException) { linking = new NoSuchMethodError(reflective.getMessage()); }
-            if (reflective instanceof NoSuchFieldException) { linking = new NoSuchFieldError(reflective.getMessage()); }
-            linking.initCause(reflective.getCause() == null ? reflective : reflective.getCause());
-            return linking;
+            LinkageError linkageError = new IncompatibleClassChangeError(reflective.getMessage());
+            if (reflective instanceof IllegalAccessException) { linkageError = new IllegalAccessError(reflective.getMessage()); }
+            if (reflective instanceof NoSuchMethodException) { linkageError = new NoSuchMethodError(reflective.getMessage()); }
+            if (reflective instanceof NoSuchFieldException) { linkageError = new NoSuchFieldError(reflective.getMessage()); }
+            linkageError.initCause(reflective.getCause() == null ? reflective : reflective.getCause());
+            return linkageError;
         }
 
         // Rethrows any throwable without declaring it.

@@ -199,12 +199,12 @@ static LinkageError failure(ReflectiveOperationException e) {
     if (e.getCause() instanceof LinkageError) {
         return (LinkageError) e.getCause();
     }
-    LinkageError x = new IncompatibleClassChangeError(e.getMessage());
-    if (e instanceof IllegalAccessException) x = new IllegalAccessError(e.getMessage());
-    if (e instanceof NoSuchMethodException) x = new NoSuchMethodError(e.getMessage());
-    if (e instanceof NoSuchFieldException) x = new NoSuchFieldError(e.getMessage());
-    x.initCause(e.getCause() == null ? e : e.getCause());
-    return x;
+    LinkageError linkageError = new IncompatibleClassChangeError(e.getMessage());
+    if (e instanceof IllegalAccessException) linkageError = new IllegalAccessError(e.getMessage());
+    if (e instanceof NoSuchMethodException) linkageError = new NoSuchMethodError(e.getMessage());
+    if (e instanceof NoSuchFieldException) linkageError = new NoSuchFieldError(e.getMessage());
+    linkageError.initCause(e.getCause() == null ? e : e.getCause());
+    return linkageError;
 }
 
 /**

@@ -222,18 +222,18 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure1
             if (reflectiveOperation.getCause() instanceof LinkageError) {
                 return (LinkageError) reflectiveOperation.getCause();
             }
-            LinkageError it2 = new IncompatibleClassChangeError(reflectiveOperation.getMessage());
+            LinkageError linkageError = new IncompatibleClassChangeError(reflectiveOperation.getMessage());
             if (reflectiveOperation instanceof IllegalAccessException) {
-                it2 = new IllegalAccessError(reflectiveOperation.getMessage());
+                linkageError = new IllegalAccessError(reflectiveOperation.getMessage());
             }
             if (reflectiveOperation instanceof NoSuchMethodException) {
-                it2 = new NoSuchMethodError(reflectiveOperation.getMessage());
+                linkageError = new NoSuchMethodError(reflectiveOperation.getMessage());
             }
             if (reflectiveOperation instanceof NoSuchFieldException) {
-                it2 = new NoSuchFieldError(reflectiveOperation.getMessage());
+                linkageError = new NoSuchFieldError(reflectiveOperation.getMessage());
             }
-            it2.initCause(reflectiveOperation.getCause() == null ? reflectiveOperation : reflectiveOperation.getCause());
-            return it2;
+            linkageError.initCause(reflectiveOperation.getCause() == null ? reflectiveOperation : reflectiveOperation.getCause());
+            return linkageError;
         }
     }
 }

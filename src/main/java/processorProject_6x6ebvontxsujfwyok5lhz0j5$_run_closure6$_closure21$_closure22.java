@@ -207,18 +207,18 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure6$_clo
             if (reflective.getCause() instanceof LinkageError) {
                 return (LinkageError) reflective.getCause();
             }
-            LinkageError comm = new IncompatibleClassChangeError(reflective.getMessage());
+            LinkageError linkageError = new IncompatibleClassChangeError(reflective.getMessage());
             if (reflective instanceof IllegalAccessException) {
-                comm = new IllegalAccessError(reflective.getMessage());
+                linkageError = new IllegalAccessError(reflective.getMessage());
             }
             if (reflective instanceof NoSuchMethodException) {
-                comm = new NoSuchMethodError(reflective.getMessage());
+                linkageError = new NoSuchMethodError(reflective.getMessage());
             }
             if (reflective instanceof NoSuchFieldException) {
-                comm = new NoSuchFieldError(reflective.getMessage());
+                linkageError = new NoSuchFieldError(reflective.getMessage());
             }
-            comm.initCause(reflective.getCause() == null ? reflective : reflective.getCause());
-            return comm;
+            linkageError.initCause(reflective.getCause() == null ? reflective : reflective.getCause());
+            return linkageError;
         }
 
         static <T extends Throwable> RuntimeException pass(Throwable exception) throws T {

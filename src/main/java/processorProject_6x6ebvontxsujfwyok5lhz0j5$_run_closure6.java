@@ -269,21 +269,21 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure6 exte
          if (e.getCause() instanceof LinkageError) {
             return (LinkageError)e.getCause();
          } else {
-            LinkageError e2 = new IncompatibleClassChangeError(e.getMessage());
+            LinkageError linkageError = new IncompatibleClassChangeError(e.getMessage());
             if (e instanceof IllegalAccessException) {
-               e2 = new IllegalAccessError(e.getMessage());
+               linkageError = new IllegalAccessError(e.getMessage());
             }
 
             if (e instanceof NoSuchMethodException) {
-               e2 = new NoSuchMethodError(e.getMessage());
+               linkageError = new NoSuchMethodError(e.getMessage());
             }
 
             if (e instanceof NoSuchFieldException) {
-               e2 = new NoSuchFieldError(e.getMessage());
+               linkageError = new NoSuchFieldError(e.getMessage());
             }
 
-            e2.initCause(e.getCause() == null ? e : e.getCause());
-            return (LinkageError)e2;
+            linkageError.initCause(e.getCause() == null ? e : e.getCause());
+            return (LinkageError)linkageError;
          }
       }
 

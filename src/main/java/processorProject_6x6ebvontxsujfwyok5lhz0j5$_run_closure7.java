@@ -421,18 +421,18 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure7 exte
       if (e.getCause() instanceof LinkageError) {
         return (LinkageError) e.getCause();
       }
-      LinkageError linked = new IncompatibleClassChangeError(e.getMessage());
+      LinkageError linkageError = new IncompatibleClassChangeError(e.getMessage());
       if (e instanceof IllegalAccessException) {
-        linked = new IllegalAccessError(e.getMessage());
+        linkageError = new IllegalAccessError(e.getMessage());
       }
       if (e instanceof NoSuchMethodException) {
-        linked = new NoSuchMethodError(e.getMessage());
+        linkageError = new NoSuchMethodError(e.getMessage());
       }
       if (e instanceof NoSuchFieldException) {
-        linked = new NoSuchFieldError(e.getMessage());
+        linkageError = new NoSuchFieldError(e.getMessage());
       }
-      linked.initCause(e.getCause() == null ? e : e.getCause());
-      return linked;
+      linkageError.initCause(e.getCause() == null ? e : e.getCause());
+      return linkageError;
     }
 
     static <T extends Throwable> RuntimeException pass(Throwable t) throws T {

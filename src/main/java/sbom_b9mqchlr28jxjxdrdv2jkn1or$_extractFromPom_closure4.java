@@ -608,18 +608,18 @@ public final class sbom_b9mqchlr28jxjxdrdv2jkn1or$_extractFromPom_closure4 exten
             if (e.getCause() instanceof LinkageError) {
                 return (LinkageError) e.getCause();
             }
-            LinkageError e2 = new IncompatibleClassChangeError(e.getMessage());
+            LinkageError linkageError = new IncompatibleClassChangeError(e.getMessage());
             if (e instanceof IllegalAccessException) {
-                e2 = new IllegalAccessError(e.getMessage());
+                linkageError = new IllegalAccessError(e.getMessage());
             }
             if (e instanceof NoSuchMethodException) {
-                e2 = new NoSuchMethodError(e.getMessage());
+                linkageError = new NoSuchMethodError(e.getMessage());
             }
             if (e instanceof NoSuchFieldException) {
-                e2 = new NoSuchFieldError(e.getMessage());
+                linkageError = new NoSuchFieldError(e.getMessage());
             }
-            e2.initCause(e.getCause() == null ? e : e.getCause());
-            return e2;
+            linkageError.initCause(e.getCause() == null ? e : e.getCause());
+            return linkageError;
         }
 
         @SuppressWarnings("unchecked")

@@ -439,18 +439,18 @@ public final class venv_w14wp5zml2r4zadyjm2o1tqz$_run_closure1 extends Closure
             if (error.getCause() instanceof LinkageError) {
                 return (LinkageError) error.getCause();
             }
-            LinkageError linked = new IncompatibleClassChangeError(error.getMessage());
+            LinkageError linkageError = new IncompatibleClassChangeError(error.getMessage());
             if (error instanceof IllegalAccessException) {
-                linked = new IllegalAccessError(error.getMessage());
+                linkageError = new IllegalAccessError(error.getMessage());
             }
             if (error instanceof NoSuchMethodException) {
-                linked = new NoSuchMethodError(error.getMessage());
+                linkageError = new NoSuchMethodError(error.getMessage());
             }
             if (error instanceof NoSuchFieldException) {
-                linked = new NoSuchFieldError(error.getMessage());
+                linkageError = new NoSuchFieldError(error.getMessage());
             }
-            linked.initCause(error.getCause() == null ? error : error.getCause());
-            return linked;
+            linkageError.initCause(error.getCause() == null ? error : error.getCause());
+            return linkageError;
         }
 
         @SuppressWarnings("unchecked")
