@@ -35,8 +35,8 @@ public final class jacocoProject_6a0dkusvs15hpgbwv2es3hbfn$_run_closure2 extends
   }
   
   public Object doCall$original(Object it) {
-    Closure injectedClosure2 = new JacocoCleanupClosure(this, getThisObject());
-    return invokeDoFirst(this, injectedClosure2);
+    Closure cleanupClosure = new JacocoCleanupClosure(this, getThisObject());
+    return invokeDoFirst(this, cleanupClosure);
   }
   
   public Object doCall(Object it) {
@@ -82,7 +82,7 @@ public final class jacocoProject_6a0dkusvs15hpgbwv2es3hbfn$_run_closure2 extends
     super.setDelegate(delegate);
   }
   
-  private static Object invokeDoFirst(jacocoProject_6a0dkusvs15hpgbwv2es3hbfn$_run_closure2 $self, Closure injectedClosure2) {
+  private static Object invokeDoFirst(jacocoProject_6a0dkusvs15hpgbwv2es3hbfn$_run_closure2 $self, Closure cleanupClosure) {
     CallSiteLinkage<CallSite> linkage = CallSiteLinkage.get(0);
     if (linkage == null) {
       try {
@@ -95,7 +95,7 @@ public final class jacocoProject_6a0dkusvs15hpgbwv2es3hbfn$_run_closure2 extends
     try {
       CallSite callSite = linkage.get();
       java.lang.invoke.MethodHandle handle = callSite.getTarget();
-      return (Object) handle.invokeExact($self, injectedClosure2);
+      return (Object) handle.invokeExact($self, cleanupClosure);
     } catch (Throwable t) {
       throw CallSiteLinkage.pass(t);
     }

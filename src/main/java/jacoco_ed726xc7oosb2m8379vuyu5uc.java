@@ -26,7 +26,7 @@ public class jacoco_ed726xc7oosb2m8379vuyu5uc extends DefaultScript implements S
     }
 
     public Object run() {
-        Object o0;
+        Object jacocoReportTask;
         // apply plugin: "jacoco"
         apply(ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "jacoco" }));
         // dependencies { ... }
@@ -34,12 +34,12 @@ public class jacoco_ed726xc7oosb2m8379vuyu5uc extends DefaultScript implements S
         List<String> excludes;
         excludes = (List<String>) DefaultTypeTransformation.castToType(generateExcludesList(), List.class);
         // task jacocoReport(type: JacocoReport, group: "Coverage reports") { ... }
-        o0 = invokeMethod("task", new Object[] {
+        jacocoReportTask = invokeMethod("task", new Object[] {
             ScriptBytecodeAdapter.createMap(new Object[] { "type", JacocoReport.class, "group", "Coverage reports" }),
             "jacocoReport",
             new jacoco_ed726xc7oosb2m8379vuyu5uc$_run_closure2(this, this, new Reference<List<String>>(excludes))
         });
-        return o0;
+        return jacocoReportTask;
     }
 
     public String[] generateExcludesList() {

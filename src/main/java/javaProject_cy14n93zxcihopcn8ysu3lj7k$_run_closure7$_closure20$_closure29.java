@@ -39,7 +39,7 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure2
             this,
             "src/test.processors/java"
         );
-        Object node1 = plus(
+        Object compileClasspath = plus(
             getCompileClasspath(
                 this
             ),
@@ -50,14 +50,14 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure2
             )
         );
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
-            node1,
+            compileClasspath,
             null,
             this,
             "compileClasspath",
             "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure20$_closure29",
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
         );
-        Object node = (Object) (
+        Object runtimeClasspath = (Object) (
             plusRuntime(
                 getRuntimeClasspath(
                     this
@@ -70,14 +70,14 @@ public final class javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure2
             )
         );
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
-            node,
+            runtimeClasspath,
             null,
             this,
             "runtimeClasspath",
             "javaProject_cy14n93zxcihopcn8ysu3lj7k$_run_closure7$_closure20$_closure29",
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
         );
-        return node;
+        return runtimeClasspath;
     } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 

@@ -41,12 +41,12 @@ public final class nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure4
     }
 
     public Object doCall$original(Object it) {
-        Object o = CallSiteLinkage.project(getThisObject());
-        Reference p0 = new Reference(o);
+        Object project = CallSiteLinkage.project(getThisObject());
+        Reference projectRef = new Reference(project);
 
-        CallSiteLinkage.eachExecutable(CallSiteLinkage.withTypeExecutable(CallSiteLinkage.tasksOfExecutable(p0.get()), LinkExecutable.class), new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure4$_closure18(this, getThisObject(), p0));
+        CallSiteLinkage.eachExecutable(CallSiteLinkage.withTypeExecutable(CallSiteLinkage.tasksOfExecutable(projectRef.get()), LinkExecutable.class), new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure4$_closure18(this, getThisObject(), projectRef));
 
-        return CallSiteLinkage.eachSharedLibrary(CallSiteLinkage.withTypeSharedLibrary(CallSiteLinkage.tasksOfSharedLibrary(p0.get()), LinkSharedLibrary.class), new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure4$_closure19(this, getThisObject(), p0));
+        return CallSiteLinkage.eachSharedLibrary(CallSiteLinkage.withTypeSharedLibrary(CallSiteLinkage.tasksOfSharedLibrary(projectRef.get()), LinkSharedLibrary.class), new nativeBuildProperties_69drk6juvpyjv718pklvfwlq6$_run_closure4$_closure19(this, getThisObject(), projectRef));
     }
 
     public Object doCall(Object it) {
