@@ -16,7 +16,7 @@ public class helpProject_dzc2jnjffx0o5ode9xdpphkrm extends org.gradle.groovy.scr
     }
 
 
-    /** The help tasks of a module: written from the family's closures (the first pass left run() empty). */
+    /** The help tasks of a module. */
     public java.lang.Object run() {
         org.codehaus.groovy.runtime.InvokerHelper.invokeMethod(this, "configurations", new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure1(this, this));
         org.codehaus.groovy.runtime.InvokerHelper.invokeMethod(this, "dependencies", new helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure2(this, this));
