@@ -67,7 +67,7 @@ public final class extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure2 exten
         }
         ClassInfo classInfo = extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure2.$staticClassInfo;
         if (classInfo == null) {
-            classInfo = (extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure2.$staticClassInfo = ClassInfo.getClassInfo((Class)this.getClass()));
+            classInfo = (extensionCommon_8oo5uai0zgo5z0f2mm159sveq$_run_closure2.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
         }
         final MetaClass local$returnObject = classInfo.getMetaClass();
         return local$returnObject;

@@ -97,7 +97,7 @@ public final class fetchDependencies_39jyubjzbpbjslbkgu5dodn4y$_unzip_closure9$_
         }
         ClassInfo classInfo = staticClassInfo;
         if (classInfo == null) {
-            staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -77,7 +77,7 @@ public final class helpProject_dzc2jnjffx0o5ode9xdpphkrm$_run_closure6$_closure3
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -73,7 +73,7 @@ public final class processorProject_6x6ebvontxsujfwyok5lhz0j5$_run_closure5$_clo
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
             if (localClassInfo == null) {
-                localClassInfo = ClassInfo.getClassInfo((Class)this.getClass());
+                localClassInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = localClassInfo;
             }
 
