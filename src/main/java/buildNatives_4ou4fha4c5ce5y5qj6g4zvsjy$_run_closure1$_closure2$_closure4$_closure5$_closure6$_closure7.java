@@ -93,8 +93,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
 	}
 
 	public InputReferences inputReferences() {
-		InputReferences inputs = castInputReferences(newInputReferences(InputReferences.class));
-		return inputs;
+		return castInputReferences(newInputReferences(InputReferences.class));
 	}
 
 	public SourceLocation sourceLocation() {

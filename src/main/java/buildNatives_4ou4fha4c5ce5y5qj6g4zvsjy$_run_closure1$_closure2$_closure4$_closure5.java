@@ -75,8 +75,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
     }
 
     public InputReferences inputReferences() {
-        InputReferences references = (castInputReferences(createInputReferences(InputReferences.class)));
-        return references;
+        return (castInputReferences(createInputReferences(InputReferences.class)));
     }
 
     public SourceLocation sourceLocation() {

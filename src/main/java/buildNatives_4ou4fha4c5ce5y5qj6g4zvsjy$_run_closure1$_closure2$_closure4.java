@@ -78,8 +78,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputReferences1 = castToInputReferences(newInputReferences(InputReferences.class));
-        return inputReferences1;
+        return castToInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

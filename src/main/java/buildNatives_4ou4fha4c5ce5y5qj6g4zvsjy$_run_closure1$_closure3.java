@@ -67,13 +67,11 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputReferences = castInputReferences(newInputReferences(InputReferences.class));
-        return inputReferences;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {
-        SourceLocation sourceLocation = castSourceLocation(newSourceLocation(SourceLocation.class, "file:/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Features/FileFormats/buildNatives.gradle", "script '/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Features/FileFormats/buildNatives.gradle'", "binaries { ... }", 59, 2));
-        return sourceLocation;
+        return castSourceLocation(newSourceLocation(SourceLocation.class, "file:/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Features/FileFormats/buildNatives.gradle", "script '/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Features/FileFormats/buildNatives.gradle'", "binaries { ... }", 59, 2));
     }
 
     @Generated

@@ -155,8 +155,7 @@ public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure
     }
 
     public InputReferences inputReferences() {
-        InputReferences references = castToInputReferences((newInputReferences(InputReferences.class)));
-        return references;
+        return castToInputReferences((newInputReferences(InputReferences.class)));
     }
 
     public SourceLocation sourceLocation() {

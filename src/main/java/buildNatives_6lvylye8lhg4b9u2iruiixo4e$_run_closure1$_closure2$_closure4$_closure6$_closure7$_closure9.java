@@ -81,20 +81,12 @@ public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure
 	private ClosureBackedRuleFactory ruleFactory;
 
 	public InputReferences inputReferences() {
-		InputReferences references;
-
-		references = castInputReferences(newInputReferences(InputReferences.class));
-
-		return references;
+		return castInputReferences(newInputReferences(InputReferences.class));
 	}
 
 	public SourceLocation sourceLocation() {
 
-		SourceLocation location;
-
-		location = castSourceLocation(newSourceLocation(SourceLocation.class, "file:/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Features/Decompiler/buildNatives.gradle", "script '/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Features/Decompiler/buildNatives.gradle'", "exportedHeaders { ... }", 144, 6));
-
-		return location;
+		return castSourceLocation(newSourceLocation(SourceLocation.class, "file:/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Features/Decompiler/buildNatives.gradle", "script '/usr/ports/pobj/ghidra-12.0.4/ghidra-Ghidra_12.0.4_build/Ghidra/Features/Decompiler/buildNatives.gradle'", "exportedHeaders { ... }", 144, 6));
 	}
 
 	@Generated

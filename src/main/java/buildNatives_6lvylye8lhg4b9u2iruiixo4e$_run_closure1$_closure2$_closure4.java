@@ -65,8 +65,7 @@ public final  class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closur
     @Override
     public InputReferences inputReferences() {
         final Object initInputReferences = initInputReferences(InputReferences.class);
-        final InputReferences result = castInputReferences(initInputReferences);
-        return result;
+        return castInputReferences(initInputReferences);
     }
 
     @Override

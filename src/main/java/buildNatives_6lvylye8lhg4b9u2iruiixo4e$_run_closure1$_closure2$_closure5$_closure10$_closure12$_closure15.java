@@ -122,9 +122,7 @@ public Object doCall$original(Object it) {
      * </p>
      */
     public InputReferences inputReferences() {
-        final InputReferences inputReferences =
-                castInputReferences(newInputReferences(InputReferences.class));
-        return inputReferences;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
     /**
      * <p>

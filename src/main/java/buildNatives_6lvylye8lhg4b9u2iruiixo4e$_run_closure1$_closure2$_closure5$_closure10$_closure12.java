@@ -82,8 +82,7 @@ public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure
     }
 
     public InputReferences inputReferences() {
-        final InputReferences inputs = castInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return castInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

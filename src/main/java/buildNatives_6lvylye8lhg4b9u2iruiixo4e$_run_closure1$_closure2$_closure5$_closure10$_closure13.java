@@ -73,8 +73,7 @@ public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputs = castToInputReferences(newInputReferences(InputReferences.class));
-        return inputs;
+        return castToInputReferences(newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -73,8 +73,7 @@ implements GeneratedClosure,
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(it);
-            return object;
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -92,8 +91,7 @@ implements GeneratedClosure,
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputReferences = buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure11.castInputReferences(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure11.newInputReferences(InputReferences.class));
-        return inputReferences;
+        return buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure11.castInputReferences(buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure11.newInputReferences(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {
@@ -108,8 +106,7 @@ implements GeneratedClosure,
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

@@ -133,8 +133,7 @@ public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure
     }
 
     public InputReferences inputReferences() {
-        InputReferences inputs = castToInputReferences85(newInputReferences86(InputReferences.class));
-        return inputs;
+        return castToInputReferences85(newInputReferences86(InputReferences.class));
     }
 
     public SourceLocation sourceLocation() {

@@ -79,8 +79,7 @@ public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure
 
   @Override
   public InputReferences inputReferences() {
-    InputReferences inputs = castInputReferences(newInputReferences(InputReferences.class));
-    return inputs;
+    return castInputReferences(newInputReferences(InputReferences.class));
   }
 
   @Override

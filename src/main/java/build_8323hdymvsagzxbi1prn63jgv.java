@@ -102,8 +102,7 @@ public class build_8323hdymvsagzxbi1prn63jgv extends ProjectScript implements Sc
      * private members, for whoever receives it.
      */
     public static MethodHandles.Lookup $getLookup() {
-        MethodHandles.Lookup lookup = MethodHandles.lookup();
-        return lookup;
+        return MethodHandles.lookup();
     }
 
     /**

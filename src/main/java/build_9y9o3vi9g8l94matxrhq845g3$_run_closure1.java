@@ -38,8 +38,7 @@ public final class build_9y9o3vi9g8l94matxrhq845g3$_run_closure1 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        Object getApi_result = getApi( project(":Base") );
-        return getApi_result;
+        return getApi( project(":Base") );
     }
 
     public Object doCall(Object it) {

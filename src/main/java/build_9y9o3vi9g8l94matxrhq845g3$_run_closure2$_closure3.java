@@ -45,8 +45,7 @@ public final class build_9y9o3vi9g8l94matxrhq845g3$_run_closure2$_closure3 exten
         exclude4(".project");
         exclude5("build.gradle");
         rename("gitignore", ".gitignore");
-        Object into_result = into("Extensions/Ghidra/Skeleton");
-        return into_result;
+        return into("Extensions/Ghidra/Skeleton");
     }
 
     public Object doCall(Object spec) {

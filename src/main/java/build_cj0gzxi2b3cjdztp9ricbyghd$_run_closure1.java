@@ -43,8 +43,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure1 extends Closure
   public Object doCall(Object it) {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      Object object = doCall$original(it);
-      return object;
+      return doCall$original(it);
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     } 
@@ -58,8 +57,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure1 extends Closure
   public Object doCall() {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      Object object = doCall$original();
-      return object;
+      return doCall$original();
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     } 

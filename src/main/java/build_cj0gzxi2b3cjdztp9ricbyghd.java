@@ -103,8 +103,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     final ResolvedModuleVersion moduleVersion = site$61(site$62(resolvedArtifact));
     final ModuleVersionIdentifier versionIdent = site$63(site$64(moduleVersion));
     final java.lang.String moduleName = site$65(site$66(versionIdent));
-    final Project project = site$67(site$68(site$69(this), moduleName));
-    return project;
+    return site$67(site$68(site$69(this), moduleName));
   }
   
   public java.lang.String searchFilesForJar(java.lang.Object proj, java.lang.Object conf,

@@ -45,8 +45,7 @@ public final class build_donk598ugbxspcpwt8577y5gi$_run_closure3$_closure6 exten
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object result = this.doCall$original(it);
-            return result;
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -61,8 +60,7 @@ public final class build_donk598ugbxspcpwt8577y5gi$_run_closure3$_closure6 exten
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object result = this.doCall$original();
-            return result;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

@@ -54,9 +54,7 @@ public class build_e87pt02upba76kydskxy4xcrg extends ProjectScript implements Sc
     }
 
     public static MethodHandles.Lookup $getLookup() {
-        MethodHandles.Lookup lookup;
-        lookup = MethodHandles.lookup();
-        return lookup;
+        return MethodHandles.lookup();
 
 
     }
