@@ -76,7 +76,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {
@@ -122,7 +122,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
          try {
             linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", invokeSelfType(), "all", 2, "INSTRUMENTATION_ONLY"), (LinkageError) null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(0, (Object) null, error);
+            linked = Linkage.keep(0, null, error);
          }
       }
 
@@ -141,9 +141,9 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
          try {
             linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapMethodType()), (LinkageError) null);
          } catch (ReflectiveOperationException error) {
-            linked = Linkage.keep(1, (Object) null, Linkage.failure(error));
+            linked = Linkage.keep(1, null, Linkage.failure(error));
          } catch (LinkageError error) {
-            linked = Linkage.keep(1, (Object) null, error);
+            linked = Linkage.keep(1, null, error);
          }
       }
 
@@ -166,7 +166,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
          try {
             linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", decorateRuleType(), "decorate", 0, "INSTRUMENTATION_ONLY"), (LinkageError) null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(2, (Object) null, error);
+            linked = Linkage.keep(2, null, error);
          }
       }
 
@@ -190,7 +190,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
          try {
             linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castInputReferencesType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError) null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(3, (Object) null, error);
+            linked = Linkage.keep(3, null, error);
          }
       }
 
@@ -214,7 +214,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
          try {
             linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "init", newInputReferencesType(), "<init>", 0, "INSTRUMENTATION_ONLY"), (LinkageError) null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(4, (Object) null, error);
+            linked = Linkage.keep(4, null, error);
          }
       }
 
@@ -238,7 +238,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
          try {
             linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", castSourceLocationType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError) null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(5, (Object) null, error);
+            linked = Linkage.keep(5, null, error);
          }
       }
 
@@ -262,7 +262,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1$_closure
          try {
             linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "init", newSourceLocationType(), "<init>", 0, "INSTRUMENTATION_ONLY"), (LinkageError) null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(6, (Object) null, error);
+            linked = Linkage.keep(6, null, error);
          }
       }
 

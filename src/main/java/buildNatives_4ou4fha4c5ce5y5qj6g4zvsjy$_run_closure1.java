@@ -58,7 +58,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {
@@ -104,7 +104,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
          try {
             linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", configureType(), "configure", 0, "INSTRUMENTATION_ONLY"), (LinkageError) null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(0, (Object) null, error);
+            linked = Linkage.keep(0, null, error);
          }
       }
 
@@ -123,9 +123,9 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
          try {
             linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapMethodType()), (LinkageError) null);
          } catch (ReflectiveOperationException error) {
-            linked = Linkage.keep(1, (Object) null, Linkage.failure(error));
+            linked = Linkage.keep(1, null, Linkage.failure(error));
          } catch (LinkageError error) {
-            linked = Linkage.keep(1, (Object) null, error);
+            linked = Linkage.keep(1, null, error);
          }
       }
 
@@ -148,7 +148,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
          try {
             linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", getDelegateType(), "getDelegate", 2, "INSTRUMENTATION_ONLY"), (LinkageError) null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(2, (Object) null, error);
+            linked = Linkage.keep(2, null, error);
          }
       }
 
@@ -172,7 +172,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
          try {
             linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", configureType(), "configure", 0, "INSTRUMENTATION_ONLY"), (LinkageError) null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(3, (Object) null, error);
+            linked = Linkage.keep(3, null, error);
          }
       }
 
@@ -191,7 +191,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
          try {
             linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", getDelegateType(), "getDelegate", 2, "INSTRUMENTATION_ONLY"), (LinkageError) null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(4, (Object) null, error);
+            linked = Linkage.keep(4, null, error);
          }
       }
 

@@ -101,7 +101,7 @@ public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure
 
   @Generated
   public Object doCall$original() {
-    return this.doCall((Object) null);
+    return this.doCall(null);
   }
 
   public Object doCall() {

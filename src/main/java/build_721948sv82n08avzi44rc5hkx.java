@@ -81,7 +81,7 @@ public class build_721948sv82n08avzi44rc5hkx extends ProjectScript implements Sc
         // 17). It then assigns the string to that object's name through Gradle's dynamic-dispatch
         // interceptor, passing this class's name and the INSTRUMENTATION_ONLY filter. The eclipse
         // property is read only here, after the plugin apply on the line above has run.
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(javaProject, null, getProject(getEclipse(this)), (String) "name", "build_721948sv82n08avzi44rc5hkx", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(javaProject, null, getProject(getEclipse(this)), "name", "build_721948sv82n08avzi44rc5hkx", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return javaProject;
     } catch (Throwable t) { throw rethrow$(t); }
     }

@@ -52,7 +52,7 @@ public final class build_73xdjsixj0gikhp2ur750x8w0$_run_closure1$_closure3 exten
 
     @Generated
     public Object doCall$original() {
-        return (Object)this.doCall(null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

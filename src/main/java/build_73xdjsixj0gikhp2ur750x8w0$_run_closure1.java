@@ -47,7 +47,7 @@ public final class build_73xdjsixj0gikhp2ur750x8w0$_run_closure1 extends Closure
 
     @Generated
     public java.lang.Object doCall$original() {
-        return doCall((java.lang.Object) null);
+        return doCall(null);
     }
 
     public java.lang.Object doCall() {

@@ -59,7 +59,7 @@ public final class build_76h3mpqtl4kgojbk4rapd4xb9$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

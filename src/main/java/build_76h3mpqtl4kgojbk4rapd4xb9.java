@@ -40,7 +40,7 @@ public class build_76h3mpqtl4kgojbk4rapd4xb9 extends ProjectScript implements Sc
         applyJacocoProjectScript(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getJacocoRootDir(getJacocoRoot(this)) }, new String[] { "", "/gradle/jacocoProject.gradle" }) }));
         applyJavaTestProjectScript(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getJavaTestRootDir(getJavaTestRoot(this)) }, new String[] { "", "/gradle/javaTestProject.gradle" }) }));
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" }));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Features Graph FunctionGraphDecompilerExt", null, getProject(getEclipse(this)), (String) "name", "build_76h3mpqtl4kgojbk4rapd4xb9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Features Graph FunctionGraphDecompilerExt", null, getProject(getEclipse(this)), "name", "build_76h3mpqtl4kgojbk4rapd4xb9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return invokeDependencies(this, new build_76h3mpqtl4kgojbk4rapd4xb9$_run_closure1(this, this));
     } catch (Throwable t) { throw rethrow$(t); }
     }

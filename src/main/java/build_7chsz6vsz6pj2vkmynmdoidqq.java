@@ -53,7 +53,7 @@ public class build_7chsz6vsz6pj2vkmynmdoidqq extends ProjectScript implements Sc
                         new String[]{"", "/gradle/javadoc.gradle"})}));
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
         try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Debug Debugger-api", null, getProject(getEclipse(this)),
-                (String) "name", "build_7chsz6vsz6pj2vkmynmdoidqq", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
+                "name", "build_7chsz6vsz6pj2vkmynmdoidqq", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw CallSiteLinkage.pass(t); }
         return dependencies(this, new build_7chsz6vsz6pj2vkmynmdoidqq$_run_closure1(this, this));
     }
 

@@ -52,11 +52,11 @@ public class build_7o2ogz0cpqobt69srx1fox1pp extends ProjectScript implements Sc
         applyPlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{
             "plugin", "eclipse"}));
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors HCS08", null, getProject(getEclipse(this)),
-            (String) "name", "build_7o2ogz0cpqobt69srx1fox1pp", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            "name", "build_7o2ogz0cpqobt69srx1fox1pp", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         List sleighCompileOptions = ScriptBytecodeAdapter.createList(new Object[]{
             "-l"});
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sleighCompileOptions, build_7o2ogz0cpqobt69srx1fox1pp.class,
-            this, (String) "sleighCompileOptions", "build_7o2ogz0cpqobt69srx1fox1pp", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            this, "sleighCompileOptions", "build_7o2ogz0cpqobt69srx1fox1pp", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sleighCompileOptions;
         
     } catch (Throwable t) { throw rethrow$(t); }

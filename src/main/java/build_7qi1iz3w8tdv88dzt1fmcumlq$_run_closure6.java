@@ -41,9 +41,9 @@ extends Closure<Object> implements GeneratedClosure, InstrumentableClosure, Scri
 
 public Object doCall$original(Object it) { try {
     invokeDependsOn(this, getBuildCParser(this), getBuildCPPParser(this));
-    GroovyDynamicDispatchInterceptors.intercept_setProperty(getGhidraGroup(getRootProject(this)), null, this, (String) "group", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(getGhidraGroup(getRootProject(this)), null, this, "group", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     String description = "  Compiles the JavaCC files\n";
-    GroovyDynamicDispatchInterceptors.intercept_setProperty(description, null, this, (String) "description", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(description, null, this, "description", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return description;
 } catch (Throwable t) { throw rethrow$(t); }
 }

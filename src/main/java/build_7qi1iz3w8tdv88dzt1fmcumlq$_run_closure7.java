@@ -40,11 +40,11 @@ public final class build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7 extends Closure
         super(_outerInstance, _thisObject);
     }
     public Object doCall$original(Object it) { try {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, (Object)this, (String)"group", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("  Creates any extra help files for Base not covered by the standard build help system", null, (Object)this, (String)"description", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        Reference<Object> rawTipsFile = new Reference<Object>(callFile(this, (String)"src/main/resources/ghidra/app/plugin/core/totd/tips.txt"));
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, (Object)this, "group", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("  Creates any extra help files for Base not covered by the standard build help system", null, (Object)this, "description", "build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Reference<Object> rawTipsFile = new Reference<Object>(callFile(this, "src/main/resources/ghidra/app/plugin/core/totd/tips.txt"));
         callFileOn((Object)getInputs(this), rawTipsFile.get());
-        Reference<Object> htmlTipsFile = new Reference<Object>(callFileForOutput(this, (String)"build/help/main/help/topics/Misc/Tips.htm"));
+        Reference<Object> htmlTipsFile = new Reference<Object>(callFileForOutput(this, "build/help/main/help/topics/Misc/Tips.htm"));
         callFileOnOutputs((Object)getOutputs(this), htmlTipsFile.get());
         return callDoLast(this, new build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7$_closure14(this, ((Closure)this).getThisObject(), rawTipsFile, htmlTipsFile));
     } catch (Throwable t) { throw rethrow$(t); }
@@ -62,7 +62,7 @@ public final class build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure7 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -38,8 +38,8 @@ public final class build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure8$_closure15 exte
         super(_outerInstance, _thisObject);
     }
     public Object doCall$original(Object event) {
-        callArgs(this, (String)"-hpg");
-        return callArgsWith(this, toStringOf(callFile(this, (String)"build/help/main/help")));
+        callArgs(this, "-hpg");
+        return callArgsWith(this, toStringOf(callFile(this, "build/help/main/help")));
     }
 
     public Object doCall(Object event) {
@@ -54,7 +54,7 @@ public final class build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure8$_closure15 exte
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -61,7 +61,7 @@ public final class build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure8 extends Closure
 
   @Generated
   public Object doCall$original() {
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   public Object doCall() {

@@ -29,15 +29,15 @@ public class build_7wvbdi83vhqh2oljqt656h7di extends ProjectScript implements Sc
     }
     
     public Object run() { try {
-        applyScript(((build_7wvbdi83vhqh2oljqt656h7di)(this)),  
+        applyScript(this,  
             ScriptBytecodeAdapter.createMap(new Object[] {
             "from", new GStringImpl(new Object[] {getProjectDir(getRootProject(this))}, new String[] {"", "/gradle/distributableGhidraModule.gradle"}) }
         ) );
-        applyFromMap(((build_7wvbdi83vhqh2oljqt656h7di)(this)),  
+        applyFromMap(this,  
             ScriptBytecodeAdapter.createMap(new Object[] {
             "from", new GStringImpl(new Object[] {getProjectDirOf(getRootProjectOf(this))}, new String[] {"", "/gradle/processorProject.gradle"}) }
         ) );
-        applyPlugin(((build_7wvbdi83vhqh2oljqt656h7di)(this)),  
+        applyPlugin(this,  
             ScriptBytecodeAdapter.createMap(new Object[] {
             "plugin", "eclipse" }
         ) );

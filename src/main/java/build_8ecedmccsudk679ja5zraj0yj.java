@@ -50,11 +50,11 @@ public class build_8ecedmccsudk679ja5zraj0yj extends ProjectScript implements Sc
         // The receiver is found in two reads: eclipse on the script (cell 9), then project on that
         // object (cell 8). The value "Processors MCS96" is then written to its "name" property
         // through the interceptor rather than a direct setter call.
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors MCS96",null,getProject(getEclipse(this)),(String)"name", "build_8ecedmccsudk679ja5zraj0yj", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors MCS96",null,getProject(getEclipse(this)),"name", "build_8ecedmccsudk679ja5zraj0yj", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // The same list object is both stored as the sleighCompileOptions property and returned,
         // so run() returns that list and not null.
         List __result = (List)ScriptBytecodeAdapter.createList(new Object[]{"-l"});
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(__result,build_8ecedmccsudk679ja5zraj0yj.class,this,(String)"sleighCompileOptions", "build_8ecedmccsudk679ja5zraj0yj", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(__result,build_8ecedmccsudk679ja5zraj0yj.class,this,"sleighCompileOptions", "build_8ecedmccsudk679ja5zraj0yj", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return __result;
     } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 

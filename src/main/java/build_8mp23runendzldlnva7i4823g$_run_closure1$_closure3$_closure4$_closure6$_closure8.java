@@ -67,7 +67,7 @@ public final class build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3$_clos
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -68,7 +68,7 @@ public final class build_8mp23runendzldlnva7i4823g$_run_closure1$_closure3 exten
 
   @Generated
   public Object doCall$original() {
-    return (Object)this.doCall(null);
+    return this.doCall(null);
   }
 
   public Object doCall() {

@@ -58,7 +58,7 @@ public final class build_9m7oie6dhgieahhf80u6xrqlx$_run_closure1$_closure5 exten
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

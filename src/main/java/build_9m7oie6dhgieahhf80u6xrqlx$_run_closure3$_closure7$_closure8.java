@@ -56,10 +56,10 @@ final public class build_9m7oie6dhgieahhf80u6xrqlx$_run_closure3$_closure7$_clos
     return (Object)ghidraPath.get();
 }
 @Generated()public Object doCall$original() {
-    return (Object)doCall(((Object)null));
+    return doCall(null);
 }
 public Object doCall() {
-    InstrumentedClosuresHelper.enterInstrumentedClosure(this); try { return (Object)doCall$original(); } finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this); try { return doCall$original(); } finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
 }
 private static ClassInfo $staticClassInfo;
 public transient static  boolean __$stMC;

@@ -47,7 +47,7 @@ public final class build_9m7oie6dhgieahhf80u6xrqlx$_run_closure3
 
     public java.lang.Object doCall$original(java.lang.Object it) {
         // Path two directories above the project, with '/' separators and a trailing '/'
-        java.lang.Object rootPath = (java.lang.Object)null;
+        java.lang.Object rootPath = null;
         rootPath = plus(replace(getPath(getGrandparentFile(getParentFile(getProjectDir(this)))), getSeparator(File.class), (String)("/")), (String)("/"));
         Reference root = new Reference(rootPath);
         subprojects(getRootProject(this), new build_9m7oie6dhgieahhf80u6xrqlx$_run_closure3$_closure7(this, this.getThisObject(),root));
@@ -120,7 +120,7 @@ public final class build_9m7oie6dhgieahhf80u6xrqlx$_run_closure3
         }
     }
     @Generated public java.lang.Object doCall$original() {
-        return doCall((java.lang.Object)null);
+        return doCall(null);
     }
 
     public java.lang.Object doCall() {

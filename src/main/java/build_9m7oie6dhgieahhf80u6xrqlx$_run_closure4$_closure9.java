@@ -57,7 +57,7 @@ public final class build_9m7oie6dhgieahhf80u6xrqlx$_run_closure4$_closure9 exten
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

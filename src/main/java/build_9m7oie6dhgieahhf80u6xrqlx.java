@@ -37,7 +37,7 @@ public class build_9m7oie6dhgieahhf80u6xrqlx extends ProjectScript implements Sc
         applyJavaProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{getRootProjectDir(getRootProject(this))}, new String[]{"", "/gradle/javaProject.gradle"})}));
         applyJavaTestProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{getRootProjectDirForTests(getRootProjectForTests(this))}, new String[]{"", "/gradle/javaTestProject.gradle"})}));
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("_Integration Test", null, getEclipseProject(getEclipse(this)), (String) "name", "build_9m7oie6dhgieahhf80u6xrqlx", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("_Integration Test", null, getEclipseProject(getEclipse(this)), "name", "build_9m7oie6dhgieahhf80u6xrqlx", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         configureSourceSets(this, new build_9m7oie6dhgieahhf80u6xrqlx$_run_closure1(this, this));
         configureIntegrationTestResources(this, new build_9m7oie6dhgieahhf80u6xrqlx$_run_closure2(this, this));
         configureDependencies(this, new build_9m7oie6dhgieahhf80u6xrqlx$_run_closure3(this, this));

@@ -50,7 +50,7 @@ public final class build_9w920n1qogxoe4zt5jpj9lick$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return doCall(((Object) null));
+        return doCall(null);
     }
 
     public Object doCall() {

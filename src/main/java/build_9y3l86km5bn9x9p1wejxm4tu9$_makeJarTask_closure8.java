@@ -44,9 +44,9 @@ public final class build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8 extends
     }
 
     public Object doCall$original(Object it) { try {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(dirName.get(), null, this, (String) "archiveBaseName", "build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{dirName.get()}, new String[]{"", ".jar"}), null, this, (String) "archiveFileName", "build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(dirName.get(), null, extSite(this), (String) "dirName", "build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(dirName.get(), null, this, "archiveBaseName", "build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{dirName.get()}, new String[]{"", ".jar"}), null, this, "archiveFileName", "build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(dirName.get(), null, extSite(this), "dirName", "build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         fromSite(this, outputSite(getAtSite(sourceSetsSite(this), dirName.get())), new build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8$_closure17(this, ((Closure) this).getThisObject()));
         return manifestSite(this, new build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8$_closure18(this, ((Closure) this).getThisObject(), dirName));
     } catch (Throwable t) { throw Linkage.pass(t); } }
@@ -67,7 +67,7 @@ public final class build_9y3l86km5bn9x9p1wejxm4tu9$_makeJarTask_closure8 extends
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {

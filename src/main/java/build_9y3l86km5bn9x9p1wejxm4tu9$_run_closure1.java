@@ -53,7 +53,7 @@ public final class build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -51,7 +51,7 @@ public final class build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure5$_closure11 exte
     public Object doCall$original(Object it) { try {
         Object object = callMinus(getSourceSets(this), ScriptBytecodeAdapter.createList(new Object[]{getScriptsJar2(getSourceSetsAgain(this))}));
         Object object2 = object;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(object, null, this, (String) "sourceSets", "build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure5$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(object, null, this, "sourceSets", "build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure5$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return object2;
     } catch (Throwable t) { throw Linkage.pass(t); } }
 

@@ -58,7 +58,7 @@ public final class build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure7 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

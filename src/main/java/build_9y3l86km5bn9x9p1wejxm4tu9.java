@@ -82,10 +82,10 @@ public class build_9y3l86km5bn9x9p1wejxm4tu9 extends ProjectScript implements Sc
         // Sets the jar task's enabled property to false through the interceptor. The interceptor
         // receives the value first, then the target from getJar, then the property name and this
         // class's name as the calling context.
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getJar(this), (String) "enabled", "build_9y3l86km5bn9x9p1wejxm4tu9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, getJar(this), "enabled", "build_9y3l86km5bn9x9p1wejxm4tu9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // Follows the same interceptor path to set a fixed display name. getEclipse resolves
         // eclipse on the script, and getEclipseProject then reads project from that result.
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Xtra Bundle Examples", null, getEclipseProject(getEclipse(this)), (String) "name", "build_9y3l86km5bn9x9p1wejxm4tu9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Xtra Bundle Examples", null, getEclipseProject(getEclipse(this)), "name", "build_9y3l86km5bn9x9p1wejxm4tu9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // The closure is built with this script as both its owner and its this object.
         dependencies(this, new build_9y3l86km5bn9x9p1wejxm4tu9$_run_closure1(this, this));
         // Starts as an empty list; it becomes the shared holder for the source directory walk

@@ -39,7 +39,7 @@ public class build_9y3sxnhqmkt6jvjfz92khidt extends ProjectScript implements Scr
         applyJacocoScript(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{jacocoProjectDir(jacocoRootProject(this))}, new String[]{"", "/gradle/jacocoProject.gradle"})}));
         applyJavaTestScript(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{javaTestProjectDir(javaTestRootProject(this))}, new String[]{"", "/gradle/javaTestProject.gradle"})}));
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features MicrosoftCodeAnalyzer", null, getProject(getEclipse(this)), (String)"name", "build_9y3sxnhqmkt6jvjfz92khidt", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features MicrosoftCodeAnalyzer", null, getProject(getEclipse(this)), "name", "build_9y3sxnhqmkt6jvjfz92khidt", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw Linkage.pass(t); }
         return dependencies(this, new build_9y3sxnhqmkt6jvjfz92khidt$_run_closure1(this, this));
     }
 

@@ -44,10 +44,10 @@ public class build_9y9o3vi9g8l94matxrhq845g3 extends ProjectScript implements Sc
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{
                 "plugin", "eclipse"
             }));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("_Skeleton", null, projectOf(eclipseExtension(this)), (String)"name", "build_9y9o3vi9g8l94matxrhq845g3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("_Skeleton", null, projectOf(eclipseExtension(this)), "name", "build_9y9o3vi9g8l94matxrhq845g3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         dependencies(this, new build_9y9o3vi9g8l94matxrhq845g3$_run_closure1(this, this));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, compileJavaTask(this), (String)"enabled", "build_9y9o3vi9g8l94matxrhq845g3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, jarTask(this), (String)"enabled", "build_9y9o3vi9g8l94matxrhq845g3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, compileJavaTask(this), "enabled", "build_9y9o3vi9g8l94matxrhq845g3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, jarTask(this), "enabled", "build_9y9o3vi9g8l94matxrhq845g3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return assembleDistribution(distributionRootProject(this), new build_9y9o3vi9g8l94matxrhq845g3$_run_closure2(this, this));
     } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 

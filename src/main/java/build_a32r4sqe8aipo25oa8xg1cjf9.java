@@ -137,8 +137,8 @@ public class build_a32r4sqe8aipo25oa8xg1cjf9 extends ProjectScript implements Sc
         this.applyTestScript(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{this.testProjectDirOf(this.testRootProjectOf(this))}, new String[]{"", "/gradle/javaTestProject.gradle"})}));
         this.applyProcessorScript(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{this.processorProjectDirOf(this.processorRootProjectOf(this))}, new String[]{"", "/gradle/processorProject.gradle"})}));
         this.applyPlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors AARCH64", null, this.projectOf(this.eclipseOf(this)), (String) "name", "build_a32r4sqe8aipo25oa8xg1cjf9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"-l"}), build_a32r4sqe8aipo25oa8xg1cjf9.class, this, (String) "sleighCompileOptions", "build_a32r4sqe8aipo25oa8xg1cjf9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors AARCH64", null, this.projectOf(this.eclipseOf(this)), "name", "build_a32r4sqe8aipo25oa8xg1cjf9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"-l"}), build_a32r4sqe8aipo25oa8xg1cjf9.class, this, "sleighCompileOptions", "build_a32r4sqe8aipo25oa8xg1cjf9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return this.dependencies(this, new build_a32r4sqe8aipo25oa8xg1cjf9$_run_closure1(this, this));
     } catch (Throwable t) { throw CallSiteLinkage.rethrow(t); } }
 

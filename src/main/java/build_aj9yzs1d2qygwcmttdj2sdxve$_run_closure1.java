@@ -58,7 +58,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
     
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     public Object doCall() {

@@ -35,10 +35,10 @@ public final class build_an9nkz7x1b2kolk330t2uo208$_run_closure3 extends Closure
     }
 
     public Object doCall$original(Object it) { try {
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, (String) "group", "build_an9nkz7x1b2kolk330t2uo208$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("private", null, this, "group", "build_an9nkz7x1b2kolk330t2uo208$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         invokeDependsOnClosure(this, new build_an9nkz7x1b2kolk330t2uo208$_run_closure3$_closure6(this, this.getThisObject()));
         invokeDependsOn(this, getJarProperty(this));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("help.GHelpTocValidator", null, this, (String) "mainClass", "build_an9nkz7x1b2kolk330t2uo208$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("help.GHelpTocValidator", null, this, "mainClass", "build_an9nkz7x1b2kolk330t2uo208$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return invokeDoFirst(this, new build_an9nkz7x1b2kolk330t2uo208$_run_closure3$_closure7(this, this.getThisObject()));
     } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 

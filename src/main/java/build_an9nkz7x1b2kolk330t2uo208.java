@@ -32,7 +32,7 @@ public class build_an9nkz7x1b2kolk330t2uo208 extends ProjectScript {
         applyJavaTestScript(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {getJavaTestRootDir(getJavaTestRootProject(this))}, new String[] {"", "/gradle/javaTestProject.gradle"})}));
         applyJavadocScript(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {getJavadocRootDir(getJavadocRootProject(this))}, new String[] {"", "/gradle/javadoc.gradle"})}));
         applyPlugin(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Framework Help", null, getProject(getEclipse(this)), (String)"name", "build_an9nkz7x1b2kolk330t2uo208", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Framework Help", null, getProject(getEclipse(this)), "name", "build_an9nkz7x1b2kolk330t2uo208", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         dependencies(this, new build_an9nkz7x1b2kolk330t2uo208$_run_closure1(this, this));
         registerTask(getTasks(this), "buildHelp", new build_an9nkz7x1b2kolk330t2uo208$_run_closure2(this, this));
         return registerTask(getTasksForValidation(this), "validateHelpTocFiles", JavaExec.class, new build_an9nkz7x1b2kolk330t2uo208$_run_closure3(this, this));

@@ -39,7 +39,7 @@ public final class build_aokval0dz3lq4p3y62d9e4io7$_run_closure1 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        return callApi(this, callProject(this, (String)":Base"));
+        return callApi(this, callProject(this, ":Base"));
     }
 
     public Object doCall(Object it) {

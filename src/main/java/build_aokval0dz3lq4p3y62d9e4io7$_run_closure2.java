@@ -39,7 +39,7 @@ public final class build_aokval0dz3lq4p3y62d9e4io7$_run_closure2 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        return callInclude(this, (String)"dontruntests");
+        return callInclude(this, "dontruntests");
     }
 
     public Object doCall(Object it) {

@@ -38,7 +38,7 @@ public class build_avaali3engzfnncmbw6y4vn1i extends ProjectScript implements Sc
 		applyPlugin(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" }));
 		GroovyDynamicDispatchInterceptors
 				.intercept_setProperty("_MarkdownSupport", null, getProjectProperty(getEclipseProperty(this)),
-						(String) "name", "build_avaali3engzfnncmbw6y4vn1i", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+						"name", "build_avaali3engzfnncmbw6y4vn1i", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		return invokeDependencies(this, new build_avaali3engzfnncmbw6y4vn1i$_run_closure1(this, this));
 	} catch (Throwable t) { throw CallSiteLinkage.pass(t); } }
 

@@ -68,7 +68,7 @@ final public class build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10 exte
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -73,10 +73,10 @@ public final class build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3 extends Closure
               "/bsim_withscaling.xml  2>&1\n\n\t\techo '** Building bsim.pdf **'\n\t\tfop ",
               "/bsim.fo ",
               "/bsim.pdf  2>&1\n\n\t\techo '** Done. **'\n\t\t"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String) "ignoreExitValue", "build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(newByteArrayOutputStreamSite((Class<ByteArrayOutputStream>)ByteArrayOutputStream.class), null, this, (String) "standardOutput", "build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure7(this, ((Closure)this).getThisObject()), null, getExtSite(this), (String) "output", "build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure8(this, ((Closure)this).getThisObject()), null, getExtErrorSite(this), (String) "errorOutput", "build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, "ignoreExitValue", "build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(newByteArrayOutputStreamSite(ByteArrayOutputStream.class), null, this, "standardOutput", "build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure7(this, ((Closure)this).getThisObject()), null, getExtSite(this), "output", "build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure8(this, ((Closure)this).getThisObject()), null, getExtErrorSite(this), "errorOutput", "build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         callDoFirstSite(this, new LinuxOnlyTaskClosure(this, ((Closure)this).getThisObject()));
         return callDoLastSite(this, new build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure3$_closure10(this, ((Closure)this).getThisObject()));
     } catch (Throwable t) { throw CallSiteLinkage.pass(t); } }

@@ -67,7 +67,7 @@ public build_avr0hgcidd7m1aitnmzmy2z4i$_run_closure4$_closure13 (Object _outerIn
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

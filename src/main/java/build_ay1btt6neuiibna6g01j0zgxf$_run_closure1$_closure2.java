@@ -48,7 +48,7 @@ public final class build_ay1btt6neuiibna6g01j0zgxf$_run_closure1$_closure2 exten
 
 	public Object doCall$original(Object it) { try {
 		GroovyDynamicDispatchInterceptors.intercept_setProperty(
-			"Eclipse GhidraDevFeature", null, this, (String) "name",
+			"Eclipse GhidraDevFeature", null, this, "name",
 			"build_ay1btt6neuiibna6g01j0zgxf$_run_closure1$_closure2",
 			BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		buildCommand(this, "org.eclipse.pde.FeatureBuilder");
@@ -66,7 +66,7 @@ public final class build_ay1btt6neuiibna6g01j0zgxf$_run_closure1$_closure2 exten
 
 	@Generated
 	public Object doCall$original() {
-		return (Object) doCall((Object) null);
+		return (Object) doCall(null);
 	}
 
 	public Object doCall() {

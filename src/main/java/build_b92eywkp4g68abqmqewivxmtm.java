@@ -43,7 +43,7 @@ public class build_b92eywkp4g68abqmqewivxmtm extends org.gradle.api.internal.pro
 		applyJavadoc(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new java.lang.Object[] {javadocRootDir(javadocRootProject(this))}, new java.lang.String[] {"", "/gradle/javadoc.gradle"})}));
 		
 		applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "eclipse"}));
-		try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Framework Gui", null, getProject(getEclipse(this)), (String) "name", "build_b92eywkp4g68abqmqewivxmtm", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+		try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Framework Gui", null, getProject(getEclipse(this)), "name", "build_b92eywkp4g68abqmqewivxmtm", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
 		
 		configureDependencies(this, new build_b92eywkp4g68abqmqewivxmtm$_run_closure1(this, this));
 		return addExports(getExt(this), ScriptBytecodeAdapter.createList(new Object[] {"java.desktop/sun.awt=ALL-UNNAMED"}));

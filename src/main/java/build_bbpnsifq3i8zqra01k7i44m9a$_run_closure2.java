@@ -80,7 +80,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 
 	@Generated
 	public Object doCall$original() {
-		return this.doCall((Object)null);
+		return this.doCall(null);
 	}
 
 	public Object doCall() {
@@ -126,7 +126,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 			try {
 				linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCallType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(0, (Object)null, error);
+				linked = Linkage.keep(0, null, error);
 			}
 		}
 
@@ -143,9 +143,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 			try {
 				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
 			} catch (ReflectiveOperationException error) {
-				linked = Linkage.keep(1, (Object)null, Linkage.failure(error));
+				linked = Linkage.keep(1, null, Linkage.failure(error));
 			} catch (LinkageError error) {
-				linked = Linkage.keep(1, (Object)null, error);
+				linked = Linkage.keep(1, null, error);
 			}
 		}
 
@@ -168,7 +168,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 			try {
 				linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectCallType(), "exists", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(2, (Object)null, error);
+				linked = Linkage.keep(2, null, error);
 			}
 		}
 
@@ -190,7 +190,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 			try {
 				linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCallType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(3, (Object)null, error);
+				linked = Linkage.keep(3, null, error);
 			}
 		}
 
@@ -207,7 +207,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 			try {
 				linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectCallType(), "exists", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(4, (Object)null, error);
+				linked = Linkage.keep(4, null, error);
 			}
 		}
 
@@ -224,7 +224,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 			try {
 				linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fromCallType(), "from", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(5, (Object)null, error);
+				linked = Linkage.keep(5, null, error);
 			}
 		}
 

@@ -96,7 +96,7 @@ public String getContentHash() {
 			try {
 				linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printType(), "println", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(0, (Object)null, error);
+				linked = Linkage.keep(0, null, error);
 			}
 		}
 
@@ -113,9 +113,9 @@ public String getContentHash() {
 			try {
 				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
 			} catch (ReflectiveOperationException error) {
-				linked = Linkage.keep(1, (Object)null, Linkage.failure(error));
+				linked = Linkage.keep(1, null, Linkage.failure(error));
 			} catch (LinkageError error) {
-				linked = Linkage.keep(1, (Object)null, error);
+				linked = Linkage.keep(1, null, error);
 			}
 		}
 
@@ -138,7 +138,7 @@ public String getContentHash() {
 			try {
 				linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", concatType(), "plus", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(2, (Object)null, error);
+				linked = Linkage.keep(2, null, error);
 			}
 		}
 
@@ -160,7 +160,7 @@ public String getContentHash() {
 			try {
 				linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", readVcvarsType(), "VISUAL_STUDIO_VCVARS_CMD", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(3, (Object)null, error);
+				linked = Linkage.keep(3, null, error);
 			}
 		}
 
@@ -182,7 +182,7 @@ public String getContentHash() {
 			try {
 				linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printType(), "println", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(4, (Object)null, error);
+				linked = Linkage.keep(4, null, error);
 			}
 		}
 

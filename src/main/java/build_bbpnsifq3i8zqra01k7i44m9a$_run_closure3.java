@@ -66,7 +66,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {
@@ -117,7 +117,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
          try {
             linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverStringType(), "file", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(0, (Object)null, error);
+            linked = Linkage.keep(0, null, error);
          }
       }
 
@@ -134,9 +134,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
          try {
             linked = Linkage.keep(1, (Object)MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
          } catch (ReflectiveOperationException error) {
-            linked = Linkage.keep(1, (Object)null, Linkage.failure(error));
+            linked = Linkage.keep(1, null, Linkage.failure(error));
          } catch (LinkageError error) {
-            linked = Linkage.keep(1, (Object)null, error);
+            linked = Linkage.keep(1, null, error);
          }
       }
 
@@ -159,7 +159,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
          try {
             linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverStringType(), "file", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(2, (Object)null, error);
+            linked = Linkage.keep(2, null, error);
          }
       }
 
@@ -176,7 +176,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
          try {
             linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectPairType(), "file", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(3, (Object)null, error);
+            linked = Linkage.keep(3, null, error);
          }
       }
 
@@ -198,7 +198,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
          try {
             linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", receiverOnlyType(), "inputs", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(4, (Object)null, error);
+            linked = Linkage.keep(4, null, error);
          }
       }
 
@@ -220,7 +220,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
          try {
             linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectPairType(), "file", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(5, (Object)null, error);
+            linked = Linkage.keep(5, null, error);
          }
       }
 
@@ -237,7 +237,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
          try {
             linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", receiverOnlyType(), "outputs", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(6, (Object)null, error);
+            linked = Linkage.keep(6, null, error);
          }
       }
 
@@ -254,7 +254,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
          try {
             linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverClosureType(), "doFirst", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(7, (Object)null, error);
+            linked = Linkage.keep(7, null, error);
          }
       }
 
@@ -276,7 +276,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
          try {
             linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverClosureType(), "doLast", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(8, (Object)null, error);
+            linked = Linkage.keep(8, null, error);
          }
       }
 
@@ -293,7 +293,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
          try {
             linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", commandLineType(), "commandLine", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(9, (Object)null, error);
+            linked = Linkage.keep(9, null, error);
          }
       }
 

@@ -38,7 +38,7 @@ public build_bd7y6yfufbthojmrywfetv6a6$_run_closure1$_closure3(Object _outerInst
 }
 
 public Object doCall$original(Object it) {
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty((java.lang.String)new java.lang.String("Eclipse SleighEditor UI Tests"), null, this, (java.lang.String)new java.lang.String("name"), (java.lang.String)"build_bd7y6yfufbthojmrywfetv6a6$_run_closure1$_closure3", (BytecodeInterceptorFilter) (BytecodeInterceptorFilter.INSTRUMENTATION_ONLY)); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(new java.lang.String("Eclipse SleighEditor UI Tests"), null, this, new java.lang.String("name"), "build_bd7y6yfufbthojmrywfetv6a6$_run_closure1$_closure3", (BytecodeInterceptorFilter) (BytecodeInterceptorFilter.INSTRUMENTATION_ONLY)); } catch (Throwable t) { throw rethrow$(t); }
         build_bd7y6yfufbthojmrywfetv6a6$_run_closure1$_closure3.buildCommandManifest(this, "org.eclipse.pde.ManifestBuilder");
         build_bd7y6yfufbthojmrywfetv6a6$_run_closure1$_closure3.buildCommandSchema(this, "org.eclipse.pde.SchemaBuilder");
         build_bd7y6yfufbthojmrywfetv6a6$_run_closure1$_closure3.buildCommandXtext(this, "org.eclipse.xtext.ui.shared.xtextBuilder");
@@ -58,7 +58,7 @@ public Object doCall(Object it) {
 
 @Generated
 public Object doCall$original() {
-    return doCall((Object)null);
+    return doCall(null);
 }
 
 public Object doCall() {

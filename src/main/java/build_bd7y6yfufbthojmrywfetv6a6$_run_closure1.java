@@ -68,7 +68,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {
@@ -118,7 +118,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(0, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fileType(), "file", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(0, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(0, null, error);
          }
       }
 
@@ -135,9 +135,9 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
          } catch (ReflectiveOperationException exception) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, (Object)null, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.failure(exception));
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, null, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.failure(exception));
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, null, error);
          }
       }
 
@@ -160,7 +160,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(2, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(2, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(2, null, error);
          }
       }
 
@@ -182,7 +182,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(3, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "exists", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(3, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(3, null, error);
          }
       }
 
@@ -204,7 +204,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(4, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "mkdirs", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(4, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(4, null, error);
          }
       }
 
@@ -221,7 +221,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(5, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fileType(), "file", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(5, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(5, null, error);
          }
       }
 
@@ -238,7 +238,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(6, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(6, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(6, null, error);
          }
       }
 
@@ -255,7 +255,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(7, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "exists", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(7, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(7, null, error);
          }
       }
 
@@ -272,7 +272,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(8, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "mkdirs", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(8, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(8, null, error);
          }
       }
 
@@ -289,7 +289,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(9, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", projectType(), "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(9, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(9, null, error);
          }
       }
 
@@ -317,7 +317,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       }
 
       static build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage keep(int i, Object value, LinkageError error) {
-         cells.compareAndSet(i, (Object)null, new build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage(value, error));
+         cells.compareAndSet(i, null, new build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage(value, error));
          return (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)cells.get(i);
       }
 

@@ -59,7 +59,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_clos
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {
@@ -109,7 +109,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_clos
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(0, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", srcDirType(), "srcDir", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(0, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(0, null, error);
          }
       }
 
@@ -126,9 +126,9 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_clos
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
          } catch (ReflectiveOperationException exception) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(1, (Object)null, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.failure(exception));
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(1, null, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.failure(exception));
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(1, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(1, null, error);
          }
       }
 
@@ -151,7 +151,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_clos
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(2, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", srcDirType(), "srcDir", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(2, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(2, null, error);
          }
       }
 
@@ -168,7 +168,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_clos
          try {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(3, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", srcDirType(), "srcDir", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(3, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(3, null, error);
          }
       }
 
@@ -191,7 +191,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_clos
       }
 
       static build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage keep(int i, Object value, LinkageError error) {
-         cells.compareAndSet(i, (Object)null, new build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage(value, error));
+         cells.compareAndSet(i, null, new build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage(value, error));
          return (build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage)cells.get(i);
       }
 

@@ -36,7 +36,7 @@ public class build_bx5v503o9d84o5qoiwncoyzke extends ProjectScript implements Sc
         applyProcessorScript(this, ScriptBytecodeAdapter.createMap(new Object[] { "from", new GStringImpl(new Object[] { getProjectDirOf(getRootProjectOf(this)) }, new String[] { "", "/gradle/processorProject.gradle" }) }));
         applyPlugin(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "eclipse" }));
         String result = "Processors 8048";
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(result, null, getProjectProperty(getEclipse(this)), (String) "name", "build_bx5v503o9d84o5qoiwncoyzke", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(result, null, getProjectProperty(getEclipse(this)), "name", "build_bx5v503o9d84o5qoiwncoyzke", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         return result;
     }
 

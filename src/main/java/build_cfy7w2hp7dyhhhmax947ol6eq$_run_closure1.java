@@ -52,7 +52,7 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {
@@ -100,7 +100,7 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
             try {
                 holder = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectArgType(), "api", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError e) {
-                holder = CallSiteLinkage.keep(0, (Object)null, e);
+                holder = CallSiteLinkage.keep(0, null, e);
             }
         }
 
@@ -120,9 +120,9 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
                 MethodType mt = bootstrapType();
                 holder = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", mt), (LinkageError)null);
             } catch (ReflectiveOperationException e) {
-                holder = CallSiteLinkage.keep(1, (Object)null, CallSiteLinkage.failure(e));
+                holder = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(e));
             } catch (LinkageError e) {
-                holder = CallSiteLinkage.keep(1, (Object)null, e);
+                holder = CallSiteLinkage.keep(1, null, e);
             }
         }
 
@@ -146,7 +146,7 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
             try {
                 holder = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError e) {
-                holder = CallSiteLinkage.keep(2, (Object)null, e);
+                holder = CallSiteLinkage.keep(2, null, e);
             }
         }
 
@@ -170,7 +170,7 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
             try {
                 holder = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectArgType(), "testImplementation", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError e) {
-                holder = CallSiteLinkage.keep(3, (Object)null, e);
+                holder = CallSiteLinkage.keep(3, null, e);
             }
         }
 
@@ -189,7 +189,7 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
             try {
                 holder = CallSiteLinkage.keep(4, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", mapArgType(), "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError e) {
-                holder = CallSiteLinkage.keep(4, (Object)null, e);
+                holder = CallSiteLinkage.keep(4, null, e);
             }
         }
 
@@ -213,7 +213,7 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
             try {
                 holder = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "api", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError e) {
-                holder = CallSiteLinkage.keep(5, (Object)null, e);
+                holder = CallSiteLinkage.keep(5, null, e);
             }
         }
 

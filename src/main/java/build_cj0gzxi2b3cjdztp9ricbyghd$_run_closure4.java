@@ -50,13 +50,13 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4 extends Closure
     public Object doCall$original(Object file) {
 
 
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Unpack YAJSW archive for development use", null, this, (String) "description", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Development Preparation", null, this, (String) "group", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Unpack YAJSW archive for development use", null, this, "description", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Development Preparation", null, this, "group", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         callWith(this, castToCopySpec(yajswCopySpec.get()));
 
 
         Object result = fileCall(this, "build/data");
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(result, null, this, (String) "destinationDir", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(result, null, this, "destinationDir", "build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
 
         return result;
 

@@ -63,7 +63,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure5$_closure12
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -65,7 +65,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure6 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

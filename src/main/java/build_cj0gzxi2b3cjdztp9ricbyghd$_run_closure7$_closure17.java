@@ -49,7 +49,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7$_closure17 exte
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

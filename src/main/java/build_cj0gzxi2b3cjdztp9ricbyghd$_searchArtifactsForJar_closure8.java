@@ -116,7 +116,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
             try {
                 linked = Linkage.keep(0, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCastType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(0, (Object)null, error);
+                linked = Linkage.keep(0, null, error);
             }
         }
 
@@ -133,9 +133,9 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
             try {
                 linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage.keep(1, (Object)null, Linkage.failure(error));
+                linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage.keep(1, (Object)null, error);
+                linked = Linkage.keep(1, null, error);
             }
         }
 
@@ -158,7 +158,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
             try {
                 linked = Linkage.keep(2, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "equals", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(2, (Object)null, error);
+                linked = Linkage.keep(2, null, error);
             }
         }
 
@@ -180,7 +180,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
             try {
                 linked = Linkage.keep(3, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", stringCastType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(3, (Object)null, error);
+                linked = Linkage.keep(3, null, error);
             }
         }
 
@@ -202,7 +202,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
             try {
                 linked = Linkage.keep(4, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "plus", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(4, (Object)null, error);
+                linked = Linkage.keep(4, null, error);
             }
         }
 
@@ -219,7 +219,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
             try {
                 linked = Linkage.keep(5, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectStringType(), "plus", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(5, (Object)null, error);
+                linked = Linkage.keep(5, null, error);
             }
         }
 
@@ -241,7 +241,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
             try {
                 linked = Linkage.keep(6, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "relativePath", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(6, (Object)null, error);
+                linked = Linkage.keep(6, null, error);
             }
         }
 
@@ -258,7 +258,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
             try {
                 linked = Linkage.keep(7, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "rootProject", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(7, (Object)null, error);
+                linked = Linkage.keep(7, null, error);
             }
         }
 
@@ -280,7 +280,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
             try {
                 linked = Linkage.keep(8, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectUnaryType(), "projectDir", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(8, (Object)null, error);
+                linked = Linkage.keep(8, null, error);
             }
         }
 
@@ -302,7 +302,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
             try {
                 linked = Linkage.keep(9, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectUnaryType(), "name", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(9, (Object)null, error);
+                linked = Linkage.keep(9, null, error);
             }
         }
 
@@ -319,7 +319,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
             try {
                 linked = Linkage.keep(10, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", stringCastType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(10, (Object)null, error);
+                linked = Linkage.keep(10, null, error);
             }
         }
 
@@ -342,7 +342,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         }
 
         static Linkage keep(int cell, Object value, LinkageError error) {
-            cells.compareAndSet(cell, (Object)null, new Linkage(value, error));
+            cells.compareAndSet(cell, null, new Linkage(value, error));
             return (Linkage)cells.get(cell);
         }
 

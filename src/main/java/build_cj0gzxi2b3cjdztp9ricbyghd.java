@@ -50,12 +50,12 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     site$6(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{site$7(site$8(this))}, new java.lang.String[]{"", "/gradle/jacocoProject.gradle"})}));
     site$9(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{site$10(site$11(this))}, new java.lang.String[]{"", "/gradle/javaTestProject.gradle"})}));
     site$12(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"plugin", "eclipse"}));
-    try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features GhidraServer", null, site$13(site$14(this)), (String) "name", "build_cj0gzxi2b3cjdztp9ricbyghd", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+    try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features GhidraServer", null, site$13(site$14(this)), "name", "build_cj0gzxi2b3cjdztp9ricbyghd", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
     Reference yajswRelease = new Reference((java.lang.Object) "yajsw-stable-13.18");
     site$15(this, (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure1(this, this)));
     site$16(this, (Closure) (new BuildScriptRunClosure2(this, this)));
     Reference yajswCopySpec = new Reference(site$17(site$18(this, (Closure) (new RunClosure3(this, this, yajswRelease)))));
-    site$19(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"type", Copy.class}), (String) "yajswDevUnpack", (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4(this, this, yajswCopySpec)));
+    site$19(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"type", Copy.class}), "yajswDevUnpack", (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4(this, this, yajswCopySpec)));
     site$20(this, "generateGhidraServerClasspath", (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure5(this, this)));
     site$21(site$22(this), (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure6(this, this, yajswCopySpec)));
     site$23(this, "generateDevGhidraServerClasspath", (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7(this, this)));

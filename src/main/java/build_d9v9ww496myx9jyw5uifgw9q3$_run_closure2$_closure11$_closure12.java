@@ -44,7 +44,7 @@ public final class build_d9v9ww496myx9jyw5uifgw9q3$_run_closure2$_closure11$_clo
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

@@ -47,7 +47,7 @@ ScriptOrigin {
     }
 
     public Object doCall$original(Object it) {
-        return build_d9v9ww496myx9jyw5uifgw9q3$_run_closure3.invokeSite((build_d9v9ww496myx9jyw5uifgw9q3$_run_closure3)this, (GString)new GStringImpl(new Object[]{build_d9v9ww496myx9jyw5uifgw9q3$_run_closure3.binRepoSite((build_d9v9ww496myx9jyw5uifgw9q3$_run_closure3)this)}, new String[]{"", "/GhidraBuild/EclipsePlugins/GhidraSleighEditor"}), (Closure)new build_d9v9ww496myx9jyw5uifgw9q3$_run_closure3$_closure13((Object)this, this.getThisObject()));
+        return build_d9v9ww496myx9jyw5uifgw9q3$_run_closure3.invokeSite(this, (GString)new GStringImpl(new Object[]{build_d9v9ww496myx9jyw5uifgw9q3$_run_closure3.binRepoSite(this)}, new String[]{"", "/GhidraBuild/EclipsePlugins/GhidraSleighEditor"}), (Closure)new build_d9v9ww496myx9jyw5uifgw9q3$_run_closure3$_closure13((Object)this, this.getThisObject()));
     }
 
     public Object doCall(Object src) {
@@ -62,7 +62,7 @@ ScriptOrigin {
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -45,7 +45,7 @@ ScriptOrigin {
     }
 
     public Object doCall$original(Object it) {
-        return build_d9v9ww496myx9jyw5uifgw9q3$_run_closure4$_closure14.invokeSite((build_d9v9ww496myx9jyw5uifgw9q3$_run_closure4$_closure14)this, (String)"Extensions/Eclipse/GhidraSleighEditor/");
+        return build_d9v9ww496myx9jyw5uifgw9q3$_run_closure4$_closure14.invokeSite(this, "Extensions/Eclipse/GhidraSleighEditor/");
     }
 
     public Object doCall(Object ghidraInstall) {
@@ -60,7 +60,7 @@ ScriptOrigin {
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

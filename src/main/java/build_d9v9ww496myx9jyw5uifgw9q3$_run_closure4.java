@@ -59,7 +59,7 @@ public final class build_d9v9ww496myx9jyw5uifgw9q3$_run_closure4 extends Closure
 
   @Generated
   public Object doCall$original() {
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   public Object doCall() {
@@ -106,7 +106,7 @@ public final class build_d9v9ww496myx9jyw5uifgw9q3$_run_closure4 extends Closure
       try {
         linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", invokeType(), "from", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
       } catch (LinkageError error) {
-        linked = Linkage.keep(0, (Object)null, error);
+        linked = Linkage.keep(0, null, error);
       }
     }
 
@@ -123,9 +123,9 @@ public final class build_d9v9ww496myx9jyw5uifgw9q3$_run_closure4 extends Closure
       try {
         linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
       } catch (ReflectiveOperationException error) {
-        linked = Linkage.keep(1, (Object)null, Linkage.failure(error));
+        linked = Linkage.keep(1, null, Linkage.failure(error));
       } catch (LinkageError error) {
-        linked = Linkage.keep(1, (Object)null, error);
+        linked = Linkage.keep(1, null, error);
       }
     }
 
@@ -148,7 +148,7 @@ public final class build_d9v9ww496myx9jyw5uifgw9q3$_run_closure4 extends Closure
       try {
         linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", getPropertyType(), "projectDir", 4, "INSTRUMENTATION_ONLY"), (LinkageError)null);
       } catch (LinkageError error) {
-        linked = Linkage.keep(2, (Object)null, error);
+        linked = Linkage.keep(2, null, error);
       }
     }
 

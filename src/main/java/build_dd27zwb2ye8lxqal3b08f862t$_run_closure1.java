@@ -53,7 +53,7 @@ public final class build_dd27zwb2ye8lxqal3b08f862t$_run_closure1 extends Closure
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -40,7 +40,7 @@ public class build_didk1mxocikidemjnedgkyies extends ProjectScript implements Sc
         applyJacocoProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{getJacocoProjectDir(getRootProjectForJacoco(this))}, new String[]{"", "/gradle/jacocoProject.gradle"})}));
         applyJavaTestProject(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{getJavaTestProjectDir(getRootProjectForJavaTest(this))}, new String[]{"", "/gradle/javaTestProject.gradle"})}));
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features Sarif", null, getProject(this.getEclipse(this)), (String)"name", "build_didk1mxocikidemjnedgkyies", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features Sarif", null, getProject(this.getEclipse(this)), "name", "build_didk1mxocikidemjnedgkyies", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         return dependencies(this, new build_didk1mxocikidemjnedgkyies$_run_closure1(this, this));
     }
 

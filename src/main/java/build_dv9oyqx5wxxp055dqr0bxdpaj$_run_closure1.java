@@ -29,7 +29,7 @@ public final class build_dv9oyqx5wxxp055dqr0bxdpaj$_run_closure1 extends groovy.
     }
 
     @Generated
-    public java.lang.Object doCall$original() { return (java.lang.Object) doCall(null); }
+    public java.lang.Object doCall$original() { return doCall(null); }
 
     public java.lang.Object doCall() {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);

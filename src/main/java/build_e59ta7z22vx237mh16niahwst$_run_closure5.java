@@ -38,7 +38,7 @@ public final class build_e59ta7z22vx237mh16niahwst$_run_closure5 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(site$0(this, "build/data/lib"), null, this, (String)"destinationDirectory", "build_e59ta7z22vx237mh16niahwst$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(site$0(this, "build/data/lib"), null, this, "destinationDirectory", "build_e59ta7z22vx237mh16niahwst$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         return site$1(this, site$2(site$3(site$4(this))));
     }
 

@@ -48,7 +48,7 @@ public class build_e59ta7z22vx237mh16niahwst
             applyJavaLibraryPlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-library"}));
         }
         applyEclipsePlugin(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("GPL DMG", null, getProject(getEclipse(this)), (String) "name", "build_e59ta7z22vx237mh16niahwst", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("GPL DMG", null, getProject(getEclipse(this)), "name", "build_e59ta7z22vx237mh16niahwst", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         sourceSets(this, new DmgClosure(this, this));
         repositories(this, new build_e59ta7z22vx237mh16niahwst$_run_closure3(this, this));
         dependencies(this, new build_e59ta7z22vx237mh16niahwst$_run_closure4(this, this));

@@ -78,7 +78,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {
@@ -129,7 +129,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
          try {
             linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectGStringType(), "file", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(0, (Object)null, error);
+            linked = Linkage.keep(0, null, error);
          }
       }
 
@@ -148,9 +148,9 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
          try {
             linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
          } catch (ReflectiveOperationException error) {
-            linked = Linkage.keep(1, (Object)null, Linkage.failure(error));
+            linked = Linkage.keep(1, null, Linkage.failure(error));
          } catch (LinkageError error) {
-            linked = Linkage.keep(1, (Object)null, error);
+            linked = Linkage.keep(1, null, error);
          }
       }
 
@@ -173,7 +173,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
          try {
             linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "inputs", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(2, (Object)null, error);
+            linked = Linkage.keep(2, null, error);
          }
       }
 
@@ -197,7 +197,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
          try {
             linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "cppSourceDir", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(3, (Object)null, error);
+            linked = Linkage.keep(3, null, error);
          }
       }
 
@@ -217,7 +217,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
          try {
             linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectGStringType(), "files", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(4, (Object)null, error);
+            linked = Linkage.keep(4, null, error);
          }
       }
 
@@ -237,7 +237,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
          try {
             linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "outputs", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(5, (Object)null, error);
+            linked = Linkage.keep(5, null, error);
          }
       }
 
@@ -257,7 +257,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
          try {
             linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "cppSourceDir", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(6, (Object)null, error);
+            linked = Linkage.keep(6, null, error);
          }
       }
 
@@ -277,7 +277,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
          try {
             linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "workingDir", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(7, (Object)null, error);
+            linked = Linkage.keep(7, null, error);
          }
       }
 
@@ -301,7 +301,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
          try {
             linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "cppSourceDir", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(8, (Object)null, error);
+            linked = Linkage.keep(8, null, error);
          }
       }
 
@@ -321,7 +321,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
          try {
             linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureStringType(), "executable", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(9, (Object)null, error);
+            linked = Linkage.keep(9, null, error);
          }
       }
 
@@ -345,7 +345,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
          try {
             linked = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureStringStringGStringType(), "args", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(10, (Object)null, error);
+            linked = Linkage.keep(10, null, error);
          }
       }
 
@@ -369,7 +369,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
          try {
             linked = Linkage.keep(11, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "args", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(11, (Object)null, error);
+            linked = Linkage.keep(11, null, error);
          }
       }
 

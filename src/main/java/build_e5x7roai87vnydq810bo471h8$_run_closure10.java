@@ -79,7 +79,7 @@ public java.lang.Object doCall(final java.lang.Object it) {
 
     @groovy.transform.Generated
     public java.lang.Object doCall$original() {
-        return doCall((java.lang.Object)null);
+        return doCall(null);
     }
 
 public java.lang.Object doCall() {

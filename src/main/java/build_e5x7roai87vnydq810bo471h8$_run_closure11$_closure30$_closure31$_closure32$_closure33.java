@@ -59,7 +59,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_cl
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -65,7 +65,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_cl
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {
@@ -116,7 +116,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_cl
             try {
                 linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(0, build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", invokeType(), "into", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
             } catch (LinkageError error) {
-                linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(0, (Object)null, error);
+                linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(0, null, error);
             }
         }
 
@@ -133,9 +133,9 @@ public final class build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_cl
             try {
                 linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
             } catch (ReflectiveOperationException exception) {
-                linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(1, (Object)null, build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.failure(exception));
+                linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(1, null, build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.failure(exception));
             } catch (LinkageError error) {
-                linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(1, (Object)null, error);
+                linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(1, null, error);
             }
         }
 

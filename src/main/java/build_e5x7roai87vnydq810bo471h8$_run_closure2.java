@@ -57,7 +57,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_run_closure2 extends Closure
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -40,7 +40,7 @@ final public class build_f4c1hosadddc0rctjakipkqln$_run_closure3 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        Object o = invokeFile(readProject(this),((String) "build/data"));
+        Object o = invokeFile(readProject(this),"build/data");
         Reference p = new Reference(o);
         return invokeDoLast(this,new build_f4c1hosadddc0rctjakipkqln$_run_closure3$_closure6(this, getThisObject(), fidDbFiles, ((p))));
     }

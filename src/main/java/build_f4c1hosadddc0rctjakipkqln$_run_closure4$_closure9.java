@@ -56,7 +56,7 @@ public final class build_f4c1hosadddc0rctjakipkqln$_run_closure4$_closure9 exten
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -67,7 +67,7 @@ public final class build_f4c1hosadddc0rctjakipkqln$_run_closure5$_closure15 exte
   
   @Generated
   public Object doCall$original() {
-    return doCall((Object)null);
+    return doCall(null);
   }
   
   public Object doCall() {

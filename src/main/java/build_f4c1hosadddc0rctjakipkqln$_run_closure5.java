@@ -69,24 +69,24 @@ public final class build_f4c1hosadddc0rctjakipkqln$_run_closure5 extends Closure
                         "/topics/FunctionID/ fid_html.xsl ", "/fid_noscaling.xml 2>&1\n\trm ",
                         "/topics/FunctionID/index.html\n\tsed -i -e '/DefaultStyle.css/ { p; sQhref=\".*\"Qhref=\"../../shared/languages.css\"Q; }' ",
                         "/topics/FunctionID/*.html\n\n\techo '** Done. **'\n\t" }));
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, (String) "ignoreExitValue",
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, "ignoreExitValue",
                 "build_f4c1hosadddc0rctjakipkqln$_run_closure5",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         try { GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 newByteArrayOutputStream(ByteArrayOutputStream.class), null, this,
-                (String) "standardOutput",
+                "standardOutput",
                 "build_f4c1hosadddc0rctjakipkqln$_run_closure5",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         try { GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 new build_f4c1hosadddc0rctjakipkqln$_run_closure5$_closure12(this,
                         this.getThisObject()),
-                null, getExt(this), (String) "output",
+                null, getExt(this), "output",
                 "build_f4c1hosadddc0rctjakipkqln$_run_closure5",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         try { GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 new build_f4c1hosadddc0rctjakipkqln$_run_closure5$_closure13(this,
                         this.getThisObject()),
-                null, getExtAgain(this), (String) "errorOutput",
+                null, getExtAgain(this), "errorOutput",
                 "build_f4c1hosadddc0rctjakipkqln$_run_closure5",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         doFirst(this, new build_f4c1hosadddc0rctjakipkqln$_run_closure5$_closure14(this,

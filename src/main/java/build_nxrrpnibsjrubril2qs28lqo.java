@@ -41,7 +41,7 @@ public class build_nxrrpnibsjrubril2qs28lqo extends ProjectScript implements Scr
         applyPlugin2(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{getProjectDir2(getRootProject2(this))}, new String[]{"", "/gradle/javaTestProject.gradle"})}));
         applyPlugin3(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{getProjectDir3(getRootProject3(this))}, new String[]{"", "/gradle/processorProject.gradle"})}));
         applyPlugin4(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors Toy", null, getProject(getEclipse(this)), (String) "name", "build_nxrrpnibsjrubril2qs28lqo", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Processors Toy", null, getProject(getEclipse(this)), "name", "build_nxrrpnibsjrubril2qs28lqo", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
 
 
         return dependencies(this, new build_nxrrpnibsjrubril2qs28lqo$_run_closure1(this, this));

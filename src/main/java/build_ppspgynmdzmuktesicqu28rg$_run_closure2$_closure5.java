@@ -41,7 +41,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2$_closure5 extend
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
     
     public Object doCall() {

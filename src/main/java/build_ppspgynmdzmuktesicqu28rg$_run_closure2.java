@@ -34,7 +34,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
 
    @Generated
    public Object doCall() {
-      return doCall((Object)null);
+      return doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
@@ -62,7 +62,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
             linked = Linkage.keep(0, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToFile(), "()", 0), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(0, (Object)null, error);
+            linked = Linkage.keep(0, null, error);
          }
       }
 
@@ -81,10 +81,10 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
             linked = Linkage.keep(1, MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeBootstrap()), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(1, (Object)null, error);
+            linked = Linkage.keep(1, null, error);
          } catch (ReflectiveOperationException caught) {
             ReflectiveOperationException reflective = caught;
-            linked = Linkage.keep(1, (Object)null, Linkage.failure(reflective));
+            linked = Linkage.keep(1, null, Linkage.failure(reflective));
          }
       }
 
@@ -107,7 +107,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
             linked = Linkage.keep(2, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeClosureGString(), "file", 2), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(2, (Object)null, error);
+            linked = Linkage.keep(2, null, error);
          }
       }
 
@@ -130,7 +130,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
             linked = Linkage.keep(3, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeGetProperty(), "DEPS_DIR", 8), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(3, (Object)null, error);
+            linked = Linkage.keep(3, null, error);
          }
       }
 
@@ -153,7 +153,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
             linked = Linkage.keep(4, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToFile(), "()", 0), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(4, (Object)null, error);
+            linked = Linkage.keep(4, null, error);
          }
       }
 
@@ -172,7 +172,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
             linked = Linkage.keep(5, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeClosureGString(), "file", 2), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(5, (Object)null, error);
+            linked = Linkage.keep(5, null, error);
          }
       }
 
@@ -191,7 +191,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
             linked = Linkage.keep(6, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeGetProperty(), "BIN_REPO", 8), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(6, (Object)null, error);
+            linked = Linkage.keep(6, null, error);
          }
       }
 
@@ -210,7 +210,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
             linked = Linkage.keep(7, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeInvokeFrom(), "from", 2), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(7, (Object)null, error);
+            linked = Linkage.keep(7, null, error);
          }
       }
 
@@ -233,7 +233,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
             linked = Linkage.keep(8, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToBoolean(), "()", 0), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(8, (Object)null, error);
+            linked = Linkage.keep(8, null, error);
          }
       }
 
@@ -256,7 +256,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
             linked = Linkage.keep(9, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeFileObject(), "exists", 0), (LinkageError)null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(9, (Object)null, error);
+            linked = Linkage.keep(9, null, error);
          }
       }
 

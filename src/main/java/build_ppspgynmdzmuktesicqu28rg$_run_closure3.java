@@ -45,12 +45,12 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure3 extends Closure 
     }
 
     public Object doCall$original(Object it) {
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Unpack Z3 archives for development use", null, this, (String) "description", "build_ppspgynmdzmuktesicqu28rg$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Development Preparation", null, this, (String) "group", "build_ppspgynmdzmuktesicqu28rg$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Unpack Z3 archives for development use", null, this, "description", "build_ppspgynmdzmuktesicqu28rg$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Development Preparation", null, this, "group", "build_ppspgynmdzmuktesicqu28rg$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         siteOnlyIf(this, new build_ppspgynmdzmuktesicqu28rg$_run_closure3$_closure6(this, ((Closure) this).getThisObject()));
         siteWith(this, castToCopySpec(this.z3LibsCopySpec.get()));
         Object buildDir = siteFile(this, "build");
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(buildDir, null, this, (String) "destinationDir", "build_ppspgynmdzmuktesicqu28rg$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(buildDir, null, this, "destinationDir", "build_ppspgynmdzmuktesicqu28rg$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
         return buildDir;
     }
 

@@ -61,7 +61,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure4$_closure7 extend
     
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
     
     public Object doCall() {

@@ -53,7 +53,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure4$_closure8$_closu
 
     @Generated
     public Object doCall$original() {
-        return doCall((Object)null);
+        return doCall(null);
     }
     
     public Object doCall() {
