@@ -42,7 +42,7 @@ public final class build_9y9o3vi9g8l94matxrhq845g3$_run_closure2 extends Closure
 
     @SuppressWarnings({"ArgNamesWarningsInspection", "unused"})
     public Object doCall$original(final Object it) {
-        return site$0(this, site$1(getThisObject()), new build_9y9o3vi9g8l94matxrhq845g3$_run_closure2$_closure3(this, getThisObject()));
+        return callFrom(this, getProjectDir(getThisObject()), new build_9y9o3vi9g8l94matxrhq845g3$_run_closure2$_closure3(this, getThisObject()));
     }
 
     /**
@@ -103,7 +103,7 @@ public final class build_9y9o3vi9g8l94matxrhq845g3$_run_closure2 extends Closure
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    private static Object site$0(final build_9y9o3vi9g8l94matxrhq845g3$_run_closure2 closure, final Object projectDir, final Closure action) {
+    private static Object callFrom(final build_9y9o3vi9g8l94matxrhq845g3$_run_closure2 closure, final Object projectDir, final Closure action) {
         Linkage$ linked = Linkage$.cells.get(0);
         if (linked == null) {
             try {
@@ -143,7 +143,7 @@ public final class build_9y9o3vi9g8l94matxrhq845g3$_run_closure2 extends Closure
         return methodType;
     }
 
-    private static Object site$1(final Object receiver) {
+    private static Object getProjectDir(final Object receiver) {
         Linkage$ linked = Linkage$.cells.get(2);
         if (linked == null) {
             try {

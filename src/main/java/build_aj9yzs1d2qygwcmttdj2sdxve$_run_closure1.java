@@ -39,12 +39,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
     }
     
     public Object doCall$original(Object it) {
-        site$0(this, site$1(this, ":Decompiler"));
-        site$2(this, site$3(this, ":BSim"));
-        site$4(this, site$5(this, ":VersionTracking"));
-        site$6(this, site$7(this, ScriptBytecodeAdapter.createMap(new Object[] { "path", ":VersionTracking", "configuration", "testArtifacts" })));
-        site$8(this, site$9(this, ScriptBytecodeAdapter.createMap(new Object[] { "path", ":VersionTracking", "configuration", "testArtifacts" })));
-        return site$10(this, site$11(this, ":VersionTracking"));
+        callApi1(this, callProject1(this, ":Decompiler"));
+        callApi2(this, callProject2(this, ":BSim"));
+        callApi3(this, callProject3(this, ":VersionTracking"));
+        callTestImplementation1(this, callProject4(this, ScriptBytecodeAdapter.createMap(new Object[] { "path", ":VersionTracking", "configuration", "testArtifacts" })));
+        callTestImplementation2(this, callProject5(this, ScriptBytecodeAdapter.createMap(new Object[] { "path", ":VersionTracking", "configuration", "testArtifacts" })));
+        return callIntegrationTestImplementation(this, callProject6(this, ":VersionTracking"));
     }
     
     public Object doCall(Object it) {
@@ -99,7 +99,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
     
-    private static Object site$0(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
+    private static Object callApi1(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(0);
         if (cell == null) {
             try {
@@ -131,7 +131,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         return (MethodHandle)cell.get();
     }
     
-    private static Object site$1(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
+    private static Object callProject1(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(2);
         if (cell == null) {
             try {
@@ -148,7 +148,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$2(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
+    private static Object callApi2(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(3);
         if (cell == null) {
             try {
@@ -165,7 +165,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$3(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
+    private static Object callProject2(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(4);
         if (cell == null) {
             try {
@@ -182,7 +182,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$4(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
+    private static Object callApi3(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(5);
         if (cell == null) {
             try {
@@ -199,7 +199,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$5(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
+    private static Object callProject3(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(6);
         if (cell == null) {
             try {
@@ -216,7 +216,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$6(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
+    private static Object callTestImplementation1(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(7);
         if (cell == null) {
             try {
@@ -233,7 +233,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$7(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Map argument) {
+    private static Object callProject4(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Map argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(8);
         if (cell == null) {
             try {
@@ -250,7 +250,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$8(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
+    private static Object callTestImplementation2(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(9);
         if (cell == null) {
             try {
@@ -267,7 +267,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$9(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Map argument) {
+    private static Object callProject5(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Map argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(10);
         if (cell == null) {
             try {
@@ -284,7 +284,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$10(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
+    private static Object callIntegrationTestImplementation(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(11);
         if (cell == null) {
             try {
@@ -301,7 +301,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$11(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
+    private static Object callProject6(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(12);
         if (cell == null) {
             try {

@@ -45,22 +45,22 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
   }
   
   public java.lang.Object run() {
-    site$0(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{site$1(site$2(this))}, new java.lang.String[]{"", "/gradle/distributableGhidraModule.gradle"})}));
-    site$3(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{site$4(site$5(this))}, new java.lang.String[]{"", "/gradle/javaProject.gradle"})}));
-    site$6(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{site$7(site$8(this))}, new java.lang.String[]{"", "/gradle/jacocoProject.gradle"})}));
-    site$9(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{site$10(site$11(this))}, new java.lang.String[]{"", "/gradle/javaTestProject.gradle"})}));
-    site$12(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"plugin", "eclipse"}));
-    try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features GhidraServer", null, site$13(site$14(this)), "name", "build_cj0gzxi2b3cjdztp9ricbyghd", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+    callApply1(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{getProjectDir1(getRootProject1(this))}, new java.lang.String[]{"", "/gradle/distributableGhidraModule.gradle"})}));
+    callApply2(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{getProjectDir2(getRootProject2(this))}, new java.lang.String[]{"", "/gradle/javaProject.gradle"})}));
+    callApply3(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{getProjectDir3(getRootProject3(this))}, new java.lang.String[]{"", "/gradle/jacocoProject.gradle"})}));
+    callApply4(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"from", new GStringImpl(new java.lang.Object[]{getProjectDir4(getRootProject4(this))}, new java.lang.String[]{"", "/gradle/javaTestProject.gradle"})}));
+    callApply5(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"plugin", "eclipse"}));
+    try { GroovyDynamicDispatchInterceptors.intercept_setProperty("Features GhidraServer", null, getProject(getEclipse(this)), "name", "build_cj0gzxi2b3cjdztp9ricbyghd", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
     Reference yajswRelease = new Reference((java.lang.Object) "yajsw-stable-13.18");
-    site$15(this, (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure1(this, this)));
-    site$16(this, (Closure) (new BuildScriptRunClosure2(this, this)));
-    Reference yajswCopySpec = new Reference(site$17(site$18(this, (Closure) (new RunClosure3(this, this, yajswRelease)))));
-    site$19(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"type", Copy.class}), "yajswDevUnpack", (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4(this, this, yajswCopySpec)));
-    site$20(this, "generateGhidraServerClasspath", (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure5(this, this)));
-    site$21(site$22(this), (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure6(this, this, yajswCopySpec)));
-    site$23(this, "generateDevGhidraServerClasspath", (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7(this, this)));
-    site$24(site$25(site$26(this)), site$27(this));
-    return site$28(site$29(site$30(this)), site$31(this));
+    callConfigurations(this, (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure1(this, this)));
+    callDependencies(this, (Closure) (new BuildScriptRunClosure2(this, this)));
+    Reference yajswCopySpec = new Reference(castToCopySpec(callCopySpec(this, (Closure) (new RunClosure3(this, this, yajswRelease)))));
+    callTask1(this, ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"type", Copy.class}), "yajswDevUnpack", (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure4(this, this, yajswCopySpec)));
+    callTask2(this, "generateGhidraServerClasspath", (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure5(this, this)));
+    callAssembleDistribution(getRootProject5(this), (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure6(this, this, yajswCopySpec)));
+    callTask3(this, "generateDevGhidraServerClasspath", (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure7(this, this)));
+    callDependsOn1(getPrepDev1(getRootProject6(this)), getGenerateDevGhidraServerClasspath(this));
+    return callDependsOn2(getPrepDev2(getRootProject7(this)), getYajswDevUnpack(this));
   }
   
   public java.lang.String searchArtifactsForJar(java.lang.Object proj, java.lang.Object conf,
@@ -69,27 +69,27 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     final Reference<java.lang.Object> jarFileRef = new Reference<java.lang.Object>(jarFile);
     if (ScriptBytecodeAdapter.compareEqual(conf, null))
     {
-      return site$32(null);
+      return castToString1(null);
     }
     final Reference<java.lang.String> resolution = new Reference<java.lang.String>(null);
-    final PublishArtifactSet artifacts = site$33(site$34(conf));
-    site$35(site$36(artifacts), (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closure8(this, this, jarFileRef, projRef, resolution)));
+    final PublishArtifactSet artifacts = castToPublishArtifactSet(callGetArtifacts(conf));
+    callEach1(callGetFiles1(artifacts), (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closure8(this, this, jarFileRef, projRef, resolution)));
     // Without published artifacts, look through the resolved ones for the first matching file
-    if (site$37(site$38(artifacts)) && site$39(site$40(conf)))
+    if (castToBoolean1(callIsEmpty(artifacts)) && castToBoolean2(callIsCanBeResolved1(conf)))
     {
-      final ResolvedConfiguration resolvedConfiguration = site$41(site$42(conf));
-      final Set<ResolvedArtifact> resolvedArtifacts = site$43(site$44(resolvedConfiguration));
-      final Iterator<ResolvedArtifact> iterator = site$45(site$46(resolvedArtifacts));
+      final ResolvedConfiguration resolvedConfiguration = castToResolvedConfiguration(callGetResolvedConfiguration(conf));
+      final Set<ResolvedArtifact> resolvedArtifacts = castToSet1(callGetResolvedArtifacts(resolvedConfiguration));
+      final Iterator<ResolvedArtifact> iterator = castToIterator1(callIterator1(resolvedArtifacts));
       ResolvedArtifact resolvedArtifact = null;
       while ((iterator != null) ? iterator.hasNext() : false)
       {
-        resolvedArtifact = site$47(iterator.next());
-        if (site$48(site$49(site$50(resolvedArtifact), jarFileRef.get())))
+        resolvedArtifact = castToResolvedArtifact(iterator.next());
+        if (castToBoolean3(callEquals(callGetFile1(resolvedArtifact), jarFileRef.get())))
         {
-          final Project artifactProject = site$51(site$52(this, resolvedArtifact));
+          final Project artifactProject = castToProject1(callGetProjectForArtifact(this, resolvedArtifact));
           if (ScriptBytecodeAdapter.compareNotEqual(artifactProject, null))
           {
-            final java.lang.String path = site$53(site$54(site$55(site$56(site$57(this), site$58(artifactProject)), "/lib/"), site$59(site$60(resolvedArtifact))));
+            final java.lang.String path = castToString2(callPlus1(callPlus2(callRelativePath(getRootProject8(this), getProjectDir5(artifactProject)), "/lib/"), getName(callGetFile2(resolvedArtifact))));
             resolution.set(path);
           }
           break;
@@ -100,10 +100,10 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
   }
   
   public Project getProjectForArtifact(java.lang.Object resolvedArtifact) {
-    final ResolvedModuleVersion moduleVersion = site$61(site$62(resolvedArtifact));
-    final ModuleVersionIdentifier versionIdent = site$63(site$64(moduleVersion));
-    final java.lang.String moduleName = site$65(site$66(versionIdent));
-    return site$67(site$68(site$69(this), moduleName));
+    final ResolvedModuleVersion moduleVersion = castToResolvedModuleVersion(callGetModuleVersion(resolvedArtifact));
+    final ModuleVersionIdentifier versionIdent = castToModuleVersionIdentifier(callGetId(moduleVersion));
+    final java.lang.String moduleName = castToString3(callGetName1(versionIdent));
+    return castToProject2(callFindProject(getRootProject9(this), moduleName));
   }
   
   public java.lang.String searchFilesForJar(java.lang.Object proj, java.lang.Object conf,
@@ -112,12 +112,12 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     final Reference<java.lang.Object> jarRef = new Reference<java.lang.Object>(jar);
     if (ScriptBytecodeAdapter.compareEqual(conf, null))
     {
-      return site$70(null);
+      return castToString4(null);
     }
     final Reference<java.lang.String> resolution = new Reference<java.lang.String>(null);
-    if (site$71(site$72(conf)))
+    if (castToBoolean4(callIsCanBeResolved2(conf)))
     {
-      site$73(site$74(conf), (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_searchFilesForJar_closure9(this, this, jarRef, (Reference) resolution, projRef)));
+      callEach2(callGetFiles2(conf), (Closure) (new build_cj0gzxi2b3cjdztp9ricbyghd$_searchFilesForJar_closure9(this, this, jarRef, (Reference) resolution, projRef)));
     }
     return resolution.get();
   }
@@ -125,22 +125,22 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
   public java.lang.String searchDependenciesForJar(java.lang.Object proj, java.lang.Object conf,
       java.lang.Object jarFile) {
     java.lang.String relPath = null;
-    final Set<ProjectDependency> projectDependencies = site$75(site$76(site$77(conf), ProjectDependency.class));
-    final Iterator<ProjectDependency> iterator = site$78(site$79(projectDependencies));
+    final Set<ProjectDependency> projectDependencies = castToSet2(callWithType(callGetAllDependencies(conf), ProjectDependency.class));
+    final Iterator<ProjectDependency> iterator = castToIterator2(callIterator2(projectDependencies));
     ProjectDependency projectDep = null;
     while ((iterator != null) ? iterator.hasNext() : false)
     {
-      projectDep = site$80(iterator.next());
+      projectDep = castToProjectDependency(iterator.next());
       // Look the project up by path when the dependency offers getPath, else ask the dependency for it
-      final Project depProj = site$81(site$82(site$83(site$84(projectDep), projectDep, "getPath")) ? site$85(proj, site$86(projectDep)) : site$87(projectDep));
-      final Configuration depProjConf = site$88(site$89(site$90(depProj), site$91(conf)));
-      relPath = site$92(site$93(this, depProj, depProjConf, jarFile));
+      final Project depProj = castToProject3(castToBoolean5(callRespondsTo(getMetaClassOf(projectDep), projectDep, "getPath")) ? callProject(proj, getPath(projectDep)) : callGetDependencyProject(projectDep));
+      final Configuration depProjConf = castToConfiguration(callGetByName(callGetConfigurations(depProj), callGetName2(conf)));
+      relPath = castToString5(callFindJarInDistribution(this, depProj, depProjConf, jarFile));
       if (ScriptBytecodeAdapter.compareNotEqual(relPath, null))
       {
         return relPath;
       }
     }
-    relPath = site$94(site$95(this, proj, conf, jarFile));
+    relPath = castToString6(callSearchFilesForJar(this, proj, conf, jarFile));
     return relPath;
   }
   
@@ -148,13 +148,13 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
       java.lang.Object jarFile) {
     if (ScriptBytecodeAdapter.compareEqual(conf, null))
     {
-      return site$96(null);
+      return castToString7(null);
     }
     java.lang.String relPath = null;
-    relPath = site$97(site$98(this, proj, conf, jarFile));
+    relPath = castToString8(callSearchArtifactsForJar(this, proj, conf, jarFile));
     if (ScriptBytecodeAdapter.compareEqual(relPath, null))
     {
-      relPath = site$99(site$100(this, proj, conf, jarFile));
+      relPath = castToString9(callSearchDependenciesForJar(this, proj, conf, jarFile));
     }
     return relPath;
   }
@@ -174,7 +174,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
   public static MethodHandles.Lookup $getLookup() {
         return MethodHandles.lookup();
     }
-  private static java.lang.Object site$0(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callApply1(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       Map spec) {
     Linkage$ linked = Linkage$.cells.get(0);
     if (linked == null) {
@@ -213,7 +213,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {build_cj0gzxi2b3cjdztp9ricbyghd.class, Map.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.Object site$1(java.lang.Object target) {
+  private static java.lang.Object getProjectDir1(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(2);
     if (linked == null) {
       try {
@@ -234,7 +234,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.Object site$2(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
+  private static java.lang.Object getRootProject1(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
     Linkage$ linked = Linkage$.cells.get(3);
     if (linked == null) {
       try {
@@ -255,7 +255,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {build_cj0gzxi2b3cjdztp9ricbyghd.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.Object site$3(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callApply2(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       Map spec) {
     Linkage$ linked = Linkage$.cells.get(4);
     if (linked == null) {
@@ -273,7 +273,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$4(java.lang.Object target) {
+  private static java.lang.Object getProjectDir2(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(5);
     if (linked == null) {
       try {
@@ -290,7 +290,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$5(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
+  private static java.lang.Object getRootProject2(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
     Linkage$ linked = Linkage$.cells.get(6);
     if (linked == null) {
       try {
@@ -307,7 +307,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$6(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callApply3(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       Map spec) {
     Linkage$ linked = Linkage$.cells.get(7);
     if (linked == null) {
@@ -325,7 +325,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$7(java.lang.Object target) {
+  private static java.lang.Object getProjectDir3(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(8);
     if (linked == null) {
       try {
@@ -342,7 +342,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$8(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
+  private static java.lang.Object getRootProject3(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
     Linkage$ linked = Linkage$.cells.get(9);
     if (linked == null) {
       try {
@@ -359,7 +359,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$9(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callApply4(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       Map spec) {
     Linkage$ linked = Linkage$.cells.get(10);
     if (linked == null) {
@@ -377,7 +377,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$10(java.lang.Object target) {
+  private static java.lang.Object getProjectDir4(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(11);
     if (linked == null) {
       try {
@@ -394,7 +394,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$11(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
+  private static java.lang.Object getRootProject4(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
     Linkage$ linked = Linkage$.cells.get(12);
     if (linked == null) {
       try {
@@ -411,7 +411,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$12(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callApply5(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       Map spec) {
     Linkage$ linked = Linkage$.cells.get(13);
     if (linked == null) {
@@ -429,7 +429,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$13(java.lang.Object target) {
+  private static java.lang.Object getProject(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(14);
     if (linked == null) {
       try {
@@ -446,7 +446,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$14(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
+  private static java.lang.Object getEclipse(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
     Linkage$ linked = Linkage$.cells.get(15);
     if (linked == null) {
       try {
@@ -463,7 +463,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$15(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callConfigurations(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       Closure configure) {
     Linkage$ linked = Linkage$.cells.get(16);
     if (linked == null) {
@@ -485,7 +485,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {build_cj0gzxi2b3cjdztp9ricbyghd.class, Closure.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.Object site$16(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callDependencies(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       Closure configure) {
     Linkage$ linked = Linkage$.cells.get(17);
     if (linked == null) {
@@ -503,7 +503,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static CopySpec site$17(java.lang.Object value) {
+  private static CopySpec castToCopySpec(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(18);
     if (linked == null) {
       try {
@@ -524,7 +524,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(CopySpec.class, parameters);
   }
-  private static java.lang.Object site$18(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callCopySpec(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       Closure configure) {
     Linkage$ linked = Linkage$.cells.get(19);
     if (linked == null) {
@@ -542,7 +542,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$19(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callTask1(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       Map arg1, java.lang.String arg2, Closure configure) {
     Linkage$ linked = Linkage$.cells.get(20);
     if (linked == null) {
@@ -564,7 +564,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {build_cj0gzxi2b3cjdztp9ricbyghd.class, Map.class, String.class, Closure.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.Object site$20(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callTask2(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       java.lang.String arg1, Closure configure) {
     Linkage$ linked = Linkage$.cells.get(21);
     if (linked == null) {
@@ -586,7 +586,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {build_cj0gzxi2b3cjdztp9ricbyghd.class, String.class, Closure.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.Object site$21(java.lang.Object target,
+  private static java.lang.Object callAssembleDistribution(java.lang.Object target,
       Closure configure) {
     Linkage$ linked = Linkage$.cells.get(22);
     if (linked == null) {
@@ -608,7 +608,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class, Closure.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.Object site$22(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
+  private static java.lang.Object getRootProject5(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
     Linkage$ linked = Linkage$.cells.get(23);
     if (linked == null) {
       try {
@@ -625,7 +625,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$23(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callTask3(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       java.lang.String arg1, Closure configure) {
     Linkage$ linked = Linkage$.cells.get(24);
     if (linked == null) {
@@ -643,7 +643,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$24(java.lang.Object target,
+  private static java.lang.Object callDependsOn1(java.lang.Object target,
       java.lang.Object dependencies) {
     Linkage$ linked = Linkage$.cells.get(25);
     if (linked == null) {
@@ -665,7 +665,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class, Object.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.Object site$25(java.lang.Object target) {
+  private static java.lang.Object getPrepDev1(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(26);
     if (linked == null) {
       try {
@@ -682,7 +682,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$26(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
+  private static java.lang.Object getRootProject6(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
     Linkage$ linked = Linkage$.cells.get(27);
     if (linked == null) {
       try {
@@ -699,7 +699,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$27(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
+  private static java.lang.Object getGenerateDevGhidraServerClasspath(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
     Linkage$ linked = Linkage$.cells.get(28);
     if (linked == null) {
       try {
@@ -716,7 +716,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$28(java.lang.Object target,
+  private static java.lang.Object callDependsOn2(java.lang.Object target,
       java.lang.Object dependencies) {
     Linkage$ linked = Linkage$.cells.get(29);
     if (linked == null) {
@@ -734,7 +734,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$29(java.lang.Object target) {
+  private static java.lang.Object getPrepDev2(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(30);
     if (linked == null) {
       try {
@@ -751,7 +751,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$30(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
+  private static java.lang.Object getRootProject7(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
     Linkage$ linked = Linkage$.cells.get(31);
     if (linked == null) {
       try {
@@ -768,7 +768,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$31(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
+  private static java.lang.Object getYajswDevUnpack(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
     Linkage$ linked = Linkage$.cells.get(32);
     if (linked == null) {
       try {
@@ -785,7 +785,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.String site$32(java.lang.Object value) {
+  private static java.lang.String castToString1(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(33);
     if (linked == null) {
       try {
@@ -806,7 +806,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(String.class, parameters);
   }
-  private static PublishArtifactSet site$33(java.lang.Object value) {
+  private static PublishArtifactSet castToPublishArtifactSet(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(34);
     if (linked == null) {
       try {
@@ -827,7 +827,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(PublishArtifactSet.class, parameters);
   }
-  private static java.lang.Object site$34(java.lang.Object target) {
+  private static java.lang.Object callGetArtifacts(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(35);
     if (linked == null) {
       try {
@@ -844,7 +844,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$35(java.lang.Object target,
+  private static java.lang.Object callEach1(java.lang.Object target,
       Closure action) {
     Linkage$ linked = Linkage$.cells.get(36);
     if (linked == null) {
@@ -862,7 +862,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$36(PublishArtifactSet artifacts) {
+  private static java.lang.Object callGetFiles1(PublishArtifactSet artifacts) {
     Linkage$ linked = Linkage$.cells.get(37);
     if (linked == null) {
       try {
@@ -883,7 +883,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {PublishArtifactSet.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static boolean site$37(java.lang.Object value) {
+  private static boolean castToBoolean1(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(38);
     if (linked == null) {
       try {
@@ -904,7 +904,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(boolean.class, parameters);
   }
-  private static java.lang.Object site$38(PublishArtifactSet artifacts) {
+  private static java.lang.Object callIsEmpty(PublishArtifactSet artifacts) {
     Linkage$ linked = Linkage$.cells.get(39);
     if (linked == null) {
       try {
@@ -921,7 +921,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static boolean site$39(java.lang.Object value) {
+  private static boolean castToBoolean2(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(40);
     if (linked == null) {
       try {
@@ -938,7 +938,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$40(java.lang.Object target) {
+  private static java.lang.Object callIsCanBeResolved1(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(41);
     if (linked == null) {
       try {
@@ -955,7 +955,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static ResolvedConfiguration site$41(java.lang.Object value) {
+  private static ResolvedConfiguration castToResolvedConfiguration(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(42);
     if (linked == null) {
       try {
@@ -976,7 +976,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(ResolvedConfiguration.class, parameters);
   }
-  private static java.lang.Object site$42(java.lang.Object target) {
+  private static java.lang.Object callGetResolvedConfiguration(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(43);
     if (linked == null) {
       try {
@@ -993,7 +993,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static Set site$43(java.lang.Object value) {
+  private static Set castToSet1(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(44);
     if (linked == null) {
       try {
@@ -1014,7 +1014,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(Set.class, parameters);
   }
-  private static java.lang.Object site$44(ResolvedConfiguration resolvedConfiguration) {
+  private static java.lang.Object callGetResolvedArtifacts(ResolvedConfiguration resolvedConfiguration) {
     Linkage$ linked = Linkage$.cells.get(45);
     if (linked == null) {
       try {
@@ -1035,7 +1035,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {ResolvedConfiguration.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static Iterator site$45(java.lang.Object value) {
+  private static Iterator castToIterator1(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(46);
     if (linked == null) {
       try {
@@ -1056,7 +1056,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(Iterator.class, parameters);
   }
-  private static java.lang.Object site$46(Set artifacts) {
+  private static java.lang.Object callIterator1(Set artifacts) {
     Linkage$ linked = Linkage$.cells.get(47);
     if (linked == null) {
       try {
@@ -1077,7 +1077,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Set.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static ResolvedArtifact site$47(java.lang.Object value) {
+  private static ResolvedArtifact castToResolvedArtifact(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(48);
     if (linked == null) {
       try {
@@ -1098,7 +1098,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(ResolvedArtifact.class, parameters);
   }
-  private static boolean site$48(java.lang.Object value) {
+  private static boolean castToBoolean3(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(49);
     if (linked == null) {
       try {
@@ -1115,7 +1115,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$49(java.lang.Object target,
+  private static java.lang.Object callEquals(java.lang.Object target,
       java.lang.Object arg1) {
     Linkage$ linked = Linkage$.cells.get(50);
     if (linked == null) {
@@ -1133,7 +1133,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$50(ResolvedArtifact artifact) {
+  private static java.lang.Object callGetFile1(ResolvedArtifact artifact) {
     Linkage$ linked = Linkage$.cells.get(51);
     if (linked == null) {
       try {
@@ -1154,7 +1154,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {ResolvedArtifact.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static Project site$51(java.lang.Object value) {
+  private static Project castToProject1(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(52);
     if (linked == null) {
       try {
@@ -1175,7 +1175,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(Project.class, parameters);
   }
-  private static java.lang.Object site$52(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callGetProjectForArtifact(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       ResolvedArtifact artifact) {
     Linkage$ linked = Linkage$.cells.get(53);
     if (linked == null) {
@@ -1197,7 +1197,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {build_cj0gzxi2b3cjdztp9ricbyghd.class, ResolvedArtifact.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.String site$53(java.lang.Object value) {
+  private static java.lang.String castToString2(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(54);
     if (linked == null) {
       try {
@@ -1214,7 +1214,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$54(java.lang.Object target,
+  private static java.lang.Object callPlus1(java.lang.Object target,
       java.lang.Object arg1) {
     Linkage$ linked = Linkage$.cells.get(55);
     if (linked == null) {
@@ -1232,7 +1232,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$55(java.lang.Object target, java.lang.String arg1) {
+  private static java.lang.Object callPlus2(java.lang.Object target, java.lang.String arg1) {
     Linkage$ linked = Linkage$.cells.get(56);
     if (linked == null) {
       try {
@@ -1253,7 +1253,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class, String.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.Object site$56(java.lang.Object target, java.lang.Object arg1) {
+  private static java.lang.Object callRelativePath(java.lang.Object target, java.lang.Object arg1) {
     Linkage$ linked = Linkage$.cells.get(57);
     if (linked == null) {
       try {
@@ -1270,7 +1270,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$57(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
+  private static java.lang.Object getRootProject8(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
     Linkage$ linked = Linkage$.cells.get(58);
     if (linked == null) {
       try {
@@ -1287,7 +1287,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$58(Project project) {
+  private static java.lang.Object getProjectDir5(Project project) {
     Linkage$ linked = Linkage$.cells.get(59);
     if (linked == null) {
       try {
@@ -1308,7 +1308,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Project.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.Object site$59(java.lang.Object target) {
+  private static java.lang.Object getName(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(60);
     if (linked == null) {
       try {
@@ -1325,7 +1325,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$60(ResolvedArtifact artifact) {
+  private static java.lang.Object callGetFile2(ResolvedArtifact artifact) {
     Linkage$ linked = Linkage$.cells.get(61);
     if (linked == null) {
       try {
@@ -1342,7 +1342,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static ResolvedModuleVersion site$61(java.lang.Object value) {
+  private static ResolvedModuleVersion castToResolvedModuleVersion(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(62);
     if (linked == null) {
       try {
@@ -1363,7 +1363,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(ResolvedModuleVersion.class, parameters);
   }
-  private static java.lang.Object site$62(java.lang.Object target) {
+  private static java.lang.Object callGetModuleVersion(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(63);
     if (linked == null) {
       try {
@@ -1380,7 +1380,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static ModuleVersionIdentifier site$63(java.lang.Object value) {
+  private static ModuleVersionIdentifier castToModuleVersionIdentifier(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(64);
     if (linked == null) {
       try {
@@ -1401,7 +1401,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(ModuleVersionIdentifier.class, parameters);
   }
-  private static java.lang.Object site$64(ResolvedModuleVersion moduleVersion) {
+  private static java.lang.Object callGetId(ResolvedModuleVersion moduleVersion) {
     Linkage$ linked = Linkage$.cells.get(65);
     if (linked == null) {
       try {
@@ -1422,7 +1422,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {ResolvedModuleVersion.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.String site$65(java.lang.Object value) {
+  private static java.lang.String castToString3(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(66);
     if (linked == null) {
       try {
@@ -1439,7 +1439,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$66(ModuleVersionIdentifier versionIdent) {
+  private static java.lang.Object callGetName1(ModuleVersionIdentifier versionIdent) {
     Linkage$ linked = Linkage$.cells.get(67);
     if (linked == null) {
       try {
@@ -1460,7 +1460,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {ModuleVersionIdentifier.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static Project site$67(java.lang.Object value) {
+  private static Project castToProject2(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(68);
     if (linked == null) {
       try {
@@ -1477,7 +1477,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$68(java.lang.Object target, java.lang.String arg1) {
+  private static java.lang.Object callFindProject(java.lang.Object target, java.lang.String arg1) {
     Linkage$ linked = Linkage$.cells.get(69);
     if (linked == null) {
       try {
@@ -1494,7 +1494,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$69(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
+  private static java.lang.Object getRootProject9(build_cj0gzxi2b3cjdztp9ricbyghd receiver) {
     Linkage$ linked = Linkage$.cells.get(70);
     if (linked == null) {
       try {
@@ -1511,7 +1511,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.String site$70(java.lang.Object value) {
+  private static java.lang.String castToString4(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(71);
     if (linked == null) {
       try {
@@ -1528,7 +1528,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static boolean site$71(java.lang.Object value) {
+  private static boolean castToBoolean4(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(72);
     if (linked == null) {
       try {
@@ -1545,7 +1545,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$72(java.lang.Object target) {
+  private static java.lang.Object callIsCanBeResolved2(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(73);
     if (linked == null) {
       try {
@@ -1562,7 +1562,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$73(java.lang.Object target,
+  private static java.lang.Object callEach2(java.lang.Object target,
       Closure action) {
     Linkage$ linked = Linkage$.cells.get(74);
     if (linked == null) {
@@ -1580,7 +1580,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$74(java.lang.Object target) {
+  private static java.lang.Object callGetFiles2(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(75);
     if (linked == null) {
       try {
@@ -1597,7 +1597,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static Set site$75(java.lang.Object value) {
+  private static Set castToSet2(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(76);
     if (linked == null) {
       try {
@@ -1614,7 +1614,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$76(java.lang.Object target, java.lang.Class arg1) {
+  private static java.lang.Object callWithType(java.lang.Object target, java.lang.Class arg1) {
     Linkage$ linked = Linkage$.cells.get(77);
     if (linked == null) {
       try {
@@ -1635,7 +1635,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class, Class.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.Object site$77(java.lang.Object target) {
+  private static java.lang.Object callGetAllDependencies(java.lang.Object target) {
     Linkage$ linked = Linkage$.cells.get(78);
     if (linked == null) {
       try {
@@ -1652,7 +1652,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static Iterator site$78(java.lang.Object value) {
+  private static Iterator castToIterator2(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(79);
     if (linked == null) {
       try {
@@ -1669,7 +1669,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$79(Set projectDependencies) {
+  private static java.lang.Object callIterator2(Set projectDependencies) {
     Linkage$ linked = Linkage$.cells.get(80);
     if (linked == null) {
       try {
@@ -1686,7 +1686,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static ProjectDependency site$80(java.lang.Object value) {
+  private static ProjectDependency castToProjectDependency(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(81);
     if (linked == null) {
       try {
@@ -1707,7 +1707,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(ProjectDependency.class, parameters);
   }
-  private static Project site$81(java.lang.Object value) {
+  private static Project castToProject3(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(82);
     if (linked == null) {
       try {
@@ -1724,7 +1724,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static boolean site$82(java.lang.Object value) {
+  private static boolean castToBoolean5(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(83);
     if (linked == null) {
       try {
@@ -1741,7 +1741,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$83(java.lang.Object target,
+  private static java.lang.Object callRespondsTo(java.lang.Object target,
       ProjectDependency arg1, java.lang.String arg2) {
     Linkage$ linked = Linkage$.cells.get(84);
     if (linked == null) {
@@ -1763,7 +1763,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class, ProjectDependency.class, String.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.Object site$84(ProjectDependency dependency) {
+  private static java.lang.Object getMetaClassOf(ProjectDependency dependency) {
     Linkage$ linked = Linkage$.cells.get(85);
     if (linked == null) {
       try {
@@ -1784,7 +1784,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {ProjectDependency.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.Object site$85(java.lang.Object target, java.lang.Object arg1) {
+  private static java.lang.Object callProject(java.lang.Object target, java.lang.Object arg1) {
     Linkage$ linked = Linkage$.cells.get(86);
     if (linked == null) {
       try {
@@ -1801,7 +1801,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$86(ProjectDependency dependency) {
+  private static java.lang.Object getPath(ProjectDependency dependency) {
     Linkage$ linked = Linkage$.cells.get(87);
     if (linked == null) {
       try {
@@ -1818,7 +1818,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$87(ProjectDependency dependency) {
+  private static java.lang.Object callGetDependencyProject(ProjectDependency dependency) {
     Linkage$ linked = Linkage$.cells.get(88);
     if (linked == null) {
       try {
@@ -1835,7 +1835,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static Configuration site$88(java.lang.Object value) {
+  private static Configuration castToConfiguration(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(89);
     if (linked == null) {
       try {
@@ -1856,7 +1856,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {Object.class};
     return MethodType.methodType(Configuration.class, parameters);
   }
-  private static java.lang.Object site$89(java.lang.Object target, java.lang.Object arg1) {
+  private static java.lang.Object callGetByName(java.lang.Object target, java.lang.Object arg1) {
     Linkage$ linked = Linkage$.cells.get(90);
     if (linked == null) {
       try {
@@ -1873,7 +1873,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$90(Project project) {
+  private static java.lang.Object callGetConfigurations(Project project) {
     Linkage$ linked = Linkage$.cells.get(91);
     if (linked == null) {
       try {
@@ -1890,7 +1890,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$91(java.lang.Object value) {
+  private static java.lang.Object callGetName2(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(92);
     if (linked == null) {
       try {
@@ -1907,7 +1907,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.String site$92(java.lang.Object value) {
+  private static java.lang.String castToString5(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(93);
     if (linked == null) {
       try {
@@ -1924,7 +1924,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$93(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callFindJarInDistribution(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       Project proj, Configuration conf,
       java.lang.Object jar) {
     Linkage$ linked = Linkage$.cells.get(94);
@@ -1947,7 +1947,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {build_cj0gzxi2b3cjdztp9ricbyghd.class, Project.class, Configuration.class, Object.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.String site$94(java.lang.Object value) {
+  private static java.lang.String castToString6(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(95);
     if (linked == null) {
       try {
@@ -1964,7 +1964,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$95(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callSearchFilesForJar(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       java.lang.Object proj, java.lang.Object conf, java.lang.Object jar) {
     Linkage$ linked = Linkage$.cells.get(96);
     if (linked == null) {
@@ -1986,7 +1986,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     Class<?>[] parameters = {build_cj0gzxi2b3cjdztp9ricbyghd.class, Object.class, Object.class, Object.class};
     return MethodType.methodType(Object.class, parameters);
   }
-  private static java.lang.String site$96(java.lang.Object value) {
+  private static java.lang.String castToString7(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(97);
     if (linked == null) {
       try {
@@ -2003,7 +2003,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.String site$97(java.lang.Object value) {
+  private static java.lang.String castToString8(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(98);
     if (linked == null) {
       try {
@@ -2020,7 +2020,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$98(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callSearchArtifactsForJar(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       java.lang.Object proj, java.lang.Object conf, java.lang.Object jar) {
     Linkage$ linked = Linkage$.cells.get(99);
     if (linked == null) {
@@ -2038,7 +2038,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.String site$99(java.lang.Object value) {
+  private static java.lang.String castToString9(java.lang.Object value) {
     Linkage$ linked = Linkage$.cells.get(100);
     if (linked == null) {
       try {
@@ -2055,7 +2055,7 @@ public class build_cj0gzxi2b3cjdztp9ricbyghd extends ProjectScript implements Sc
     }
     return out;
   }
-  private static java.lang.Object site$100(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
+  private static java.lang.Object callSearchDependenciesForJar(build_cj0gzxi2b3cjdztp9ricbyghd receiver,
       java.lang.Object proj, java.lang.Object conf, java.lang.Object jar) {
     Linkage$ linked = Linkage$.cells.get(101);
     if (linked == null) {

@@ -38,8 +38,8 @@ public final class build_e59ta7z22vx237mh16niahwst$_run_closure5 extends Closure
     }
 
     public Object doCall$original(Object it) {
-        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(site$0(this, "build/data/lib"), null, this, "destinationDirectory", "build_e59ta7z22vx237mh16niahwst$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
-        return site$1(this, site$2(site$3(site$4(this))));
+        try { GroovyDynamicDispatchInterceptors.intercept_setProperty(callFile(this, "build/data/lib"), null, this, "destinationDirectory", "build_e59ta7z22vx237mh16niahwst$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); } catch (Throwable t) { throw rethrow$(t); }
+        return callFrom(this, getOutput(getDmg(getSourceSets(this))));
     }
 
     public Object doCall(Object it) {
@@ -92,7 +92,7 @@ public final class build_e59ta7z22vx237mh16niahwst$_run_closure5 extends Closure
         $isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
-    private static Object site$0(build_e59ta7z22vx237mh16niahwst$_run_closure5 __this__$_run_closure5, String output) {
+    private static Object callFile(build_e59ta7z22vx237mh16niahwst$_run_closure5 __this__$_run_closure5, String output) {
         Linkage:
         { 
             Object result;
@@ -155,7 +155,7 @@ public final class build_e59ta7z22vx237mh16niahwst$_run_closure5 extends Closure
         return MethodType.methodType(Object.class, tp);
     }
 
-    private static Object site$1(build_e59ta7z22vx237mh16niahwst$_run_closure5 __this__$_run_closure5, Object data) {
+    private static Object callFrom(build_e59ta7z22vx237mh16niahwst$_run_closure5 __this__$_run_closure5, Object data) {
         Linkage:
         { 
             Object result;
@@ -186,7 +186,7 @@ public final class build_e59ta7z22vx237mh16niahwst$_run_closure5 extends Closure
         return MethodType.methodType(Object.class, tp);
     }
 
-    private static Object site$2(Object output) {
+    private static Object getOutput(Object output) {
         Linkage:
         { 
             Object result;
@@ -216,7 +216,7 @@ public final class build_e59ta7z22vx237mh16niahwst$_run_closure5 extends Closure
         return MethodType.methodType(Object.class, tp);
     }
 
-    private static Object site$3(Object dmg) {
+    private static Object getDmg(Object dmg) {
         Linkage:
         { 
             Object result;
@@ -240,7 +240,7 @@ public final class build_e59ta7z22vx237mh16niahwst$_run_closure5 extends Closure
         }
     }
 
-    private static Object site$4(build_e59ta7z22vx237mh16niahwst$_run_closure5 __this__$_run_closure5) {
+    private static Object getSourceSets(build_e59ta7z22vx237mh16niahwst$_run_closure5 __this__$_run_closure5) {
         Linkage:
         { 
             Object result;
