@@ -102,7 +102,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
       Linkage linked = Linkage.cells.get(0);
       if (linked == null) {
          try {
-            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", configureType(), "configure", 0, "INSTRUMENTATION_ONLY"), (LinkageError) null);
+            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", configureType(), "configure", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(0, null, error);
          }
@@ -121,7 +121,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
       Linkage linked = Linkage.cells.get(1);
       if (linked == null) {
          try {
-            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapMethodType()), (LinkageError) null);
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapMethodType()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(1, null, Linkage.failure(error));
          } catch (LinkageError error) {
@@ -146,7 +146,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
       Linkage linked = Linkage.cells.get(2);
       if (linked == null) {
          try {
-            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", getDelegateType(), "getDelegate", 2, "INSTRUMENTATION_ONLY"), (LinkageError) null);
+            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", getDelegateType(), "getDelegate", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(2, null, error);
          }
@@ -170,7 +170,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
       Linkage linked = Linkage.cells.get(3);
       if (linked == null) {
          try {
-            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", configureType(), "configure", 0, "INSTRUMENTATION_ONLY"), (LinkageError) null);
+            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", configureType(), "configure", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(3, null, error);
          }
@@ -189,7 +189,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
       Linkage linked = Linkage.cells.get(4);
       if (linked == null) {
          try {
-            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", getDelegateType(), "getDelegate", 2, "INSTRUMENTATION_ONLY"), (LinkageError) null);
+            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", getDelegateType(), "getDelegate", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(4, null, error);
          }

@@ -156,7 +156,7 @@ public final class build_9m7oie6dhgieahhf80u6xrqlx$_run_closure1$_closure5 exten
         }
 
         static Linkage keep(int cell, Object value, LinkageError error) {
-            cells.compareAndSet(cell, (Linkage)null, new Linkage(value, error));
+            cells.compareAndSet(cell, null, new Linkage(value, error));
             return (Linkage)cells.get(cell);
         }
 

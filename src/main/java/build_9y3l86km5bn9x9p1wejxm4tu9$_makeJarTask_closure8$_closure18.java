@@ -243,7 +243,7 @@ private static final class Linkage {
     }
 
     static Linkage keep(int cell, Object computed, LinkageError fault) {
-        cells.compareAndSet(cell, (Linkage)null, new Linkage(computed, fault));
+        cells.compareAndSet(cell, null, new Linkage(computed, fault));
         return cells.get(cell);
     }
 

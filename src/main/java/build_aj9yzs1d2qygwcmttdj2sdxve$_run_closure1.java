@@ -104,7 +104,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Object.class);
-                cell = Linkage$.keep(0, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "api", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(0, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "api", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(0, null, error);
             }
@@ -121,7 +121,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class, String.class);
-                cell = Linkage$.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", mt$), (LinkageError)null);
+                cell = Linkage$.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", mt$), null);
             } catch (ReflectiveOperationException ex) {
                 cell = Linkage$.keep(1, null, Linkage$.failure(ex));
             } catch (LinkageError error) {
@@ -136,7 +136,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, String.class);
-                cell = Linkage$.keep(2, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(2, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(2, null, error);
             }
@@ -153,7 +153,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Object.class);
-                cell = Linkage$.keep(3, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "api", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(3, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "api", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(3, null, error);
             }
@@ -170,7 +170,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, String.class);
-                cell = Linkage$.keep(4, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(4, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(4, null, error);
             }
@@ -187,7 +187,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Object.class);
-                cell = Linkage$.keep(5, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "api", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(5, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "api", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(5, null, error);
             }
@@ -204,7 +204,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, String.class);
-                cell = Linkage$.keep(6, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(6, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(6, null, error);
             }
@@ -221,7 +221,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Object.class);
-                cell = Linkage$.keep(7, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "testImplementation", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(7, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "testImplementation", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(7, null, error);
             }
@@ -238,7 +238,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Map.class);
-                cell = Linkage$.keep(8, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(8, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(8, null, error);
             }
@@ -255,7 +255,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Object.class);
-                cell = Linkage$.keep(9, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "testImplementation", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(9, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "testImplementation", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(9, null, error);
             }
@@ -272,7 +272,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Map.class);
-                cell = Linkage$.keep(10, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(10, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(10, null, error);
             }
@@ -289,7 +289,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Object.class);
-                cell = Linkage$.keep(11, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "integrationTestImplementation", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(11, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "integrationTestImplementation", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(11, null, error);
             }
@@ -306,7 +306,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, String.class);
-                cell = Linkage$.keep(12, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(12, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(12, null, error);
             }

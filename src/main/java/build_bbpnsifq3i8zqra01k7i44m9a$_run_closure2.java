@@ -124,7 +124,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 		Linkage linked = Linkage.cells.get(0);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCallType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCallType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(0, null, error);
 			}
@@ -141,7 +141,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 		Linkage linked = Linkage.cells.get(1);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(1, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -166,7 +166,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 		Linkage linked = Linkage.cells.get(2);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectCallType(), "exists", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectCallType(), "exists", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(2, null, error);
 			}
@@ -188,7 +188,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 		Linkage linked = Linkage.cells.get(3);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCallType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCallType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(3, null, error);
 			}
@@ -205,7 +205,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 		Linkage linked = Linkage.cells.get(4);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectCallType(), "exists", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectCallType(), "exists", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(4, null, error);
 			}
@@ -222,7 +222,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 		Linkage linked = Linkage.cells.get(5);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fromCallType(), "from", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fromCallType(), "from", 2, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(5, null, error);
 			}

@@ -94,7 +94,7 @@ public String getContentHash() {
 		Linkage linked = Linkage.cells.get(0);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printType(), "println", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printType(), "println", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(0, null, error);
 			}
@@ -111,7 +111,7 @@ public String getContentHash() {
 		Linkage linked = Linkage.cells.get(1);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(1, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -136,7 +136,7 @@ public String getContentHash() {
 		Linkage linked = Linkage.cells.get(2);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", concatType(), "plus", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", concatType(), "plus", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(2, null, error);
 			}
@@ -158,7 +158,7 @@ public String getContentHash() {
 		Linkage linked = Linkage.cells.get(3);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", readVcvarsType(), "VISUAL_STUDIO_VCVARS_CMD", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", readVcvarsType(), "VISUAL_STUDIO_VCVARS_CMD", 8, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(3, null, error);
 			}
@@ -180,7 +180,7 @@ public String getContentHash() {
 		Linkage linked = Linkage.cells.get(4);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printType(), "println", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printType(), "println", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(4, null, error);
 			}

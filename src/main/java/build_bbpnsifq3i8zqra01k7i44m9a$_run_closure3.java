@@ -115,7 +115,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(0);
       if (linked == null) {
          try {
-            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverStringType(), "file", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverStringType(), "file", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(0, null, error);
          }
@@ -132,7 +132,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(1);
       if (linked == null) {
          try {
-            linked = Linkage.keep(1, (Object)MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+            linked = Linkage.keep(1, (Object)MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(1, null, Linkage.failure(error));
          } catch (LinkageError error) {
@@ -157,7 +157,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(2);
       if (linked == null) {
          try {
-            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverStringType(), "file", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverStringType(), "file", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(2, null, error);
          }
@@ -174,7 +174,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(3);
       if (linked == null) {
          try {
-            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectPairType(), "file", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectPairType(), "file", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(3, null, error);
          }
@@ -196,7 +196,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(4);
       if (linked == null) {
          try {
-            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", receiverOnlyType(), "inputs", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", receiverOnlyType(), "inputs", 8, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(4, null, error);
          }
@@ -218,7 +218,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(5);
       if (linked == null) {
          try {
-            linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectPairType(), "file", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectPairType(), "file", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(5, null, error);
          }
@@ -235,7 +235,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(6);
       if (linked == null) {
          try {
-            linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", receiverOnlyType(), "outputs", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", receiverOnlyType(), "outputs", 8, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(6, null, error);
          }
@@ -252,7 +252,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(7);
       if (linked == null) {
          try {
-            linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverClosureType(), "doFirst", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverClosureType(), "doFirst", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(7, null, error);
          }
@@ -274,7 +274,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(8);
       if (linked == null) {
          try {
-            linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverClosureType(), "doLast", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverClosureType(), "doLast", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(8, null, error);
          }
@@ -291,7 +291,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(9);
       if (linked == null) {
          try {
-            linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", commandLineType(), "commandLine", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", commandLineType(), "commandLine", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(9, null, error);
          }

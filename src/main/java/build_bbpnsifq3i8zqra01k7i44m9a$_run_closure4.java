@@ -258,7 +258,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure4 extends Closure
         }
         
         static Linkage keep(int cell, Object value, LinkageError error) {
-            cells.compareAndSet(cell, (Linkage)null, new Linkage(value, error));
+            cells.compareAndSet(cell, null, new Linkage(value, error));
             return (Linkage) cells.get(cell);
         }
         

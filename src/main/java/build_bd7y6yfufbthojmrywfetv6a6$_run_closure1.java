@@ -116,7 +116,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(0);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(0, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fileType(), "file", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(0, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fileType(), "file", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(0, null, error);
          }
@@ -133,7 +133,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(1);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
          } catch (ReflectiveOperationException exception) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, null, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.failure(exception));
          } catch (LinkageError error) {
@@ -158,7 +158,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(2);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(2, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(2, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(2, null, error);
          }
@@ -180,7 +180,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(3);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(3, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "exists", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(3, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "exists", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(3, null, error);
          }
@@ -202,7 +202,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(4);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(4, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "mkdirs", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(4, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "mkdirs", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(4, null, error);
          }
@@ -219,7 +219,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(5);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(5, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fileType(), "file", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(5, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fileType(), "file", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(5, null, error);
          }
@@ -236,7 +236,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(6);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(6, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(6, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(6, null, error);
          }
@@ -253,7 +253,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(7);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(7, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "exists", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(7, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "exists", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(7, null, error);
          }
@@ -270,7 +270,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(8);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(8, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "mkdirs", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(8, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "mkdirs", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(8, null, error);
          }
@@ -287,7 +287,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(9);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(9, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", projectType(), "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(9, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", projectType(), "project", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(9, null, error);
          }

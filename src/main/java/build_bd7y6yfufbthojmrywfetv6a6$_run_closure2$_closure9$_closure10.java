@@ -107,7 +107,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_clos
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.cells.get(0);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(0, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", srcDirType(), "srcDir", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(0, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", srcDirType(), "srcDir", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(0, null, error);
          }
@@ -124,7 +124,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_clos
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.cells.get(1);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
          } catch (ReflectiveOperationException exception) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(1, null, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.failure(exception));
          } catch (LinkageError error) {
@@ -149,7 +149,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_clos
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.cells.get(2);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(2, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", srcDirType(), "srcDir", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(2, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", srcDirType(), "srcDir", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(2, null, error);
          }
@@ -166,7 +166,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_clos
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.cells.get(3);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(3, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", srcDirType(), "srcDir", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(3, build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", srcDirType(), "srcDir", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure2$_closure9$_closure10.CallSiteLinkage.keep(3, null, error);
          }

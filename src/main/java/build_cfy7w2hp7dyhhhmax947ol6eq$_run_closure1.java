@@ -98,7 +98,7 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
         CallSiteLinkage holder = (CallSiteLinkage) _cells.get(0);
         if (holder == null) {
             try {
-                holder = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectArgType(), "api", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                holder = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectArgType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 holder = CallSiteLinkage.keep(0, null, e);
             }
@@ -118,7 +118,7 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
         if (holder == null) {
             try {
                 MethodType mt = bootstrapType();
-                holder = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", mt), (LinkageError)null);
+                holder = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", mt), null);
             } catch (ReflectiveOperationException e) {
                 holder = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(e));
             } catch (LinkageError e) {
@@ -144,7 +144,7 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
         CallSiteLinkage holder = (CallSiteLinkage) _cells.get(2);
         if (holder == null) {
             try {
-                holder = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                holder = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 holder = CallSiteLinkage.keep(2, null, e);
             }
@@ -168,7 +168,7 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
         CallSiteLinkage holder = (CallSiteLinkage) _cells.get(3);
         if (holder == null) {
             try {
-                holder = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectArgType(), "testImplementation", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                holder = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectArgType(), "testImplementation", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 holder = CallSiteLinkage.keep(3, null, e);
             }
@@ -187,7 +187,7 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
         CallSiteLinkage holder = (CallSiteLinkage) _cells.get(4);
         if (holder == null) {
             try {
-                holder = CallSiteLinkage.keep(4, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", mapArgType(), "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                holder = CallSiteLinkage.keep(4, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", mapArgType(), "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 holder = CallSiteLinkage.keep(4, null, e);
             }
@@ -211,7 +211,7 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
         CallSiteLinkage holder = (CallSiteLinkage) _cells.get(5);
         if (holder == null) {
             try {
-                holder = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "api", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                holder = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
                 holder = CallSiteLinkage.keep(5, null, e);
             }

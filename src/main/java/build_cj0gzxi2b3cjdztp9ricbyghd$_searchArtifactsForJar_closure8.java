@@ -114,7 +114,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCastType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(0, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCastType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(0, null, error);
             }
@@ -131,7 +131,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -156,7 +156,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "equals", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(2, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "equals", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
             }
@@ -178,7 +178,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", stringCastType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(3, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", stringCastType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(3, null, error);
             }
@@ -200,7 +200,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "plus", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(4, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "plus", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(4, null, error);
             }
@@ -217,7 +217,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectStringType(), "plus", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(5, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectStringType(), "plus", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(5, null, error);
             }
@@ -239,7 +239,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage.keep(6, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "relativePath", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(6, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "relativePath", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(6, null, error);
             }
@@ -256,7 +256,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage.keep(7, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "rootProject", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(7, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "rootProject", 8, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(7, null, error);
             }
@@ -278,7 +278,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectUnaryType(), "projectDir", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(8, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectUnaryType(), "projectDir", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(8, null, error);
             }
@@ -300,7 +300,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage.keep(9, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectUnaryType(), "name", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(9, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectUnaryType(), "name", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(9, null, error);
             }
@@ -317,7 +317,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage.keep(10, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", stringCastType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(10, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", stringCastType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(10, null, error);
             }

@@ -127,7 +127,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       Linkage linked = cached;
       if (cached == null) {
          try {
-            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectGStringType(), "file", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectGStringType(), "file", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(0, null, error);
          }
@@ -146,7 +146,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       Linkage linked = cached;
       if (cached == null) {
          try {
-            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(1, null, Linkage.failure(error));
          } catch (LinkageError error) {
@@ -171,7 +171,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       Linkage linked = cached;
       if (cached == null) {
          try {
-            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "inputs", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "inputs", 8, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(2, null, error);
          }
@@ -195,7 +195,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       Linkage linked = cached;
       if (cached == null) {
          try {
-            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "cppSourceDir", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "cppSourceDir", 8, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(3, null, error);
          }
@@ -215,7 +215,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       Linkage linked = cached;
       if (cached == null) {
          try {
-            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectGStringType(), "files", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectGStringType(), "files", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(4, null, error);
          }
@@ -235,7 +235,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       Linkage linked = cached;
       if (cached == null) {
          try {
-            linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "outputs", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "outputs", 8, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(5, null, error);
          }
@@ -255,7 +255,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       Linkage linked = cached;
       if (cached == null) {
          try {
-            linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "cppSourceDir", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "cppSourceDir", 8, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(6, null, error);
          }
@@ -275,7 +275,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       Linkage linked = cached;
       if (cached == null) {
          try {
-            linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "workingDir", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "workingDir", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(7, null, error);
          }
@@ -299,7 +299,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       Linkage linked = cached;
       if (cached == null) {
          try {
-            linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "cppSourceDir", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "cppSourceDir", 8, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(8, null, error);
          }
@@ -319,7 +319,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       Linkage linked = cached;
       if (cached == null) {
          try {
-            linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureStringType(), "executable", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureStringType(), "executable", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(9, null, error);
          }
@@ -343,7 +343,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       Linkage linked = cached;
       if (cached == null) {
          try {
-            linked = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureStringStringGStringType(), "args", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureStringStringGStringType(), "args", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(10, null, error);
          }
@@ -367,7 +367,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_createLexTask_closure13 exte
       Linkage linked = cached;
       if (cached == null) {
          try {
-            linked = Linkage.keep(11, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "args", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(11, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", closureGStringType(), "args", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
             linked = Linkage.keep(11, null, error);
          }

@@ -114,7 +114,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_cl
         build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(0, build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", invokeType(), "into", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(0, build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", invokeType(), "into", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(0, null, error);
             }
@@ -131,7 +131,7 @@ public final class build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_cl
         build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+                linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException exception) {
                 linked = build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.keep(1, null, build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_closure31$_closure32.Linkage.failure(exception));
             } catch (LinkageError error) {

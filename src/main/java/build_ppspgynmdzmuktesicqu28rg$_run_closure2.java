@@ -59,7 +59,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(0)) == null) {
          try {
-            linked = Linkage.keep(0, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToFile(), "()", 0), (LinkageError)null);
+            linked = Linkage.keep(0, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToFile(), "()", 0), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(0, null, error);
@@ -78,7 +78,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(1)) == null) {
          try {
-            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeBootstrap()), (LinkageError)null);
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeBootstrap()), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(1, null, error);
@@ -104,7 +104,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(2)) == null) {
          try {
-            linked = Linkage.keep(2, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeClosureGString(), "file", 2), (LinkageError)null);
+            linked = Linkage.keep(2, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeClosureGString(), "file", 2), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(2, null, error);
@@ -127,7 +127,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(3)) == null) {
          try {
-            linked = Linkage.keep(3, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeGetProperty(), "DEPS_DIR", 8), (LinkageError)null);
+            linked = Linkage.keep(3, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeGetProperty(), "DEPS_DIR", 8), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(3, null, error);
@@ -150,7 +150,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(4)) == null) {
          try {
-            linked = Linkage.keep(4, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToFile(), "()", 0), (LinkageError)null);
+            linked = Linkage.keep(4, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToFile(), "()", 0), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(4, null, error);
@@ -169,7 +169,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(5)) == null) {
          try {
-            linked = Linkage.keep(5, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeClosureGString(), "file", 2), (LinkageError)null);
+            linked = Linkage.keep(5, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeClosureGString(), "file", 2), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(5, null, error);
@@ -188,7 +188,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(6)) == null) {
          try {
-            linked = Linkage.keep(6, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeGetProperty(), "BIN_REPO", 8), (LinkageError)null);
+            linked = Linkage.keep(6, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeGetProperty(), "BIN_REPO", 8), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(6, null, error);
@@ -207,7 +207,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(7)) == null) {
          try {
-            linked = Linkage.keep(7, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeInvokeFrom(), "from", 2), (LinkageError)null);
+            linked = Linkage.keep(7, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeInvokeFrom(), "from", 2), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(7, null, error);
@@ -230,7 +230,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(8)) == null) {
          try {
-            linked = Linkage.keep(8, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToBoolean(), "()", 0), (LinkageError)null);
+            linked = Linkage.keep(8, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToBoolean(), "()", 0), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(8, null, error);
@@ -253,7 +253,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(9)) == null) {
          try {
-            linked = Linkage.keep(9, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeFileObject(), "exists", 0), (LinkageError)null);
+            linked = Linkage.keep(9, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeFileObject(), "exists", 0), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
             linked = Linkage.keep(9, null, error);
