@@ -49,9 +49,9 @@ public final class buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure
     }
 
     public Object doCall$original(Object platforms) {
-        final Reference ruleInputs1 = new Reference(castInputs(isTruthy(inputs)?inputs:castRuleInputs(ruleInputs.get())));
-        invokeCpp(this,decorateForCpp(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12(this,getThisObject(),ruleInputs1)));
-        return invokeC(this,decorateForC(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure13(this,getThisObject(),ruleInputs1)));
+        final Reference effectiveInputs = new Reference(castInputs(isTruthy(inputs)?inputs:castRuleInputs(ruleInputs.get())));
+        invokeCpp(this,decorateForCpp(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure12(this,getThisObject(),effectiveInputs)));
+        return invokeC(this,decorateForC(ClosureBackedRuleFactory.class, ruleFactory, new buildNatives_6lvylye8lhg4b9u2iruiixo4e$_run_closure1$_closure2$_closure5$_closure10$_closure13(this,getThisObject(),effectiveInputs)));
     }
 
     public Object doCall(Object platforms) {

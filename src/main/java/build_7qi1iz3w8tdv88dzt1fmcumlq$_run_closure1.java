@@ -86,9 +86,9 @@ public final class build_7qi1iz3w8tdv88dzt1fmcumlq$_run_closure1 extends Closure
     }
     
     @Override
-    public void setDelegate(Object thisObject) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(thisObject, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(thisObject);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     @Override

@@ -83,9 +83,9 @@ public final class build_8mp23runendzldlnva7i4823g$_run_closure2 extends Closure
     }
 
     @Override
-    public void setDelegate(Object d) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(d, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(d);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

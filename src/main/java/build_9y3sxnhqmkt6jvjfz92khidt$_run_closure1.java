@@ -63,7 +63,7 @@ public String getContentHash() {return __signature;}
     }
 
 public java.lang.invoke.MethodHandles.Lookup $getLookup() { return MethodHandles.lookup(); }
-public void setDelegate(Object object) {InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(object, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); super.setDelegate(object);}
+public void setDelegate(Object delegate) {InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); super.setDelegate(delegate);}
 
 public void makeEffectivelyInstrumented() { $isEffectivelyInstrumented = true; InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY); }
 

@@ -88,9 +88,9 @@ public final class build_a94491m1vylbjcg7ze4vofarj$_run_closure1 extends Closure
     }
 
     @Override
-    public void setDelegate(Object o) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(o, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(o);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

@@ -82,9 +82,9 @@ public final class build_an9nkz7x1b2kolk330t2uo208$_run_closure2$_closure5 exten
     }
 
     @Override
-    public void setDelegate(Object value) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(value, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(value);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     @Override

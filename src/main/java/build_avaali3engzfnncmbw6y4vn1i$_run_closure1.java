@@ -84,9 +84,9 @@ public final class build_avaali3engzfnncmbw6y4vn1i$_run_closure1 extends Closure
 	}
 
 	@Override
-	public void setDelegate(Object thisObject0) {
-		InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(thisObject0, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-		super.setDelegate(thisObject0);
+	public void setDelegate(Object delegate) {
+		InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+		super.setDelegate(delegate);
 	}
 
 	public void makeEffectivelyInstrumented() {

@@ -82,9 +82,9 @@ public final class build_b2z7fi1306il0qgartyhsfwt2$_run_closure1 extends Closure
      }
 
     @Override
-    public void setDelegate(Object target) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(target, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(target);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

@@ -90,20 +90,20 @@ public class build_c8so0k238ocgtmxix468yqngx extends ProjectScript implements Sc
     private static boolean castToBoolean(Object booleanObject) {
         Object object;
         MethodHandle linkedMethod;
-        Linkage linkage0 = Linkage.cells.get(0);
-        if (linkage0 == null) {
+        Linkage linkage = Linkage.cells.get(0);
+        if (linkage == null) {
             try {
                 // The bootstrap receives lookup, operation name, call type, member name, an int
                 // and a filter string, matching the six parameters of bootstrapType. site() wraps
                 // any non-Error failure in BootstrapMethodError, which the catch below stores as a
                 // LinkageError.
-                linkage0 = Linkage.keep(0, Linkage.site(Linkage.bootstrapHandle(), MethodHandles.lookup(), "cast", Linkage.castMethodType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
-            } catch (LinkageError linkageError0) {
-                linkage0 = Linkage.keep(0, null, linkageError0);
+                linkage = Linkage.keep(0, Linkage.site(Linkage.bootstrapHandle(), MethodHandles.lookup(), "cast", Linkage.castMethodType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError linkageError) {
+                linkage = Linkage.keep(0, null, linkageError);
             }
         }
         // Throws the stored error if linking failed earlier, so a broken site fails on every call.
-        object = linkage0.get();
+        object = linkage.get();
         linkedMethod = ((CallSite)object).getTarget();
         try {
             // The (boolean) cast is needed: invokeExact compares the static call type, here
@@ -118,15 +118,15 @@ public class build_c8so0k238ocgtmxix468yqngx extends ProjectScript implements Sc
         MethodHandle linkedMethod;
         Object object;
         // Uses slot 2 because slot 1 is reserved for the shared bootstrap handle.
-        Linkage linkage1 = Linkage.cells.get(2);
-        if (linkage1 == null) {
+        Linkage linkage = Linkage.cells.get(2);
+        if (linkage == null) {
             try {
-                linkage1 = Linkage.keep(2, Linkage.site(Linkage.bootstrapHandle(), MethodHandles.lookup(), "invoke", Linkage.hasPropertyType(), "hasProperty", 2, "INSTRUMENTATION_ONLY"), null);
-            } catch (LinkageError linkageError0) {
-                linkage1 = Linkage.keep(2, null, linkageError0);
+                linkage = Linkage.keep(2, Linkage.site(Linkage.bootstrapHandle(), MethodHandles.lookup(), "invoke", Linkage.hasPropertyType(), "hasProperty", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError linkageError) {
+                linkage = Linkage.keep(2, null, linkageError);
             }
         }
-        object = linkage1.get();
+        object = linkage.get();
         linkedMethod = ((CallSite)object).getTarget();
         try {
             return (Object)linkedMethod.invokeExact(target, property);
@@ -140,15 +140,15 @@ public class build_c8so0k238ocgtmxix468yqngx extends ProjectScript implements Sc
         Object object;
         // Slot 3; the same link-once pattern as hasProperty, with call type (build_c8so0k238ocgtmxix468yqngx,
         // Map)Object.
-        Linkage linkage1 = Linkage.cells.get(3);
-        if (linkage1 == null) {
+        Linkage linkage = Linkage.cells.get(3);
+        if (linkage == null) {
             try {
-                linkage1 = Linkage.keep(3, Linkage.site(Linkage.bootstrapHandle(), MethodHandles.lookup(), "invoke", Linkage.applyType(), "apply", 2, "INSTRUMENTATION_ONLY"), null);
-            } catch (LinkageError linkageError0) {
-                linkage1 = Linkage.keep(3, null, linkageError0);
+                linkage = Linkage.keep(3, Linkage.site(Linkage.bootstrapHandle(), MethodHandles.lookup(), "invoke", Linkage.applyType(), "apply", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError linkageError) {
+                linkage = Linkage.keep(3, null, linkageError);
             }
         }
-        object = linkage1.get();
+        object = linkage.get();
         linkedMethod = ((CallSite)object).getTarget();
         try {
             return (Object)linkedMethod.invokeExact(target, arguments);
@@ -162,15 +162,15 @@ public class build_c8so0k238ocgtmxix468yqngx extends ProjectScript implements Sc
         Object object;
         // Slot 4; the closure argument is passed through unchanged as the configure argument of
         // eclipse.
-        Linkage linkage1 = Linkage.cells.get(4);
-        if (linkage1 == null) {
+        Linkage linkage = Linkage.cells.get(4);
+        if (linkage == null) {
             try {
-                linkage1 = Linkage.keep(4, Linkage.site(Linkage.bootstrapHandle(), MethodHandles.lookup(), "invoke", Linkage.eclipseType(), "eclipse", 2, "INSTRUMENTATION_ONLY"), null);
-            } catch (LinkageError linkageError0) {
-                linkage1 = Linkage.keep(4, null, linkageError0);
+                linkage = Linkage.keep(4, Linkage.site(Linkage.bootstrapHandle(), MethodHandles.lookup(), "invoke", Linkage.eclipseType(), "eclipse", 2, "INSTRUMENTATION_ONLY"), null);
+            } catch (LinkageError linkageError) {
+                linkage = Linkage.keep(4, null, linkageError);
             }
         }
-        object = linkage1.get();
+        object = linkage.get();
         linkedMethod = ((CallSite)object).getTarget();
         try {
             return (Object)linkedMethod.invokeExact(target, configure);
@@ -280,21 +280,21 @@ public class build_c8so0k238ocgtmxix468yqngx extends ProjectScript implements Sc
         
         static MethodHandle bootstrapHandle() {
             MethodHandle methodHandle;
-            Linkage linkage1 = cells.get(1);
-            if (linkage1 == null) {
+            Linkage linkage = cells.get(1);
+            if (linkage == null) {
                 try {
                     // The lookup runs only while slot 1 is empty; both a reflective failure and a
                     // LinkageError are stored, so bootstrapHandle keeps rethrowing after a
                     // failure.
                     methodHandle = MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", Linkage.bootstrapType());
-                    linkage1 = Linkage.keep(1, methodHandle, null);
+                    linkage = Linkage.keep(1, methodHandle, null);
                 } catch (ReflectiveOperationException reflectiveError) {
-                    linkage1 = Linkage.keep(1, null, Linkage.failure(reflectiveError));
-                } catch (LinkageError linkageError0) {
-                    linkage1 = Linkage.keep(1, null, linkageError0);
+                    linkage = Linkage.keep(1, null, Linkage.failure(reflectiveError));
+                } catch (LinkageError linkageError) {
+                    linkage = Linkage.keep(1, null, linkageError);
                 }
             }
-            methodHandle = (MethodHandle)linkage1.get();
+            methodHandle = (MethodHandle)linkage.get();
             return methodHandle;
         }
         

@@ -105,12 +105,12 @@ public Object doCall(Object jarFile) {
     	return java.lang.invoke.MethodHandles.lookup();
     }
     
-    public void setDelegate(Object d) {
+    public void setDelegate(Object delegate) {
     	InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
-    		d, 
+    		delegate, 
     		$isEffectivelyInstrumented, 
     		BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    	super.setDelegate(d);
+    	super.setDelegate(delegate);
     }
     
     

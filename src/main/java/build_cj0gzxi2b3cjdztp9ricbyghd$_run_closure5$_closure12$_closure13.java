@@ -89,9 +89,9 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_run_closure5$_closure12$_clo
     }
 
     @Override
-    public void setDelegate(Object val) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(val, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(val);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     @Override

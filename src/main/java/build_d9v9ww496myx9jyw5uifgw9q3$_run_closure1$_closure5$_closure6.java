@@ -81,9 +81,9 @@ public final class build_d9v9ww496myx9jyw5uifgw9q3$_run_closure1$_closure5$_clos
     
     
     @Override
-    public void setDelegate(Object dl) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(dl, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(dl);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
     
     public void makeEffectivelyInstrumented() {

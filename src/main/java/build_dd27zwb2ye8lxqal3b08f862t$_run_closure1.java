@@ -79,12 +79,12 @@ public final class build_dd27zwb2ye8lxqal3b08f862t$_run_closure1 extends Closure
    }
 
    @Override
-   public void setDelegate(Object value) {
-      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(value, // receiver object
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, // receiver object
             this.effectivelyInstrumented,
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY // instrumentation filter
         );
-      super.setDelegate(value);
+      super.setDelegate(delegate);
    }
 
    public void makeEffectivelyInstrumented() {

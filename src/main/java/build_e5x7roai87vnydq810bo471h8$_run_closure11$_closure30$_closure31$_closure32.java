@@ -99,9 +99,9 @@ public final class build_e5x7roai87vnydq810bo471h8$_run_closure11$_closure30$_cl
     }
 
     @Override
-    public void setDelegate(Object value) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(value, this.__$isFlattenableGrHack, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(value);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.__$isFlattenableGrHack, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {
