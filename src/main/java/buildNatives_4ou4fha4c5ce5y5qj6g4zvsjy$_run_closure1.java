@@ -58,7 +58,7 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {
@@ -88,9 +88,9 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
     }
 
     @Override
-    public void setDelegate(Object object) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(object, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(object);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {
@@ -102,9 +102,9 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
       Linkage linked = Linkage.cells.get(0);
       if (linked == null) {
          try {
-            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", configureType(), "configure", 0, "INSTRUMENTATION_ONLY"), (LinkageError) null);
+            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", configureType(), "configure", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(0, (Object) null, error);
+            linked = Linkage.keep(0, null, error);
          }
       }
 
@@ -121,11 +121,11 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
       Linkage linked = Linkage.cells.get(1);
       if (linked == null) {
          try {
-            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapMethodType()), (LinkageError) null);
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapMethodType()), null);
          } catch (ReflectiveOperationException error) {
-            linked = Linkage.keep(1, (Object) null, Linkage.failure(error));
+            linked = Linkage.keep(1, null, Linkage.failure(error));
          } catch (LinkageError error) {
-            linked = Linkage.keep(1, (Object) null, error);
+            linked = Linkage.keep(1, null, error);
          }
       }
 
@@ -146,9 +146,9 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
       Linkage linked = Linkage.cells.get(2);
       if (linked == null) {
          try {
-            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", getDelegateType(), "getDelegate", 2, "INSTRUMENTATION_ONLY"), (LinkageError) null);
+            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", getDelegateType(), "getDelegate", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(2, (Object) null, error);
+            linked = Linkage.keep(2, null, error);
          }
       }
 
@@ -170,9 +170,9 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
       Linkage linked = Linkage.cells.get(3);
       if (linked == null) {
          try {
-            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", configureType(), "configure", 0, "INSTRUMENTATION_ONLY"), (LinkageError) null);
+            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", configureType(), "configure", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(3, (Object) null, error);
+            linked = Linkage.keep(3, null, error);
          }
       }
 
@@ -189,9 +189,9 @@ public final class buildNatives_4ou4fha4c5ce5y5qj6g4zvsjy$_run_closure1 extends 
       Linkage linked = Linkage.cells.get(4);
       if (linked == null) {
          try {
-            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", getDelegateType(), "getDelegate", 2, "INSTRUMENTATION_ONLY"), (LinkageError) null);
+            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", getDelegateType(), "getDelegate", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(4, (Object) null, error);
+            linked = Linkage.keep(4, null, error);
          }
       }
 

@@ -39,12 +39,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
     }
     
     public Object doCall$original(Object it) {
-        site$0(this, site$1(this, ":Decompiler"));
-        site$2(this, site$3(this, ":BSim"));
-        site$4(this, site$5(this, ":VersionTracking"));
-        site$6(this, site$7(this, ScriptBytecodeAdapter.createMap(new Object[] { "path", ":VersionTracking", "configuration", "testArtifacts" })));
-        site$8(this, site$9(this, ScriptBytecodeAdapter.createMap(new Object[] { "path", ":VersionTracking", "configuration", "testArtifacts" })));
-        return site$10(this, site$11(this, ":VersionTracking"));
+        callApi1(this, callProject1(this, ":Decompiler"));
+        callApi2(this, callProject2(this, ":BSim"));
+        callApi3(this, callProject3(this, ":VersionTracking"));
+        callTestImplementation1(this, callProject4(this, ScriptBytecodeAdapter.createMap(new Object[] { "path", ":VersionTracking", "configuration", "testArtifacts" })));
+        callTestImplementation2(this, callProject5(this, ScriptBytecodeAdapter.createMap(new Object[] { "path", ":VersionTracking", "configuration", "testArtifacts" })));
+        return callIntegrationTestImplementation(this, callProject6(this, ":VersionTracking"));
     }
     
     public Object doCall(Object it) {
@@ -58,7 +58,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
     
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     public Object doCall() {
@@ -99,12 +99,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
     
-    private static Object site$0(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
+    private static Object callApi1(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(0);
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Object.class);
-                cell = Linkage$.keep(0, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "api", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(0, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "api", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(0, null, error);
             }
@@ -121,7 +121,7 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, String.class, int.class, String.class);
-                cell = Linkage$.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", mt$), (LinkageError)null);
+                cell = Linkage$.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", mt$), null);
             } catch (ReflectiveOperationException ex) {
                 cell = Linkage$.keep(1, null, Linkage$.failure(ex));
             } catch (LinkageError error) {
@@ -131,12 +131,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         return (MethodHandle)cell.get();
     }
     
-    private static Object site$1(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
+    private static Object callProject1(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(2);
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, String.class);
-                cell = Linkage$.keep(2, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(2, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(2, null, error);
             }
@@ -148,12 +148,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$2(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
+    private static Object callApi2(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(3);
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Object.class);
-                cell = Linkage$.keep(3, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "api", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(3, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "api", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(3, null, error);
             }
@@ -165,12 +165,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$3(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
+    private static Object callProject2(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(4);
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, String.class);
-                cell = Linkage$.keep(4, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(4, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(4, null, error);
             }
@@ -182,12 +182,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$4(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
+    private static Object callApi3(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(5);
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Object.class);
-                cell = Linkage$.keep(5, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "api", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(5, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "api", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(5, null, error);
             }
@@ -199,12 +199,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$5(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
+    private static Object callProject3(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(6);
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, String.class);
-                cell = Linkage$.keep(6, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(6, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(6, null, error);
             }
@@ -216,12 +216,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$6(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
+    private static Object callTestImplementation1(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(7);
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Object.class);
-                cell = Linkage$.keep(7, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "testImplementation", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(7, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "testImplementation", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(7, null, error);
             }
@@ -233,12 +233,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$7(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Map argument) {
+    private static Object callProject4(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Map argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(8);
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Map.class);
-                cell = Linkage$.keep(8, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(8, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(8, null, error);
             }
@@ -250,12 +250,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$8(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
+    private static Object callTestImplementation2(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(9);
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Object.class);
-                cell = Linkage$.keep(9, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "testImplementation", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(9, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "testImplementation", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(9, null, error);
             }
@@ -267,12 +267,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$9(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Map argument) {
+    private static Object callProject5(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Map argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(10);
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Map.class);
-                cell = Linkage$.keep(10, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(10, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(10, null, error);
             }
@@ -284,12 +284,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$10(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
+    private static Object callIntegrationTestImplementation(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, Object argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(11);
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, Object.class);
-                cell = Linkage$.keep(11, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "integrationTestImplementation", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(11, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "integrationTestImplementation", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(11, null, error);
             }
@@ -301,12 +301,12 @@ public final class build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 extends Closure
         } 
     }
     
-    private static Object site$11(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
+    private static Object callProject6(build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1 receiver, String argument) {
         Linkage$.ReturnsObject cell = Linkage$.cells.get(12);
         if (cell == null) {
             try {
                 MethodType mt$ = MethodType.methodType(Object.class, build_aj9yzs1d2qygwcmttdj2sdxve$_run_closure1.class, String.class);
-                cell = Linkage$.keep(12, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                cell = Linkage$.keep(12, Linkage$.site(handle$0(), MethodHandles.lookup(), "invoke", mt$, "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
                 cell = Linkage$.keep(12, null, error);
             }

@@ -80,7 +80,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 
 	@Generated
 	public Object doCall$original() {
-		return this.doCall((Object)null);
+		return this.doCall(null);
 	}
 
 	public Object doCall() {
@@ -124,9 +124,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 		Linkage linked = Linkage.cells.get(0);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCallType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCallType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(0, (Object)null, error);
+				linked = Linkage.keep(0, null, error);
 			}
 		}
 
@@ -141,11 +141,11 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 		Linkage linked = Linkage.cells.get(1);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
-				linked = Linkage.keep(1, (Object)null, Linkage.failure(error));
+				linked = Linkage.keep(1, null, Linkage.failure(error));
 			} catch (LinkageError error) {
-				linked = Linkage.keep(1, (Object)null, error);
+				linked = Linkage.keep(1, null, error);
 			}
 		}
 
@@ -166,9 +166,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 		Linkage linked = Linkage.cells.get(2);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectCallType(), "exists", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectCallType(), "exists", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(2, (Object)null, error);
+				linked = Linkage.keep(2, null, error);
 			}
 		}
 
@@ -188,9 +188,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 		Linkage linked = Linkage.cells.get(3);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCallType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCallType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(3, (Object)null, error);
+				linked = Linkage.keep(3, null, error);
 			}
 		}
 
@@ -205,9 +205,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 		Linkage linked = Linkage.cells.get(4);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectCallType(), "exists", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectCallType(), "exists", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(4, (Object)null, error);
+				linked = Linkage.keep(4, null, error);
 			}
 		}
 
@@ -222,9 +222,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure2 extends Closure
 		Linkage linked = Linkage.cells.get(5);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fromCallType(), "from", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fromCallType(), "from", 2, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(5, (Object)null, error);
+				linked = Linkage.keep(5, null, error);
 			}
 		}
 

@@ -94,9 +94,9 @@ public String getContentHash() {
 		Linkage linked = Linkage.cells.get(0);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printType(), "println", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printType(), "println", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(0, (Object)null, error);
+				linked = Linkage.keep(0, null, error);
 			}
 		}
 
@@ -111,11 +111,11 @@ public String getContentHash() {
 		Linkage linked = Linkage.cells.get(1);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
-				linked = Linkage.keep(1, (Object)null, Linkage.failure(error));
+				linked = Linkage.keep(1, null, Linkage.failure(error));
 			} catch (LinkageError error) {
-				linked = Linkage.keep(1, (Object)null, error);
+				linked = Linkage.keep(1, null, error);
 			}
 		}
 
@@ -136,9 +136,9 @@ public String getContentHash() {
 		Linkage linked = Linkage.cells.get(2);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", concatType(), "plus", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", concatType(), "plus", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(2, (Object)null, error);
+				linked = Linkage.keep(2, null, error);
 			}
 		}
 
@@ -158,9 +158,9 @@ public String getContentHash() {
 		Linkage linked = Linkage.cells.get(3);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", readVcvarsType(), "VISUAL_STUDIO_VCVARS_CMD", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", readVcvarsType(), "VISUAL_STUDIO_VCVARS_CMD", 8, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(3, (Object)null, error);
+				linked = Linkage.keep(3, null, error);
 			}
 		}
 
@@ -180,9 +180,9 @@ public String getContentHash() {
 		Linkage linked = Linkage.cells.get(4);
 		if(linked == null) {
 			try {
-				linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printType(), "println", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+				linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", printType(), "println", 0, "INSTRUMENTATION_ONLY"), null);
 			} catch (LinkageError error) {
-				linked = Linkage.keep(4, (Object)null, error);
+				linked = Linkage.keep(4, null, error);
 			}
 		}
 

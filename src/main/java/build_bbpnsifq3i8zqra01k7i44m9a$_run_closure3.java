@@ -66,7 +66,7 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {
@@ -115,9 +115,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(0);
       if (linked == null) {
          try {
-            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverStringType(), "file", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverStringType(), "file", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(0, (Object)null, error);
+            linked = Linkage.keep(0, null, error);
          }
       }
 
@@ -132,11 +132,11 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(1);
       if (linked == null) {
          try {
-            linked = Linkage.keep(1, (Object)MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+            linked = Linkage.keep(1, (Object)MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
          } catch (ReflectiveOperationException error) {
-            linked = Linkage.keep(1, (Object)null, Linkage.failure(error));
+            linked = Linkage.keep(1, null, Linkage.failure(error));
          } catch (LinkageError error) {
-            linked = Linkage.keep(1, (Object)null, error);
+            linked = Linkage.keep(1, null, error);
          }
       }
 
@@ -157,9 +157,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(2);
       if (linked == null) {
          try {
-            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverStringType(), "file", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverStringType(), "file", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(2, (Object)null, error);
+            linked = Linkage.keep(2, null, error);
          }
       }
 
@@ -174,9 +174,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(3);
       if (linked == null) {
          try {
-            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectPairType(), "file", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectPairType(), "file", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(3, (Object)null, error);
+            linked = Linkage.keep(3, null, error);
          }
       }
 
@@ -196,9 +196,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(4);
       if (linked == null) {
          try {
-            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", receiverOnlyType(), "inputs", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", receiverOnlyType(), "inputs", 8, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(4, (Object)null, error);
+            linked = Linkage.keep(4, null, error);
          }
       }
 
@@ -218,9 +218,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(5);
       if (linked == null) {
          try {
-            linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectPairType(), "file", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectPairType(), "file", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(5, (Object)null, error);
+            linked = Linkage.keep(5, null, error);
          }
       }
 
@@ -235,9 +235,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(6);
       if (linked == null) {
          try {
-            linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", receiverOnlyType(), "outputs", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "getProperty", receiverOnlyType(), "outputs", 8, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(6, (Object)null, error);
+            linked = Linkage.keep(6, null, error);
          }
       }
 
@@ -252,9 +252,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(7);
       if (linked == null) {
          try {
-            linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverClosureType(), "doFirst", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverClosureType(), "doFirst", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(7, (Object)null, error);
+            linked = Linkage.keep(7, null, error);
          }
       }
 
@@ -274,9 +274,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(8);
       if (linked == null) {
          try {
-            linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverClosureType(), "doLast", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", receiverClosureType(), "doLast", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(8, (Object)null, error);
+            linked = Linkage.keep(8, null, error);
          }
       }
 
@@ -291,9 +291,9 @@ public final class build_bbpnsifq3i8zqra01k7i44m9a$_run_closure3 extends Closure
       Linkage linked = Linkage.cells.get(9);
       if (linked == null) {
          try {
-            linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", commandLineType(), "commandLine", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", commandLineType(), "commandLine", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(9, (Object)null, error);
+            linked = Linkage.keep(9, null, error);
          }
       }
 

@@ -68,7 +68,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
 
    @Generated
    public Object doCall$original() {
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {
@@ -116,9 +116,9 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(0);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(0, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fileType(), "file", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(0, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fileType(), "file", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(0, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(0, null, error);
          }
       }
 
@@ -133,11 +133,11 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(1);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
          } catch (ReflectiveOperationException exception) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, (Object)null, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.failure(exception));
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, null, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.failure(exception));
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(1, null, error);
          }
       }
 
@@ -158,9 +158,9 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(2);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(2, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(2, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(2, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(2, null, error);
          }
       }
 
@@ -180,9 +180,9 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(3);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(3, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "exists", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(3, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "exists", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(3, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(3, null, error);
          }
       }
 
@@ -202,9 +202,9 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(4);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(4, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "mkdirs", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(4, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "mkdirs", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(4, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(4, null, error);
          }
       }
 
@@ -219,9 +219,9 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(5);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(5, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fileType(), "file", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(5, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", fileType(), "file", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(5, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(5, null, error);
          }
       }
 
@@ -236,9 +236,9 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(6);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(6, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(6, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(6, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(6, null, error);
          }
       }
 
@@ -253,9 +253,9 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(7);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(7, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "exists", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(7, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "exists", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(7, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(7, null, error);
          }
       }
 
@@ -270,9 +270,9 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(8);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(8, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "mkdirs", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(8, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectType(), "mkdirs", 0, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(8, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(8, null, error);
          }
       }
 
@@ -287,9 +287,9 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage linkage = (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.cells.get(9);
       if (linkage == null) {
          try {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(9, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", projectType(), "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(9, build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", projectType(), "project", 2, "INSTRUMENTATION_ONLY"), null);
          } catch (LinkageError error) {
-            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(9, (Object)null, error);
+            linkage = build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage.keep(9, null, error);
          }
       }
 
@@ -317,7 +317,7 @@ public final class build_bd7y6yfufbthojmrywfetv6a6$_run_closure1 extends Closure
       }
 
       static build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage keep(int i, Object value, LinkageError error) {
-         cells.compareAndSet(i, (Object)null, new build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage(value, error));
+         cells.compareAndSet(i, null, new build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage(value, error));
          return (build_bd7y6yfufbthojmrywfetv6a6$_run_closure1.CallSiteLinkage)cells.get(i);
       }
 

@@ -52,7 +52,7 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {
@@ -98,9 +98,9 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
         CallSiteLinkage holder = (CallSiteLinkage) _cells.get(0);
         if (holder == null) {
             try {
-                holder = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectArgType(), "api", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                holder = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectArgType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
-                holder = CallSiteLinkage.keep(0, (Object)null, e);
+                holder = CallSiteLinkage.keep(0, null, e);
             }
         }
 
@@ -118,11 +118,11 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
         if (holder == null) {
             try {
                 MethodType mt = bootstrapType();
-                holder = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", mt), (LinkageError)null);
+                holder = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", mt), null);
             } catch (ReflectiveOperationException e) {
-                holder = CallSiteLinkage.keep(1, (Object)null, CallSiteLinkage.failure(e));
+                holder = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(e));
             } catch (LinkageError e) {
-                holder = CallSiteLinkage.keep(1, (Object)null, e);
+                holder = CallSiteLinkage.keep(1, null, e);
             }
         }
 
@@ -144,9 +144,9 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
         CallSiteLinkage holder = (CallSiteLinkage) _cells.get(2);
         if (holder == null) {
             try {
-                holder = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                holder = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
-                holder = CallSiteLinkage.keep(2, (Object)null, e);
+                holder = CallSiteLinkage.keep(2, null, e);
             }
         }
 
@@ -168,9 +168,9 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
         CallSiteLinkage holder = (CallSiteLinkage) _cells.get(3);
         if (holder == null) {
             try {
-                holder = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectArgType(), "testImplementation", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                holder = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectArgType(), "testImplementation", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
-                holder = CallSiteLinkage.keep(3, (Object)null, e);
+                holder = CallSiteLinkage.keep(3, null, e);
             }
         }
 
@@ -187,9 +187,9 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
         CallSiteLinkage holder = (CallSiteLinkage) _cells.get(4);
         if (holder == null) {
             try {
-                holder = CallSiteLinkage.keep(4, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", mapArgType(), "project", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                holder = CallSiteLinkage.keep(4, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", mapArgType(), "project", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
-                holder = CallSiteLinkage.keep(4, (Object)null, e);
+                holder = CallSiteLinkage.keep(4, null, e);
             }
         }
 
@@ -211,9 +211,9 @@ public final class build_cfy7w2hp7dyhhhmax947ol6eq$_run_closure1 extends Closure
         CallSiteLinkage holder = (CallSiteLinkage) _cells.get(5);
         if (holder == null) {
             try {
-                holder = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "api", 2, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                holder = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "invoke", stringArgType(), "api", 2, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError e) {
-                holder = CallSiteLinkage.keep(5, (Object)null, e);
+                holder = CallSiteLinkage.keep(5, null, e);
             }
         }
 

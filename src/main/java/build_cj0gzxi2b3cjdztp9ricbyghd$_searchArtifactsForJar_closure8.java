@@ -114,9 +114,9 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCastType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(0, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", booleanCastType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(0, (Object)null, error);
+                linked = Linkage.keep(0, null, error);
             }
         }
 
@@ -131,11 +131,11 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), (LinkageError)null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Instrumented.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage.keep(1, (Object)null, Linkage.failure(error));
+                linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage.keep(1, (Object)null, error);
+                linked = Linkage.keep(1, null, error);
             }
         }
 
@@ -156,9 +156,9 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "equals", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(2, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "equals", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(2, (Object)null, error);
+                linked = Linkage.keep(2, null, error);
             }
         }
 
@@ -178,9 +178,9 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", stringCastType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(3, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", stringCastType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(3, (Object)null, error);
+                linked = Linkage.keep(3, null, error);
             }
         }
 
@@ -200,9 +200,9 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "plus", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(4, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "plus", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(4, (Object)null, error);
+                linked = Linkage.keep(4, null, error);
             }
         }
 
@@ -217,9 +217,9 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectStringType(), "plus", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(5, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectStringType(), "plus", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(5, (Object)null, error);
+                linked = Linkage.keep(5, null, error);
             }
         }
 
@@ -239,9 +239,9 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage.keep(6, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "relativePath", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(6, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "invoke", objectBinaryType(), "relativePath", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(6, (Object)null, error);
+                linked = Linkage.keep(6, null, error);
             }
         }
 
@@ -256,9 +256,9 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage.keep(7, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "rootProject", 8, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(7, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", closureType(), "rootProject", 8, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(7, (Object)null, error);
+                linked = Linkage.keep(7, null, error);
             }
         }
 
@@ -278,9 +278,9 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectUnaryType(), "projectDir", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(8, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectUnaryType(), "projectDir", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(8, (Object)null, error);
+                linked = Linkage.keep(8, null, error);
             }
         }
 
@@ -300,9 +300,9 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage.keep(9, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectUnaryType(), "name", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(9, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "getProperty", objectUnaryType(), "name", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(9, (Object)null, error);
+                linked = Linkage.keep(9, null, error);
             }
         }
 
@@ -317,9 +317,9 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         Linkage linked = (Linkage)Linkage.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage.keep(10, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", stringCastType(), "()", 0, "INSTRUMENTATION_ONLY"), (LinkageError)null);
+                linked = Linkage.keep(10, Linkage.createSite(bootstrapHandle(), MethodHandles.lookup(), "cast", stringCastType(), "()", 0, "INSTRUMENTATION_ONLY"), null);
             } catch (LinkageError error) {
-                linked = Linkage.keep(10, (Object)null, error);
+                linked = Linkage.keep(10, null, error);
             }
         }
 
@@ -342,7 +342,7 @@ public final class build_cj0gzxi2b3cjdztp9ricbyghd$_searchArtifactsForJar_closur
         }
 
         static Linkage keep(int cell, Object value, LinkageError error) {
-            cells.compareAndSet(cell, (Object)null, new Linkage(value, error));
+            cells.compareAndSet(cell, null, new Linkage(value, error));
             return (Linkage)cells.get(cell);
         }
 

@@ -45,14 +45,13 @@ ScriptOrigin {
     }
 
     public Object doCall$original(Object it) {
-        return build_d9v9ww496myx9jyw5uifgw9q3$_run_closure4$_closure14.invokeSite((build_d9v9ww496myx9jyw5uifgw9q3$_run_closure4$_closure14)this, (String)"Extensions/Eclipse/GhidraSleighEditor/");
+        return build_d9v9ww496myx9jyw5uifgw9q3$_run_closure4$_closure14.invokeSite(this, "Extensions/Eclipse/GhidraSleighEditor/");
     }
 
     public Object doCall(Object ghidraInstall) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(ghidraInstall);
-            return object;
+            return this.doCall$original(ghidraInstall);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -61,14 +60,13 @@ ScriptOrigin {
 
     @Generated
     public Object doCall$original() {
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

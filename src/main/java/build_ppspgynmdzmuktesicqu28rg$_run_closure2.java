@@ -34,7 +34,7 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
 
    @Generated
    public Object doCall() {
-      return doCall((Object)null);
+      return doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
@@ -59,10 +59,10 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(0)) == null) {
          try {
-            linked = Linkage.keep(0, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToFile(), "()", 0), (LinkageError)null);
+            linked = Linkage.keep(0, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToFile(), "()", 0), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(0, (Object)null, error);
+            linked = Linkage.keep(0, null, error);
          }
       }
 
@@ -78,13 +78,13 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(1)) == null) {
          try {
-            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeBootstrap()), (LinkageError)null);
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(IndyInterface.class, "bootstrap", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeBootstrap()), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(1, (Object)null, error);
+            linked = Linkage.keep(1, null, error);
          } catch (ReflectiveOperationException caught) {
             ReflectiveOperationException reflective = caught;
-            linked = Linkage.keep(1, (Object)null, Linkage.failure(reflective));
+            linked = Linkage.keep(1, null, Linkage.failure(reflective));
          }
       }
 
@@ -104,10 +104,10 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(2)) == null) {
          try {
-            linked = Linkage.keep(2, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeClosureGString(), "file", 2), (LinkageError)null);
+            linked = Linkage.keep(2, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeClosureGString(), "file", 2), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(2, (Object)null, error);
+            linked = Linkage.keep(2, null, error);
          }
       }
 
@@ -127,10 +127,10 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(3)) == null) {
          try {
-            linked = Linkage.keep(3, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeGetProperty(), "DEPS_DIR", 8), (LinkageError)null);
+            linked = Linkage.keep(3, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeGetProperty(), "DEPS_DIR", 8), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(3, (Object)null, error);
+            linked = Linkage.keep(3, null, error);
          }
       }
 
@@ -150,10 +150,10 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(4)) == null) {
          try {
-            linked = Linkage.keep(4, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToFile(), "()", 0), (LinkageError)null);
+            linked = Linkage.keep(4, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToFile(), "()", 0), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(4, (Object)null, error);
+            linked = Linkage.keep(4, null, error);
          }
       }
 
@@ -169,10 +169,10 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(5)) == null) {
          try {
-            linked = Linkage.keep(5, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeClosureGString(), "file", 2), (LinkageError)null);
+            linked = Linkage.keep(5, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeClosureGString(), "file", 2), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(5, (Object)null, error);
+            linked = Linkage.keep(5, null, error);
          }
       }
 
@@ -188,10 +188,10 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(6)) == null) {
          try {
-            linked = Linkage.keep(6, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeGetProperty(), "BIN_REPO", 8), (LinkageError)null);
+            linked = Linkage.keep(6, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "getProperty", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeGetProperty(), "BIN_REPO", 8), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(6, (Object)null, error);
+            linked = Linkage.keep(6, null, error);
          }
       }
 
@@ -207,10 +207,10 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(7)) == null) {
          try {
-            linked = Linkage.keep(7, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeInvokeFrom(), "from", 2), (LinkageError)null);
+            linked = Linkage.keep(7, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeInvokeFrom(), "from", 2), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(7, (Object)null, error);
+            linked = Linkage.keep(7, null, error);
          }
       }
 
@@ -230,10 +230,10 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(8)) == null) {
          try {
-            linked = Linkage.keep(8, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToBoolean(), "()", 0), (LinkageError)null);
+            linked = Linkage.keep(8, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "cast", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeObjectToBoolean(), "()", 0), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(8, (Object)null, error);
+            linked = Linkage.keep(8, null, error);
          }
       }
 
@@ -253,10 +253,10 @@ public final class build_ppspgynmdzmuktesicqu28rg$_run_closure2 extends Closure 
       Linkage linked;
       if ((linked = cells.get(9)) == null) {
          try {
-            linked = Linkage.keep(9, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeFileObject(), "exists", 0), (LinkageError)null);
+            linked = Linkage.keep(9, Linkage.site(build_ppspgynmdzmuktesicqu28rg$_run_closure2.bootstrapHandle(), MethodHandles.lookup(), "invoke", build_ppspgynmdzmuktesicqu28rg$_run_closure2.typeFileObject(), "exists", 0), null);
          } catch (LinkageError caught) {
             LinkageError error = caught;
-            linked = Linkage.keep(9, (Object)null, error);
+            linked = Linkage.keep(9, null, error);
          }
       }
 
