@@ -13,7 +13,6 @@
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -199,9 +198,7 @@ public class BuildStart {
         StringBuilder classPath = new StringBuilder(System.getProperty("java.class.path"));
         for (String jar : jars) {
             Path link = new File(dir, jar).toPath();
-            if (!Files.exists(link, LinkOption.NOFOLLOW_LINKS)) {
-                Files.createSymbolicLink(link, api.toPath()).toFile().deleteOnExit();
-            }
+            Files.createSymbolicLink(link, api.toPath()).toFile().deleteOnExit();
             classPath.append(File.pathSeparator).append(link);
         }
         System.setProperty("java.class.path", classPath.toString());
