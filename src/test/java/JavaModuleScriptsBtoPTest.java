@@ -72,4 +72,33 @@ class JavaModuleScriptsBtoPTest {
         assertTrue(Files.readString(new File(serverBuild, "dev-meta/classpath.frag").toPath())
             .startsWith("wrapper.java.classpath.1=" + home + app + "/Features/" + server + "/bin/main\n"));
     }
+
+    @Test
+    void decompilerDocumentationHtmlInstallsItsIndexPage() throws Exception { // needs xsltproc
+        File root = RootBuildTest.root(parent, "3.0");
+        String app = ScriptStrings.APP;
+        File doc = new File(root, app + "/Features/Decompiler/src/main/doc");
+        File install = new File(root, app + "Docs/languages/html");
+        String page = "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform' xmlns:exsl='http://exslt.org/common' "
+            + "extension-element-prefixes='exsl'><xsl:param name='base.dir'/><xsl:param name='root.filename'/><xsl:template match='/'>"
+            + "<exsl:document href='{$base.dir}{$root.filename}.html'><html/></exsl:document></xsl:template></xsl:stylesheet>";
+        for (String module : new String[] { "Framework/SoftwareModeling", "Framework/Generic", "Framework/Utility", "Features/Decompiler" }) {
+            ModuleScripts1to3Test.write(new File(root, app + "/" + module + "/build.gradle"), module.startsWith("Framework") ? "apply plugin: 'java-library'\n" : "");
+        }
+        ModuleScripts1to3Test.write(new File(doc, "main_html.xsl"), "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+            + "<xsl:template match='/'><html/></xsl:template></xsl:stylesheet>");
+        for (String name : new String[] { "main", "sleigh", "pcoderef" }) {
+            ModuleScripts1to3Test.write(new File(doc, name + ".xml"), "<doc/>");
+        }
+        ModuleScripts1to3Test.write(new File(doc, "sleigh_html.xsl"), page);
+        ModuleScripts1to3Test.write(new File(doc, "pcoderef_html.xsl"), page);
+        ModuleScripts1to3Test.write(new File(root, app + "/Framework/Help/src/main/resources/help/shared/DefaultStyle.css"), "");
+        for (String name : new String[] { "languages.css", "Diagram1.png", "Diagram2.png", "Diagram3.png", "sleigh.html" }) {
+            ModuleScripts1to3Test.write(new File(install, name), ""); // the install folder as kept, with a page installed before
+        }
+        BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ":=build_aaz1wgfcro8gxki6ds6ohyv7r",
+            ":Decompiler=build_e5x7roai87vnydq810bo471h8,buildNatives_6lvylye8lhg4b9u2iruiixo4e", ":Decompiler:buildDecompilerDocumentationHtml");
+        assertEquals(0, run.exitCode, run.output);
+        assertTrue(new File(install, "index.html").isFile(), String.join(",", install.list()));
+    }
 }
