@@ -93,8 +93,8 @@ class JavaModuleScriptsBtoPTest {
         ModuleScripts1to3Test.write(new File(doc, "sleigh_html.xsl"), page);
         ModuleScripts1to3Test.write(new File(doc, "pcoderef_html.xsl"), page);
         ModuleScripts1to3Test.write(new File(root, app + "/Framework/Help/src/main/resources/help/shared/DefaultStyle.css"), "");
-        for (String name : new String[] { "languages.css", "Diagram1.png", "Diagram2.png", "Diagram3.png", "sleigh.html" }) {
-            ModuleScripts1to3Test.write(new File(install, name), ""); // the install folder as kept, with a page installed before
+        for (String name : new String[] { "languages.css", "Diagram1.png", "Diagram2.png", "Diagram3.png" }) {
+            ModuleScripts1to3Test.write(new File(install, name), ""); // the install folder as kept, before any page is installed
         }
         BuildStartRun run = BuildStartRun.start(root, "--settings", "_BuildScript_", ":=build_aaz1wgfcro8gxki6ds6ohyv7r",
             ":Decompiler=build_e5x7roai87vnydq810bo471h8,buildNatives_6lvylye8lhg4b9u2iruiixo4e", ":Decompiler:buildDecompilerDocumentationHtml");
